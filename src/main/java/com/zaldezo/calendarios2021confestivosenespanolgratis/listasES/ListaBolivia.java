@@ -1,0 +1,293 @@
+package com.zaldezo.calendarios2021confestivosenespanolgratis.listasES;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.auxiliar.AdapterClasePojo;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.auxiliar.ClasePojo;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes10Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes11Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes12Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes1Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes2Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes3Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes4Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes5Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes6Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes7Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes8Bolivia;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.bolivia.Mes9Bolivia;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Fragment listing the twelve months for Bolivia; tapping a row replaces the content container
+ * with that month's fragment and adds the change to the back stack, so Back returns to this list.
+ */
+public class ListaBolivia extends Fragment {
+
+    private ArrayList<ClasePojo> listaPojo;
+    private ListView listaFestivosCelebraciones;
+    /**
+     * Stays null until the load callback delivers an ad, and is set back to null when loading
+     * fails; ContadorInter checks for null before showing.
+     */
+    public InterstitialAd mInterstitialAd;
+    /**
+     * Static, so the tap count is shared by every instance of this fragment and survives when the
+     * list is recreated after returning from a month; it resets only when the process ends.
+     */
+    private static int cont=0;
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View vista= inflater.inflate(R.layout.lista_de_seleccion_mes,container,false);
+
+        // Inicializar el SDK de Mobile Ads.
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+        // Crear la solicitud de anuncios intersticiales.
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Carga el anuncio intercial con la ID.
+        InterstitialAd.load(getContext(), getString(R.string.anuncio_inter), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // The callback runs after loading finishes, so taps that come earlier see
+                        // a null ad and skip showing it.
+                        mInterstitialAd = interstitialAd;
+                        Log.i(TAG, "onAdLoaded");
+
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.i(TAG, loadAdError.getMessage());
+                        mInterstitialAd = null;
+                    }
+                });
+        //Obtenemos los datos de los String.xml
+        String [] meses= getResources().getStringArray(R.array.Meses);
+        // Indexed in step with the Meses array; getResourceId returns 0 for any index that has no
+        // icon, so the month name still appears without an image.
+        TypedArray iconos= getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+
+        // Rebuilt on every onCreateView, so coming back from a month fragment does not duplicate
+        // rows.
+        listaPojo= new ArrayList<>();
+
+        //Se recorre el vector de String de Meses y se añade al arrayList
+        for (int i=0;i<meses.length;i++){
+            // Row i must line up with case i in the click listener below: Meses[0] opens
+            // Mes1Bolivia, up to Meses[11] opening Mes12Bolivia. Reordering the array changes
+            // which fragment opens.
+            listaPojo.add(new ClasePojo(meses[i],iconos.getResourceId(i,0)));
+        }
+        //instanciamos el objeto AdapterClasePojo
+        AdapterClasePojo adapter= new AdapterClasePojo(getContext(),listaPojo);
+
+        listaFestivosCelebraciones=(ListView) vista.findViewById(R.id.seleccion_mes);
+
+        //Se cargan los datos en el ListView por medio del método setAdapter
+        listaFestivosCelebraciones.setAdapter(adapter);
+        // The position checks are independent ifs, but at most one matches. Positions above 11
+        // open nothing and still count toward the ad.
+        listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> arg0, View v, int  position, long id) {
+                //Cada tres pulsaciones se muestra un anuncio intersticial
+                ContadorInter();
+
+                //Establecemos el caso al pulsar los ITEM
+                if(position==0) {
+                    // Any exception from getting the manager or committing is swallowed, so a tap
+                    // can fail without any message.
+                    try {
+                        // Only the first month sets custom enter and exit animations; the other
+                        // months change without them. addToBackStack(null) lets Back undo the
+                        // replace.
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_right_to_left,R.anim.exit_right_to_left,R.anim.enter_left_to_right, R.anim.exit_left_to_right ).addToBackStack(null);
+                        Fragment fragment=new Mes1Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+                }
+                if(position==1){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment=new Mes2Bolivia();
+                        //Carga el fragment
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        //lo muestra
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+                }
+                if(position==2){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment= new Mes3Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+                }
+                if(position==3){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment=new Mes4Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+                }
+
+
+                if(position==4){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment= new Mes5Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+                }
+                if(position==5){
+                    try{
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment= new Mes6Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+
+                }
+                if(position==6){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment= new Mes7Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+
+                }
+                if(position==7){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment= new Mes8Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+
+                }
+                if(position==8){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment= new Mes9Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+
+                }
+                if(position==9){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment= new Mes10Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+
+                }
+                if(position==10){
+                    try {
+                        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment= new Mes11Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos,fragment);
+                        fragmentTransaction.commit();
+                    }catch (Exception e){
+
+                    }
+
+                }if(position==11) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        Fragment fragment = new Mes12Bolivia();
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+
+                    }
+                }
+            }
+        });
+        return vista;
+    }
+
+    /**
+     * Counts taps across all rows. On the 3rd tap it shows the ad if one is loaded, then resets to
+     * 0 either way, so a missed show waits three more taps. For example, taps 1 and 2 do nothing,
+     * and tap 3 shows the ad or logs that it was not ready.
+     */
+    public void ContadorInter(){
+        cont++;
+        if (cont==3){
+            // Mostrar el intersticial si hay uno.
+            if (mInterstitialAd != null) {
+                // The same loaded ad object is shown again at later multiples of three, because
+                // nothing here clears or reloads it after showing.
+                mInterstitialAd.show(getActivity());
+            } else {
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            }
+            cont=0;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        //Se pone el título
+        getActivity().setTitle(R.string.pais_esp_15);
+    }
+}
