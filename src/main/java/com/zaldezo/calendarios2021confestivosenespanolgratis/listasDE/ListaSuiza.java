@@ -1,0 +1,250 @@
+package com.zaldezo.calendarios2021confestivosenespanolgratis.listasDE;
+
+import android.annotation.SuppressLint;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.auxiliar.AdapterClasePojo;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.auxiliar.ClasePojo;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes10Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes11Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes12Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes1Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes2Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes3Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes4Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes5Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes6Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes7Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes8Suiza;
+import com.zaldezo.calendarios2021confestivosenespanolgratis.suiza.Mes9Suiza;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Month list of Switzerland, opened from ListaDE row 1: row i opens Mes(i+1)Suiza.
+ * Every third tap also tries to show an interstitial ad.
+ */
+public class ListaSuiza extends Fragment {
+private ListView listaFestivosCelebraciones;
+private ArrayList<ClasePojo> listaPojo;
+
+public InterstitialAd mInterstitialAd;
+    /**
+     * Static, so all instances of this class share one tap count, kept apart from the other lists.
+     */
+    private static int cont=0;
+
+    public ListaSuiza() {
+        // Required empty public constructor
+    }
+
+    @SuppressLint("ResourceType")
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Runs each time the view is built, so each visit starts another ad load.
+        View vista=inflater.inflate(R.layout.lista_de_seleccion_mes, container,false);
+
+        /* Anuncio intersticial*/
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        // mInterstitialAd stays null until a load succeeds.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(getContext(),getString(R.string.anuncio_inter), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                mInterstitialAd = interstitialAd;
+
+                Log.i("ContentValues", "onAdLoaded");
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError LoadAdError) {
+                // Handle the error
+                Log.i("ContentValues", LoadAdError.getMessage());
+                mInterstitialAd = null;
+            }
+        });
+
+
+
+        // Names and icons are matched by index; January first.
+        String[] meses = getResources().getStringArray(R.array.Meses);
+        TypedArray meseslistaCelebraciones = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+
+        /*recorremos los arrays*/
+        listaPojo = new ArrayList<>();
+        for (int i=0; i<meses.length; i++){
+            listaPojo.add(new ClasePojo(meses[i],meseslistaCelebraciones.getResourceId(i,0)));
+        }
+
+                /* llamamos al adaptador personalizado*/
+                AdapterClasePojo adapter = new AdapterClasePojo(getContext(),listaPojo);
+
+        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+
+        listaFestivosCelebraciones.setAdapter(adapter);
+
+        listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Counted before the month opens, so the ad shows over the month page.
+                ContadorInter();
+                /* Mes de Enero */
+                if(position==0) {
+                    try {
+                        // Only January has the slide animations; every month goes on the back stack.
+                        FragmentTransaction fragmentTransaction =getFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_right_to_left, R.anim.exit_right_to_left, R.anim.enter_left_to_right, R.anim.exit_left_to_right).addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes1Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Febrero */
+                if(position==1) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes2Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Marzo */
+                if(position==2) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes3Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Abril */
+                if(position==3) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes4Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Mayo */
+                if(position==4) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes5Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Junio */
+                if(position==5) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes6Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Julio */
+                if(position==6) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes7Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Agosto */
+                if(position==7) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes8Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Septiembre */
+                if(position==8) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes9Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Octubre */
+                if(position==9) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes10Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Noviembre */
+                if(position==10) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes11Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+                /* Mes de Diciembre */
+                if(position==11) {
+                    try {
+                        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                        fragmentTransaction.replace(R.id.contenedor_contenidos, new Mes12Suiza());
+                        fragmentTransaction.commit();
+                    } catch (Exception e) {
+                    }
+                }
+            }
+        });
+        return vista;
+    }
+    /**
+     * Tries an ad on taps 3, 6, 9 and so on; the count resets whether or not an ad was ready.
+     */
+    public void ContadorInter(){
+        cont++;
+        if(cont==3) {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(getActivity());
+            } else {
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+
+            }
+            cont = 0;
+        }
+    }
+
+    /* cambiar el titulo al actualizar el fragment*/
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Set on every resume, so the title comes back after Back from a month page.
+        getActivity().setTitle(R.string.pais_de_2);
+
+    }
+}

@@ -1,0 +1,167 @@
+package com.zaldezo.calendarios2021confestivosenespanolgratis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Las páginas de mes: cada una se abre desde la lista de su país y cada día marcado llena la
+ * primera fila al tocarlo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaginasMesTest {
+
+    private MainActivity activity;
+
+    private Fragment actual() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.contenedor_contenidos);
+    }
+
+    private void esperar() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void volver() {
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        esperar();
+    }
+
+    private void tocarFila(ListView lista, int posicion) {
+        lista.performItemClick(lista.getAdapter().getView(posicion, null, lista), posicion, posicion);
+        esperar();
+    }
+
+    @Test
+    public void cadaDiaMarcadoDeCadaMesDeCadaPaisLlenaLaPrimeraFila() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
+        activity.onCreateOptionsMenu(menu);
+        List<MenuItem> entradas = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.hasSubMenu()) {
+                for (int j = 0; j < item.getSubMenu().size(); j++) {
+                    entradas.add(item.getSubMenu().getItem(j));
+                }
+            } else {
+                entradas.add(item);
+            }
+        }
+
+        List<String> fallos = new ArrayList<>();
+        int paises = 0;
+        for (MenuItem entrada : entradas) {
+            assertTrue(entrada.getTitle() + " no abre nada", activity.onOptionsItemSelected(entrada));
+            esperar();
+            ListView selector = actual().getView().findViewById(R.id.seleccion_pais);
+            if (selector == null) {
+                recorrerMeses(fallos);
+                paises++;
+            } else {
+                // ListaDE y ListaPT: cada fila abre la lista de un país.
+                for (int fila = 0; fila < selector.getAdapter().getCount(); fila++) {
+                    tocarFila(selector, fila);
+                    recorrerMeses(fallos);
+                    paises++;
+                    volver();
+                    selector = actual().getView().findViewById(R.id.seleccion_pais);
+                }
+            }
+            volver();
+        }
+        assertEquals(66, paises);
+        assertTrue(String.join("\n", fallos), fallos.isEmpty());
+    }
+
+    /** Abre los doce meses de la lista que se muestra y toca cada día con fondo. */
+    private void recorrerMeses(List<String> fallos) {
+        Fragment lista = actual();
+        String nombre = lista.getClass().getSimpleName();
+        for (int mes = 1; mes <= 12; mes++) {
+            ListView meses = lista.getView().findViewById(R.id.seleccion_mes);
+            assertNotNull(nombre + " no muestra los meses", meses);
+            String donde = nombre + ", mes " + mes;
+            try {
+                tocarFila(meses, mes - 1);
+            } catch (RuntimeException e) {
+                throw new AssertionError(donde + ": " + e, e);
+            }
+            Fragment pagina = actual();
+            if (pagina == lista) {
+                fallos.add(donde + ": no abre la página");
+                continue;
+            }
+            donde += " (" + pagina.getClass().getSimpleName() + ")";
+            String titulo = activity.getString(activity.getResources()
+                    .getIdentifier("mes_" + mes, "string", activity.getPackageName()));
+            if (!titulo.contentEquals(activity.getTitle())) {
+                fallos.add(donde + ": título " + activity.getTitle());
+            }
+            View vista = pagina.getView();
+            TextView fecha1 = vista.findViewById(R.id.fecha1);
+            for (int n = 1; n <= 42; n++) {
+                int id = activity.getResources().getIdentifier("Dia" + n, "id", activity.getPackageName());
+                View celda = id == 0 ? null : vista.findViewById(id);
+                if (celda == null || celda.getBackground() == null) {
+                    continue;
+                }
+                fecha1.setText("");
+                try {
+                    celda.performClick();
+                } catch (RuntimeException e) {
+                    throw new AssertionError(donde + ", Dia" + n + ": " + e, e);
+                }
+                if (fecha1.getText().length() == 0) {
+                    fallos.add(donde + ", Dia" + n + ": fecha1 vacía");
+                }
+            }
+            volver();
+        }
+    }
+
+    @Test
+    public void unDiaConTresEntradasLlenaLasTresFilasEnSusColores() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.pais_esp_3);
+        esperar();
+        tocarFila(actual().getView().findViewById(R.id.seleccion_mes), 0);
+        assertEquals(activity.getString(R.string.mes_1), activity.getTitle().toString());
+
+        View pagina = actual().getView();
+        // 29 de enero: dos fechas especiales y una fase lunar.
+        pagina.findViewById(R.id.Dia32).performClick();
+        comprobarFila(pagina, R.id.fecha1, R.id.descricpion1, "ENERO 29 - Fechas Especiales",
+                "El día de San Valero (Zaragoza)", R.color.ColorObservances);
+        comprobarFila(pagina, R.id.fecha2, R.id.descricpion2, "ENERO 29 - Fechas Especiales",
+                "Año Nuevo Chino", R.color.ColorObservances);
+        comprobarFila(pagina, R.id.fecha3, R.id.descricpion3, "ENERO 29 - Fases Lunares",
+                "Luna Nueva", R.color.ColorLunar);
+    }
+
+    private void comprobarFila(View pagina, int idFecha, int idDescripcion, String fecha,
+                               String descripcion, int color) {
+        TextView vistaFecha = pagina.findViewById(idFecha);
+        assertEquals(fecha, vistaFecha.getText().toString());
+        assertEquals(descripcion, ((TextView) pagina.findViewById(idDescripcion)).getText().toString());
+        assertEquals(activity.getColor(color), vistaFecha.getCurrentTextColor());
+    }
+}
