@@ -40,7 +40,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.ArrayList;
 
 /**
- * Month list of Luxembourg (German), opened from ListaDE row 4: row i opens Mes(i+1)LuxemburgoAleman.
+ * Month list of Luxembourg (German), opened from ListaDE row 4:
+ * row i opens Mes(i+1)LuxemburgoAleman.
  * Every third tap also tries to show an interstitial ad.
  */
 public class ListaLuxemburgoAleman extends Fragment {

@@ -40,7 +40,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.ArrayList;
 
 /**
- * Month list of Belgium (German), opened from ListaDE row 2: row i opens Mes(i+1)BelgicaAleman.
+ * Month list of Belgium (German), opened from ListaDE row 2:
+ * row i opens Mes(i+1)BelgicaAleman.
  * Every third tap also tries to show an interstitial ad.
  */
 public class ListabelgicaAleman extends Fragment {
