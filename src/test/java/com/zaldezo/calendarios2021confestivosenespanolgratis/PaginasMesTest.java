@@ -22,10 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Las páginas de mes: cada una se abre desde la lista de su país y cada día marcado llena la
- * primera fila al tocarlo.
+ * primera fila con su fecha al tocarlo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaginasMesTest {
@@ -130,8 +132,15 @@ public class PaginasMesTest {
                 } catch (RuntimeException e) {
                     throw new AssertionError(donde + ", Dia" + n + ": " + e, e);
                 }
-                if (fecha1.getText().length() == 0) {
-                    fallos.add(donde + ", Dia" + n + ": fecha1 vacía");
+                // La primera fila nombra el día de la celda tocada (antes o después del mes).
+                Matcher numero = Pattern.compile("\\d+").matcher(fecha1.getText());
+                boolean nombraElDia = false;
+                while (!nombraElDia && numero.find()) {
+                    nombraElDia = numero.group().replaceFirst("^0", "")
+                            .equals(((TextView) celda).getText().toString());
+                }
+                if (!nombraElDia) {
+                    fallos.add(donde + ", Dia" + n + ": fecha1 \"" + fecha1.getText() + "\"");
                 }
             }
             volver();

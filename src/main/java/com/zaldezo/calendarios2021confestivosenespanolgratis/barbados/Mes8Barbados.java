@@ -94,7 +94,7 @@ public class Mes8Barbados extends Fragment{
             @Override
             public void onClick(View view) {
                 color1 = getResources().getColor(R.color.ColorHolidays);
-                diaFecha1 = "AUGUST 05 - HOLIDAY";
+                diaFecha1 = "AUGUST 04 - HOLIDAY";
                 descripcionFecha1 = "Kadooment Day";
 
                 color2 = getResources().getColor(R.color.ColorObservances);

@@ -57,7 +57,7 @@ public class Mes5Brasil extends Fragment {
         dia5.setPadding(10, 0, 10, 0);
         dia6.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia6.setPadding(10, 0, 10, 0);
-        dia7.setBackgroundResource(R.drawable.estilo_grafico_festivos);
+        dia7.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia7.setPadding(10, 0, 10, 0);
         dia8.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia8.setPadding(10, 0, 10, 0);

@@ -217,7 +217,7 @@ public class Mes5CanadaFrances extends Fragment {
                 descripcionFecha1 = "Journée internationale des pompiers";
 
                 color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "MAYI 04 - CÉLÉBRATION";
+                diaFecha2 = "MAI 04 - CÉLÉBRATION";
                 descripcionFecha2 = "Journée Star Wars";
 
                 // The third slot uses ColorLunar here because it carries a moon phase, while the

@@ -32,7 +32,7 @@ public class Mes10Ecuador extends Fragment {
 
 
         // Cell ids are layout positions, not the day numbers: Dia12 holds the October 09 entry and
-        // Dia13 the October 11 holiday.
+        // Dia13 the October 10 holiday.
         dia1 =  view.findViewById(R.id.Dia12);
         dia2 =  view.findViewById(R.id.Dia13);
         dia3 =  view.findViewById(R.id.Dia9);
@@ -87,7 +87,7 @@ public class Mes10Ecuador extends Fragment {
                 // The holiday colour is used only for this observed holiday, which is shown on a
                 // different cell from the October 09 date itself.
                 color1 = getResources().getColor(R.color.ColorHolidays);
-                diaFecha1 = "OCTUBRE 11 - Feriado";
+                diaFecha1 = "OCTUBRE 10 - Feriado";
                 descripcionFecha1 = "Independencia de Guayaquil Observado";
 
                 color2 = getResources().getColor(R.color.ColorObservances);

@@ -215,21 +215,6 @@ public class Mes10Francia extends Fragment {
                 CambiarTexto();
             }
         });
-        dia7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "OCTOBRE 24 - Phases de la lune";
-                descripcionFecha1 = "Dernier Quartier";
-                color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "";
-                descripcionFecha2 = "";
-                color3 = getResources().getColor(R.color.ColorObservances);
-                diaFecha3 = "";
-                descripcionFecha3 = "";
-                CambiarTexto();
-            }
-        });
         return view;
     }
 

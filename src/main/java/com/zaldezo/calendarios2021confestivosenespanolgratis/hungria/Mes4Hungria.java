@@ -66,7 +66,7 @@ public class Mes4Hungria extends Fragment {
             public void onClick(View view) {
 
                 color1 = getResources().getColor(R.color.ColorHolidays);
-                diaFecha1 = "ÁPRILIS 01 - Ünnep";
+                diaFecha1 = "ÁPRILIS 18 - Ünnep";
                 descripcionFecha1 = "Nagypéntek";
                 color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";

@@ -165,7 +165,7 @@ public class Mes10Nz extends Fragment {
             @Override
             public void onClick(View view) {
                 color1 = getResources().getColor(R.color.ColorObservances);
-                diaFecha1 = "OCTOBER 07 - CELEBRATION";
+                diaFecha1 = "OCTOBER 06 - CELEBRATION";
                 descripcionFecha1 = "World Habitat Day";
                 color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";

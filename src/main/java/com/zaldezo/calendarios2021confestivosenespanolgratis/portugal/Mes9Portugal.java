@@ -60,7 +60,7 @@ public class Mes9Portugal extends Fragment {
                 // Every listener assigns all three slots, even the unused ones. The fields outlive
                 // each tap, so an unassigned slot would keep the previous day's text and colour.
                 color1 = getResources().getColor(R.color.ColorObservances);
-                diaFecha1 = "-SETEMBRO 07  Datas especiais";
+                diaFecha1 = "SETEMBRO 07 - Datas especiais";
                 descripcionFecha1 = "Elevação a cidade (Faro)";
                 color2 =getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "SETEMBRO 07 - Fases da Lua";
