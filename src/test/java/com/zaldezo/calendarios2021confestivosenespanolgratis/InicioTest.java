@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The start, the menu, Back and the interstitial counter of a month list. */
@@ -53,14 +50,6 @@ public class InicioTest {
         esperar();
     }
 
-    private int anunciosMostrados() {
-        int mostrados = 0;
-        for (ShadowLog.LogItem linea : ShadowLog.getLogsForTag("InterstitialAd")) {
-            mostrados += linea.msg.startsWith("show") ? 1 : 0;
-        }
-        return mostrados;
-    }
-
     @Test
     public void arrancaEnLaPrimeraListaConDoceMeses() {
         assertTrue(pantalla() instanceof ListaUsaEspanol);
@@ -70,19 +59,7 @@ public class InicioTest {
 
     @Test
     public void cadaEntradaDelMenuAbreLaListaQueNombra() {
-        Menu menu = new PopupMenu(actividad, actividad.findViewById(R.id.contenedor_contenidos)).getMenu();
-        assertTrue(actividad.onCreateOptionsMenu(menu));
-        List<MenuItem> entradas = new ArrayList<>();
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (item.hasSubMenu()) {
-                for (int j = 0; j < item.getSubMenu().size(); j++) {
-                    entradas.add(item.getSubMenu().getItem(j));
-                }
-            } else {
-                entradas.add(item);
-            }
-        }
+        List<MenuItem> entradas = Recorrido.entradasDelMenu(actividad);
         assertEquals(66 - 7 + 2, entradas.size());
         for (MenuItem entrada : entradas) {
             Fragment antes = pantalla();
@@ -115,22 +92,22 @@ public class InicioTest {
         ListaEspana lista = (ListaEspana) pantalla();
         assertNotNull("the stand-in loads an ad for the app's ad unit id", lista.mInterstitialAd);
         // The counter is static: tap until it starts a new round of three.
-        for (int toques = 0; anunciosMostrados() == 0; toques++) {
+        for (int toques = 0; Recorrido.anunciosMostrados() == 0; toques++) {
             assertTrue(toques < 3);
             lista.ContadorInter();
         }
         lista.ContadorInter();
         lista.ContadorInter();
-        assertEquals(1, anunciosMostrados());
+        assertEquals(1, Recorrido.anunciosMostrados());
         lista.ContadorInter();
-        assertEquals(2, anunciosMostrados());
+        assertEquals(2, Recorrido.anunciosMostrados());
 
         // A failed load leaves no ad: the third tap then only logs.
         lista.mInterstitialAd = null;
         for (int i = 0; i < 3; i++) {
             lista.ContadorInter();
         }
-        assertEquals(2, anunciosMostrados());
+        assertEquals(2, Recorrido.anunciosMostrados());
         assertEquals("The interstitial ad wasn't ready yet.", ShadowLog.getLogsForTag("TAG").get(0).msg);
     }
 }

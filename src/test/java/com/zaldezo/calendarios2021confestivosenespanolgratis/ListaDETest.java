@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,21 +73,11 @@ public class ListaDETest {
         }
     }
 
-    private static int anunciosMostrados() {
-        int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
-            if (item.msg.startsWith("show")) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     /** Taps a ListaDE row, comes back with Back, and tells whether the tap showed an ad. */
     private static boolean tocarYVolver(MainActivity activity) {
-        int antes = anunciosMostrados();
+        int antes = Recorrido.anunciosMostrados();
         tocar(activity, R.id.seleccion_pais, 0);
-        boolean mostrado = anunciosMostrados() > antes;
+        boolean mostrado = Recorrido.anunciosMostrados() > antes;
         activity.onBackPressed();
         assertTrue(actual(activity) instanceof ListaDE);
         return mostrado;

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -55,23 +53,9 @@ public class PaginasMesTest {
     @Test
     public void cadaDiaMarcadoDeCadaMesDeCadaPaisLlenaLaPrimeraFila() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
-        activity.onCreateOptionsMenu(menu);
-        List<MenuItem> entradas = new ArrayList<>();
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (item.hasSubMenu()) {
-                for (int j = 0; j < item.getSubMenu().size(); j++) {
-                    entradas.add(item.getSubMenu().getItem(j));
-                }
-            } else {
-                entradas.add(item);
-            }
-        }
-
         List<String> fallos = new ArrayList<>();
         int paises = 0;
-        for (MenuItem entrada : entradas) {
+        for (MenuItem entrada : Recorrido.entradasDelMenu(activity)) {
             assertTrue(entrada.getTitle() + " no abre nada", activity.onOptionsItemSelected(entrada));
             esperar();
             ListView selector = actual().getView().findViewById(R.id.seleccion_pais);
