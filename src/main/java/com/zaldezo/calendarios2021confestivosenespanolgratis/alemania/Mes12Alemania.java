@@ -212,7 +212,7 @@ public class Mes12Alemania extends Fragment {
             public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorHolidays);
                 diaFecha1 = "Dezember 25 - Ferien";
-                descripcionFecha1 = "Heiligabend";
+                descripcionFecha1 = "Erster Weihnachtstag";
                 color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
