@@ -17,8 +17,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes7Alemania extends Fragment {
 
     /**
-     * Static, so it holds the view of whichever instance inflated last. CambiarTexto looks up its
-     * rows in this view, not in the instance's own view.
+     * Static, so it holds the view of whichever instance inflated last, until that view is
+     * destroyed. CambiarTexto looks up its rows in this view, not in the instance's own view.
      */
     public static View view;
     /**
@@ -225,6 +225,14 @@ public class Mes7Alemania extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 
     @Override
