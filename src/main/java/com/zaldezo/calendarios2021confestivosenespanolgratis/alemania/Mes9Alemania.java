@@ -36,9 +36,8 @@ public class Mes9Alemania extends Fragment {
         // Field numbers do not follow the ids: dia1 is bound to Dia2, dia2 to Dia14, and so on, so
         // the text a listener shows is tied to the field, not to the id's number.
         dia1 = view.findViewById(R.id.Dia2);dia2 = view.findViewById(R.id.Dia14);dia3 = view.findViewById(R.id.Dia15);dia4 = view.findViewById(R.id.Dia21);dia5 = view.findViewById(R.id.Dia23);
-        // dia3 and dia10 both look up R.id.Dia15, so they hold the same view; the listener set
-        // later (dia10's) replaces the earlier one, and the lunar background from dia10 also
-        // replaces dia3's.
+        // dia3 and dia10 both look up R.id.Dia15, so they hold the same view; dia10's listener,
+        // set later, shows both entries, and its lunar background replaces dia3's.
         dia6 = view.findViewById(R.id.Dia24);dia7 = view.findViewById(R.id.Dia25);dia8 = view.findViewById(R.id.Dia30);dia9 = view.findViewById(R.id.Dia8);dia10 = view.findViewById(R.id.Dia15);
         // dia13 and dia14 are never assigned here and stay null; touching them would throw.
         dia11 = view.findViewById(R.id.Dia22);dia12 = view.findViewById(R.id.Dia31);
@@ -132,8 +131,8 @@ public class Mes9Alemania extends Fragment {
         dia10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = getResources().getColor(R.color.ColorLunar); diaFecha1 =     "September 14 - Mondphasen";                                descripcionFecha1 =    "abn. Halbmond";
-                color2 = getResources().getColor(R.color.ColorObservances);  diaFecha2 =     "";          descripcionFecha2 =   "";
+                color1 = getResources().getColor(R.color.ColorObservances); diaFecha1 =     "September 14 - Besondere Daten";                  descripcionFecha1 =    "Tag des offenen Denkmals ";
+                color2 = getResources().getColor(R.color.ColorLunar);  diaFecha2 =     "September 14 - Mondphasen";          descripcionFecha2 =   "abn. Halbmond";
                 color3 = getResources().getColor(R.color.ColorObservances); diaFecha3 =      "";           descripcionFecha3 =   "";
                 CambiarTexto();}});
         dia11.setOnClickListener(new View.OnClickListener() {
