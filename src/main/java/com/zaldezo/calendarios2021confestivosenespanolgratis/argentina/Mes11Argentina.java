@@ -362,4 +362,14 @@ public class Mes11Argentina extends Fragment {
         // attached while resumed.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        // Release the shared root only if it still belongs to this instance's view.
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
