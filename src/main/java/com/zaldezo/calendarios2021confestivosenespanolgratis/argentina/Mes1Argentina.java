@@ -62,12 +62,11 @@ public class Mes1Argentina extends Fragment {
         dia4 = (TextView) view.findViewById(R.id.Dia26);
         dia5 = (TextView) view.findViewById(R.id.Dia31);
 
-        // dia6 looks up the same cell as dia2 (Dia9). Its lunar background and click listener run
-        // later, so they replace dia2's on that cell.
+        // dia6 looks up the same cell as dia2 (Dia9); its listener, set later, shows both entries.
         dia6 = (TextView) view.findViewById(R.id.Dia9);
         dia7 = (TextView) view.findViewById(R.id.Dia16);
-        // dia8 looks up the same cell as dia3 (Dia24). Its lunar background and listener replace
-        // dia3's in the same way.
+        // dia8 looks up the same cell as dia3 (Dia24); its lunar background replaces dia3's, and
+        // its listener shows both entries.
         dia8 = (TextView) view.findViewById(R.id.Dia24);
         dia9 = (TextView) view.findViewById(R.id.Dia32);
 
@@ -90,7 +89,7 @@ public class Mes1Argentina extends Fragment {
         dia5.setPadding(10,0,10,0);
 
 
-        dia6.setBackgroundResource(R.drawable.estilo_grafico_lunar);
+        dia6.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia6.setPadding(10,0,10,0);
 
         dia7.setBackgroundResource(R.drawable.estilo_grafico_lunar);
@@ -205,12 +204,12 @@ public class Mes1Argentina extends Fragment {
             @Override
             public void onClick(View v) {
 
-                color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "ENERO 06 - Fases Lunares";
-                descripcionFecha1 = "Primer cuarto";
-                color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "";
-                descripcionFecha2 = "";
+                color1 = getResources().getColor(R.color.ColorObservances);
+                diaFecha1 = "ENERO 06 - Fechas Especiales";
+                descripcionFecha1 = "Reyes Magos";
+                color2 = getResources().getColor(R.color.ColorLunar);
+                diaFecha2 = "ENERO 06 - Fases Lunares";
+                descripcionFecha2 = "Primer cuarto";
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
@@ -243,12 +242,12 @@ public class Mes1Argentina extends Fragment {
             @Override
             public void onClick(View v) {
 
-                color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "ENERO 21 - Fases Lunares";
-                descripcionFecha1 = "Tercer Cuarto";
-                color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "";
-                descripcionFecha2 = "";
+                color1 = getResources().getColor(R.color.ColorObservances);
+                diaFecha1 = "ENERO 21 - Fechas Especiales";
+                descripcionFecha1 = "Santa Inés";
+                color2 = getResources().getColor(R.color.ColorLunar);
+                diaFecha2 = "ENERO 21 - Fases Lunares";
+                descripcionFecha2 = "Tercer Cuarto";
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
