@@ -47,8 +47,8 @@ public class Mes2Argentina extends Fragment {
         dia7 = view.findViewById(R.id.Dia11);
         dia8 = view.findViewById(R.id.Dia18);
         // Dia26 is looked up a second time here, so dia5 and dia9 hold the same view. The lunar
-        // background set below replaces the celebration one. The dia9 listener also replaces the
-        // dia5 listener, so tapping that cell only ever shows the lunar text.
+        // background set below replaces the celebration one, and the dia9 listener, which shows
+        // both entries, replaces the dia5 listener.
         dia9 = view.findViewById(R.id.Dia26);
         dia10 = view.findViewById(R.id.Dia33);
 
@@ -248,13 +248,13 @@ public class Mes2Argentina extends Fragment {
             @Override
             public void onClick(View v) {
 
-                color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "FEBRERO 20 - Fases Lunares";
-                descripcionFecha1 = "Tercer Cuarto";
+                color1 = getResources().getColor(R.color.ColorObservances);
+                diaFecha1 = "FEBRERO 20 - Fechas Especiales";
+                descripcionFecha1 = "Día Intl. Del Gato";
 
-                color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "";
-                descripcionFecha2 = "";
+                color2 = getResources().getColor(R.color.ColorLunar);
+                diaFecha2 = "FEBRERO 20 - Fases Lunares";
+                descripcionFecha2 = "Tercer Cuarto";
 
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
