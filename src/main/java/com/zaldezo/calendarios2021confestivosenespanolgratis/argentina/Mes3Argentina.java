@@ -482,6 +482,16 @@ public class Mes3Argentina extends Fragment
     }
 
     @Override
+    public void onDestroyView()
+    {
+        if (view == getView())
+        {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume()
     {
         super.onResume();
