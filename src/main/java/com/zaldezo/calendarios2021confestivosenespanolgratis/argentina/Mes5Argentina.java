@@ -35,8 +35,8 @@ public class Mes5Argentina extends Fragment {
     private int color2;
     private int color3;
     /**
-     * Static, so it holds the root of whichever instance last ran onCreateView. CambiarTexto looks
-     * its detail rows up through this field.
+     * Static, so it holds the root of whichever instance last ran onCreateView, until that view is
+     * destroyed. CambiarTexto looks its detail rows up through this field.
      */
     public static View view;
 
@@ -466,6 +466,14 @@ public class Mes5Argentina extends Fragment {
         super.onResume();
         // getActivity is non-null here, because onResume only runs while the fragment is attached.
         getActivity().setTitle(R.string.mes_5);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 }
