@@ -18,8 +18,9 @@ public class Mes11Australia extends Fragment {
 
     private TextView dia1,dia2,dia3,dia4,dia5,dia6,dia7,dia8,dia9,dia10,dia11,dia12,dia13,dia14,dia15,dia16;
     /**
-     * This field is static, so it holds the most recently inflated layout of any instance.
-     * CambiarTexto reads its rows through this field, not through the instance that was tapped.
+     * This field is static, so it holds the most recently inflated layout of any instance until
+     * that layout is destroyed. CambiarTexto reads its rows through this field, not through the
+     * instance that was tapped.
      */
     public static View view;
     private TextView fecha1,fecha2,fecha3;
@@ -456,6 +457,14 @@ public class Mes11Australia extends Fragment {
     public void onResume() {
         super.onResume();
         getActivity().setTitle(R.string.mes_11);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 
 }
