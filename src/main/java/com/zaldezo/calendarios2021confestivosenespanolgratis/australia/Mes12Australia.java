@@ -523,6 +523,15 @@ public static  View view;
     }
 
     @Override
+    public void onDestroyView() {
+        // Drop the static reference when it still points at this instance's layout.
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Runs on each resume so the activity title follows the month that is now visible.
