@@ -294,6 +294,14 @@ public class Mes1Australia extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Set on each resume, not on create, so the title follows whichever month page is active
