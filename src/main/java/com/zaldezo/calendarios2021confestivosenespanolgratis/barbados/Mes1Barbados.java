@@ -58,7 +58,7 @@ public class Mes1Barbados extends Fragment
         dia4.setBackgroundResource(R.drawable.estilo_grafico_lunar);
         dia4.setPadding(15,0,15,0);
 
-        dia5.setBackgroundResource(R.drawable.estilo_grafico_lunar);
+        dia5.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia5.setPadding(15,0,15,0);
 
         dia6.setBackgroundResource(R.drawable.estilo_grafico_lunar);
@@ -170,13 +170,13 @@ public class Mes1Barbados extends Fragment
                             @Override
                             public void onClick(View view)
                             {
-                                color1 = getResources().getColor(R.color.ColorLunar);
-                                diaFecha1 = "JANUARY 21 - Moon phases";
-                                descripcionFecha1 = "3rd Quarter";
+                                color1 = getResources().getColor(R.color.ColorObservances);
+                                diaFecha1 = "JANUARY 21 - CELEBRATION";
+                                descripcionFecha1 = "Errol Barrow Day";
 
-                                color2 = getResources().getColor(R.color.ColorObservances);
-                                diaFecha2 = "";
-                                descripcionFecha2 = "";
+                                color2 = getResources().getColor(R.color.ColorLunar);
+                                diaFecha2 = "JANUARY 21 - Moon phases";
+                                descripcionFecha2 = "3rd Quarter";
 
                                 color3 = getResources().getColor(R.color.ColorObservances);
                                 diaFecha3 = "";
