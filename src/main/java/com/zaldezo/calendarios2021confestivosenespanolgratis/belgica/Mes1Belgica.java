@@ -274,4 +274,16 @@ public class Mes1Belgica extends Fragment {
 	    		   super.onResume();
 	    	           getActivity().setTitle(R.string.mes_1);
 	    		}
+
+	     /**
+	      * Drops the shared reference when it still points at this fragment's page, so the
+	      * destroyed layout and its activity are not kept in memory.
+	      */
+	     @Override
+	    		public void onDestroyView() {
+	    		   if (view == getView()) {
+	    			   view = null;
+	    		   }
+	    		   super.onDestroyView();
+	    		}
 	}
