@@ -239,4 +239,12 @@ public class Mes4Belgica extends Fragment {
         // the fragment is detached, getActivity() returns null and this call throws.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
