@@ -272,6 +272,14 @@ public class Mes11BelgicaAleman extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The title is set on every resume, so the screen shows this month's name again when the
