@@ -50,9 +50,9 @@ public class Mes12BelgicaAleman extends Fragment {
         private int color3;
 
         /**
-         * Static, so it is shared by every instance of this class and outlives this fragment;
-         * CambiarTexto always reads from whichever view was inflated last, not necessarily this
-         * fragment's own.
+         * Static, so it is shared by every instance of this class and is cleared when its view is
+         * destroyed; CambiarTexto always reads from whichever view was inflated last, not
+         * necessarily this fragment's own.
          */
         public static View view;
 
@@ -366,6 +366,14 @@ public class Mes12BelgicaAleman extends Fragment {
                 descripcion2.setText(descripcionFecha2);
                 descripcion3.setText(descripcionFecha3);
 
+        }
+
+        @Override
+        public void onDestroyView() {
+                if (view == getView()) {
+                        view = null;
+                }
+                super.onDestroyView();
         }
 
         @Override
