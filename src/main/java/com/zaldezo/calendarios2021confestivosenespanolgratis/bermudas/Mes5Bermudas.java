@@ -23,8 +23,8 @@ public class Mes5Bermudas extends Fragment {
     private String descripcionFecha3;
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7, dia8, dia9, dia10;
     /**
-     * Static, so it holds the layout most recently inflated by any instance of this class, and
-     * CambiarTexto reads from that one.
+     * Static, so it holds the layout most recently inflated by any instance of this class until
+     * that layout is destroyed, and CambiarTexto reads from that one.
      */
     public static View view;
     private int color1, color2, color3;
@@ -212,5 +212,13 @@ public class Mes5Bermudas extends Fragment {
         // This runs on every resume, so the activity title follows whichever month page was
         // resumed last.
         getActivity().setTitle(R.string.mes_5);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
