@@ -260,6 +260,14 @@ public class Mes6Bermudas extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Runs on every resume so the title follows whichever month is resumed.
