@@ -210,6 +210,14 @@ public class Mes7Bermudas extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Runs on each resume so the title changes whenever this month becomes the resumed
