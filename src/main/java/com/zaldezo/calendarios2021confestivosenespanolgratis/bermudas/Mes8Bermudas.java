@@ -193,4 +193,13 @@ public class Mes8Bermudas extends Fragment {
         // becomes the visible one again.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
