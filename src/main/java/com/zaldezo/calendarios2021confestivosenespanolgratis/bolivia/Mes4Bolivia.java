@@ -25,8 +25,8 @@ public class Mes4Bolivia extends Fragment {
     private String diaFecha1, diaFecha2, diaFecha3;
     private String descripcionFecha1, descripcionFecha2, descripcionFecha3;
     /**
-     * Static, so it holds the most recently inflated layout of any instance; CambiarTexto looks up
-     * its rows here, not in this fragment's own view.
+     * Static, so it holds the most recently inflated layout of any instance until that layout is
+     * destroyed; CambiarTexto looks up its rows here, not in this fragment's own view.
      */
     public static View view;
 
@@ -288,6 +288,14 @@ public class Mes4Bolivia extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     /**
