@@ -37,9 +37,11 @@ public class Mes8Bolivia extends Fragment {
 
     /**
      * Static, so it holds the root view from the most recent inflation by any instance of this
-     * fragment; CambiarTexto looks its rows up in this view, not in a per-instance one.
+     * fragment; CambiarTexto looks its rows up in the per-instance raiz, not in this view.
      */
     public static View view;
+
+    private View raiz;
 
 
 
@@ -49,6 +51,7 @@ public class Mes8Bolivia extends Fragment {
 
 
         view = inflater.inflate(R.layout.mes_08_agosto, container, false);
+        raiz = view;
 
 
         // The DiaN ids are grid cell positions, not day numbers: cell = day of month + 5. For
@@ -321,18 +324,18 @@ public class Mes8Bolivia extends Fragment {
 
     /**
      * Copies the nine fields set by the last tap into the three fecha/descripcion rows. It looks
-     * the rows up again on each call, in the static view. Callers must set every field first,
+     * the rows up again on each call, in this instance's view. Callers must set every field first,
      * because whatever a field holds is shown.
      */
     public void CambiarTexto(){
-        fecha1 = view.findViewById(R.id.fecha1);
-        fecha2 = view.findViewById(R.id.fecha2);
-        fecha3 = view.findViewById(R.id.fecha3);
+        fecha1 = raiz.findViewById(R.id.fecha1);
+        fecha2 = raiz.findViewById(R.id.fecha2);
+        fecha3 = raiz.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout and are used here exactly as written.
-        descripcion1 = view.findViewById(R.id.descricpion1);
-        descripcion2 = view.findViewById(R.id.descricpion2);
-        descripcion3 = view.findViewById(R.id.descricpion3);
+        descripcion1 = raiz.findViewById(R.id.descricpion1);
+        descripcion2 = raiz.findViewById(R.id.descricpion2);
+        descripcion3 = raiz.findViewById(R.id.descricpion3);
 
         // Only the date rows are colored; the description rows keep the text color set in the
         // layout.
@@ -358,5 +361,14 @@ public class Mes8Bolivia extends Fragment {
         // Set in onResume, not onCreateView, so the title is set again each time this page
         // resumes.
         getActivity().setTitle(R.string.mes_8);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == raiz) {
+            view = null;
+        }
+        raiz = null;
+        super.onDestroyView();
     }
 }
