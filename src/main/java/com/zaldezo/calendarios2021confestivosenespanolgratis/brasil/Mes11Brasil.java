@@ -23,8 +23,8 @@ public class Mes11Brasil extends Fragment {
     private String descripcionFecha1,descripcionFecha2,descripcionFecha3;
     private TextView descripcion1,descripcion2,descripcion3;
     /**
-     * This field is static, so it is shared by all instances and keeps the last inflated layout
-     * even after its fragment is gone.
+     * This field is static, so it is shared by all instances. It holds the last inflated layout
+     * until that layout's view is destroyed.
      */
     public static View view;
 
@@ -346,6 +346,15 @@ public class Mes11Brasil extends Fragment {
         descripcion3.setText(descripcionFecha3);
 
 
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     /**
