@@ -537,7 +537,7 @@ public class Mes12Canada extends Fragment {
 
                 color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "DECEMBER 26 - CELEBRATION";
-                descripcionFecha2 = "First Day of Hanukkah";
+                descripcionFecha2 = "First Day of Kwanzaa";
 
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
@@ -648,5 +648,13 @@ public class Mes12Canada extends Fragment {
         // Set on resume, not on create, so the title updates each time this page comes back into
         // view. getActivity() returns null if the fragment is detached.
         getActivity().setTitle(R.string.mes_12);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 }
