@@ -37,8 +37,8 @@ public class Mes1Canada extends Fragment {
     private TextView dia20;
 
     /**
-     * Static, so CambiarTexto works on whichever layout was inflated most recently by any instance
-     * of this class, not necessarily the one that owns the tapped cell.
+     * Static, so it holds whichever layout was inflated most recently by any instance of this
+     * class. CambiarTexto uses this fragment's own view instead.
      */
     public static View view;
 
@@ -499,16 +499,16 @@ public class Mes1Canada extends Fragment {
      * 0, and those are what would be shown if it were called.
      */
     public void CambiarTexto() {
-        // This lookup goes through the static view, so the result depends on which layout was
-        // inflated last.
-        fecha1 = view.findViewById(R.id.fecha1);
-        fecha2 = view.findViewById(R.id.fecha2);
-        fecha3 = view.findViewById(R.id.fecha3);
+        // This lookup goes through this fragment's own view, the one that owns the tapped cell.
+        View root = getView();
+        fecha1 = root.findViewById(R.id.fecha1);
+        fecha2 = root.findViewById(R.id.fecha2);
+        fecha3 = root.findViewById(R.id.fecha3);
         // These ids are spelled descricpion in the layout. They must match the layout resource
         // exactly, or findViewById returns null and the setText calls below throw.
-        descripcion1 = view.findViewById(R.id.descricpion1);
-        descripcion2 = view.findViewById(R.id.descricpion2);
-        descripcion3 = view.findViewById(R.id.descricpion3);
+        descripcion1 = root.findViewById(R.id.descricpion1);
+        descripcion2 = root.findViewById(R.id.descricpion2);
+        descripcion3 = root.findViewById(R.id.descricpion3);
 
         // The colours are applied before the texts, but both are set in the same call, so the
         // order of these lines does not change what appears on screen.
@@ -521,6 +521,14 @@ public class Mes1Canada extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
