@@ -73,7 +73,7 @@ public class Mes3Canada extends Fragment {
      * Set on each inflate and read by CambiarTexto, so CambiarTexto only works after onCreateView
      * has run.
      */
-    public static View view;
+    public View view;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -511,7 +511,7 @@ public class Mes3Canada extends Fragment {
 
     /**
      * Copies the pending colours and strings into the three rows. The views are looked up again on
-     * every call through the static view, so they always match the most recently inflated layout.
+     * every call through the view field, so they always match the most recently inflated layout.
      */
     public void CambiarTexto(){
         fecha1 = (TextView)view.findViewById(R.id.fecha1);
