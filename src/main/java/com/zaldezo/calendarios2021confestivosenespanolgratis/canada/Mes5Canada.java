@@ -12,9 +12,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 
 public class Mes5Canada extends Fragment {
     /**
-     * CambiarTexto finds its detail rows through this static field, so it reads from whichever
-     * Mes5Canada instance inflated its layout most recently, not necessarily the one whose cell
-     * was tapped.
+     * Holds the layout that a Mes5Canada instance inflated most recently, until that instance's
+     * view is destroyed. CambiarTexto finds its detail rows in its own instance's view instead.
      */
     public static View view;
 
@@ -475,8 +474,7 @@ public class Mes5Canada extends Fragment {
                 CambiarTexto();
             }
         });
-        // The inflated view is also kept in the static field, which CambiarTexto needs before any
-        // tap can be handled.
+        // The inflated view is also kept in the static field until onDestroyView clears it.
         return view;
     }
 
@@ -487,6 +485,7 @@ public class Mes5Canada extends Fragment {
      * either order.
      */
     public void CambiarTexto(){
+        View view = getView();
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
         fecha3 = view.findViewById(R.id.fecha3);
@@ -519,5 +518,13 @@ public class Mes5Canada extends Fragment {
         // getActivity() is used without a null check, so this relies on the fragment being
         // attached whenever onResume runs.
         this.getActivity().setTitle(R.string.mes_5);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
