@@ -17,8 +17,9 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes8Canada extends Fragment {
 
     /**
-     * Static, so the inflated layout outlives this instance; CambiarTexto reads it, so a newer
-     * instance's inflate replaces what an older instance's handlers write into.
+     * Static, and cleared in onDestroyView while it still holds this instance's layout;
+     * CambiarTexto reads it, so a newer instance's inflate replaces what an older instance's
+     * handlers write into.
      */
     public static View view;
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7, dia8, dia9, dia10;
@@ -606,6 +607,14 @@ public class Mes8Canada extends Fragment {
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 
     /**
