@@ -29,7 +29,7 @@ public class Mes9Canada extends Fragment {
      */
     private int color1, color2, color3;
     /**
-     * Static, so the inflated layout outlives this fragment instance and is shared by all of them.
+     * Static, so the inflated layout is shared by all instances until it is destroyed.
      * CambiarTexto reads the rows from it rather than from the fragment's own view.
      */
     public static View view;
@@ -561,5 +561,13 @@ public class Mes9Canada extends Fragment {
         super.onResume();
         // getActivity is only valid while the fragment is attached, which holds during onResume.
         getActivity().setTitle(R.string.mes_9);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
