@@ -468,7 +468,7 @@ public class Mes12CanadaFrances extends Fragment {
                 descripcionFecha1 = "Lendemain de Noël (T.-N.-L., T.-N.-L., N.-B., Ont.)";
                 color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "DÉCEMBRE 26 - CÉLÉBRATION";
-                descripcionFecha2 = "Premier jour de Hanoukka";
+                descripcionFecha2 = "Premier jour de Kwanzaa";
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
