@@ -392,6 +392,15 @@ public class Mes12Chile extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Release the shared layout only if it still belongs to this instance.
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The activity title is reset each time this page becomes visible, because sibling month
