@@ -16,8 +16,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes1Chile extends Fragment {
 
     /**
-     * Static, so it holds whichever month view was inflated last. CambiarTexto looks up its text
-     * rows through it, not through this instance.
+     * Static, so it holds whichever month view was inflated last, until that view is destroyed.
+     * CambiarTexto looks up its text rows through it, not through this instance.
      */
     public static View view;
     private TextView dia1, dia2, dia3, dia4, dia5, dia6,dia7,dia8;
@@ -242,6 +242,14 @@ public class Mes1Chile extends Fragment {
         // The activity title follows the visible month. It is set on every resume because another
         // month fragment may have changed it.
         getActivity().setTitle(R.string.mes_1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 
