@@ -297,5 +297,13 @@ public class Mes2Chile extends Fragment {
         getActivity().setTitle(R.string.mes_2);
     }
 
+    @Override
+    public void onDestroyView(){
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
 
 }
