@@ -13,9 +13,9 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes3Chile extends Fragment {
 
     /**
-     * Static, so every instance shares it and it keeps the last inflated layout. CambiarTexto
-     * looks up its text views through it, so a tap acts on whichever Mes3Chile view was inflated
-     * most recently.
+     * Static, so every instance shares it and it keeps the last inflated layout until that layout
+     * is destroyed. CambiarTexto looks up its text views through it, so a tap acts on whichever
+     * Mes3Chile view was inflated most recently.
      */
     public static View view;
 
@@ -312,6 +312,14 @@ public class Mes3Chile extends Fragment {
         // Set in onResume and not onCreateView, so the title changes back when the user returns to
         // this month, for example in a pager.
         getActivity().setTitle(R.string.mes_3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 }
