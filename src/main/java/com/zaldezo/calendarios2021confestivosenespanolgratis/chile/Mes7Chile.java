@@ -379,6 +379,14 @@ public class Mes7Chile extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Runs on every resume so the activity title follows whichever month page is visible;
