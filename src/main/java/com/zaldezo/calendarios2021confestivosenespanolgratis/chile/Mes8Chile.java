@@ -370,8 +370,8 @@ public class Mes8Chile extends Fragment {
 
     /**
      * Copies the row fields into the six text views. Views are looked up again on each call from
-     * the shared static view, so it needs onCreateView to have run at least once; before that,
-     * view is null and the lookup throws.
+     * the shared static view, so it needs a view from onCreateView that is not yet destroyed;
+     * otherwise view is null and the lookup throws.
      */
     public void CambiarTexto(){
         fecha1 = (TextView) view.findViewById(R.id.fecha1);
@@ -396,6 +396,14 @@ public class Mes8Chile extends Fragment {
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     /**
