@@ -321,6 +321,14 @@ public class Mes11Colombia extends Fragment {
 
     }
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The title is set in onResume rather than onCreateView so it is reapplied each time this
