@@ -41,7 +41,7 @@ public class Mes12Colombia extends Fragment {
     private TextView descripcion3;
     /**
      * Static, so it holds whichever view this class inflated last. CambiarTexto looks up its
-     * detail rows here, so it works only after onCreateView has run.
+     * detail rows here, so it works only after onCreateView has run and until onDestroyView.
      */
     public static View view;
     private int color1;
@@ -483,6 +483,14 @@ public class Mes12Colombia extends Fragment {
         // visible again. This matters when pages share one activity.
         getActivity().setTitle(R.string.mes_12);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 }
