@@ -257,12 +257,22 @@ public class Mes2Colombia extends Fragment {
             }
         });
 
-        // The same view is stored in the static field, and CambiarTexto reads it from there.
+        // The same view is stored in the static field; CambiarTexto reads this fragment's own view.
         return view;
+    }
+
+    // Suelta la vista estática cuando se destruye la vista de este fragment.
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     // Funcion para cambiar los textos.
     public void CambiarTexto() {
+        View view = getView();
         fecha1 = (TextView) view.findViewById(R.id.fecha1);
         fecha2 = (TextView) view.findViewById(R.id.fecha2);
         fecha3 = (TextView) view.findViewById(R.id.fecha3);
