@@ -19,8 +19,9 @@ public class Mes4Colombia extends Fragment{
     private String diaFecha1, diaFecha2, diaFecha3, descripcionFecha1, descripcionFecha2, descripcionFecha3;
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7, dia8, dia9, dia10, dia11, dia12, dia13;
     /**
-     * Static, so it holds whichever layout any instance of this fragment inflated most recently;
-     * CambiarTexto looks up its TextViews through this field, not through the fragment's own view.
+     * Static, so it holds whichever layout any instance of this fragment inflated most recently,
+     * until that layout is destroyed; CambiarTexto looks up its TextViews through this field, not
+     * through the fragment's own view.
      */
     public static View view;
 
@@ -348,5 +349,13 @@ public class Mes4Colombia extends Fragment{
         // The title is set in onResume, not onCreateView, so it is restored whenever this month
         // becomes visible again, for example when paging back to it.
         getActivity().setTitle(R.string.mes_4);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 }
