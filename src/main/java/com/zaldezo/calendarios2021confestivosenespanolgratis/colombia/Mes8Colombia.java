@@ -569,6 +569,15 @@ public class Mes8Colombia  extends Fragment {
     } // onResume
 
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    } // onDestroyView
+
+
 
 
 
