@@ -33,7 +33,7 @@ public class Mes6CostaRica extends Fragment {
     private int color3;
     /**
      * Static, so it holds the layout of the most recently created instance; CambiarTexto looks up
-     * its rows in this view, not in the fragment's own.
+     * its rows in the fragment's own view, and this field is cleared when that layout is destroyed.
      */
     public static View view = null;
 
@@ -177,6 +177,7 @@ public class Mes6CostaRica extends Fragment {
 
     //Muestra las fechas y descripciones elegidas con su color
     public void CambiarTexto() {
+        View view = getView();
 
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
@@ -199,6 +200,14 @@ public class Mes6CostaRica extends Fragment {
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
