@@ -177,6 +177,7 @@ public class Mes7CostaRica extends Fragment {
 
     //Muestra las fechas y descripciones elegidas con su color
     public void CambiarTexto() {
+        View view = getView();
 
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
@@ -206,6 +207,14 @@ public class Mes7CostaRica extends Fragment {
         super.onResume();
         // The title is set on resume so it stays right when moving between months.
         getActivity().setTitle(R.string.mes_7);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 }
