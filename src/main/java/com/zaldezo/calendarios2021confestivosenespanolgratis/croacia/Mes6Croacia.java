@@ -94,13 +94,13 @@ public class Mes6Croacia extends Fragment {
         dia5.setPadding(10,0,10,0);
         dia6.setBackgroundResource(R.drawable.estilo_grafico_lunar);
         dia6.setPadding(10,0,10,0);
-        dia7.setBackgroundResource(R.drawable.estilo_grafico_lunar);
+        dia7.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia7.setPadding(10,0,10,0);
 
 
-        // Every handler follows the same pattern. Row 1 gets the event, and rows 2 and 3 are set
-        // to empty strings so that text from an earlier tap is cleared. ColorObservances on the
-        // empty rows has no visible effect while they hold no text.
+        // Every handler follows the same pattern. Row 1 gets the event (the 25th's also fills row
+        // 2), and the unused rows are set to empty strings so that text from an earlier tap is
+        // cleared. ColorObservances on the empty rows has no visible effect while they are empty.
         dia1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,12 +202,12 @@ public class Mes6Croacia extends Fragment {
         dia7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "Lipanj 25 - Mjesečeva faza";
-                descripcionFecha1 = "Mladi mjesec";
-                color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "";
-                descripcionFecha2 = "";
+                color1 = getResources().getColor(R.color.ColorObservances);
+                diaFecha1 = "Lipanj 25 - Posebni datumi";
+                descripcionFecha1 = "Dan nezavisnosti";
+                color2 = getResources().getColor(R.color.ColorLunar);
+                diaFecha2 = "Lipanj 25 - Mjesečeva faza";
+                descripcionFecha2 = "Mladi mjesec";
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
