@@ -199,6 +199,16 @@ public class Mes9Croacia extends Fragment {
 
     }
 
+    // Release the shared view reference when this fragment's view goes away
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
     // Change the title
 
     @Override
