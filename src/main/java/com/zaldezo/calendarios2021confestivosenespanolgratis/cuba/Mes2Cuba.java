@@ -21,8 +21,8 @@ public class Mes2Cuba extends Fragment {
     private TextView fecha1,fecha2,fecha3,descripcion1,descripcion2,descripcion3;
 
     /**
-     * Static and reassigned on every onCreateView, so it always points at the latest inflated
-     * layout; CambiarTexto looks up its rows through this field.
+     * Static and reassigned on every onCreateView, so it points at the latest inflated layout
+     * until that layout is destroyed; CambiarTexto looks up its rows through this field.
      */
     public static View view;
 
@@ -176,6 +176,14 @@ public class Mes2Cuba extends Fragment {
         super.onResume();
         // getActivity() is only called after super.onResume(), while the fragment is attached.
         getActivity().setTitle(R.string.mes_2);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 }
