@@ -227,6 +227,14 @@ public class Mes3Cuba extends Fragment {
         descripcion3.setText(descripcionFecha3);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Puts this month's title on the activity whenever the page resumes.
      */
