@@ -176,6 +176,14 @@ public class Mes9Cuba extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The title is reset on each resume, so the screen is labelled with the month that is
