@@ -247,4 +247,12 @@ public class Mes10Dinamarca extends Fragment {
         getActivity().setTitle(R.string.mes_10);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
 }
