@@ -20,9 +20,9 @@ public class Mes3Dinamarca extends Fragment {
      private String diaFecha1, descripcionFecha1, diaFecha2, descripcionFecha2, diaFecha3, descripcionFecha3;
      private int color1, color2, color3;
      /**
-      * Static, so it holds the layout of the most recently created instance; CambiarTexto looks up
-      * the detail views through it, so every instance writes into whichever layout was inflated
-      * last.
+      * Static, so it holds the layout of the most recently created instance until that layout is
+      * destroyed; CambiarTexto looks up the detail views through it, so every instance writes into
+      * whichever layout was inflated last.
       */
      public static View view;
 
@@ -260,6 +260,14 @@ public class Mes3Dinamarca extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
