@@ -376,4 +376,13 @@ public class Mes4Dinamarca extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        // Clear the shared layout only if it still belongs to this instance.
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
