@@ -342,4 +342,12 @@ public class Mes5Dinamarca extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
