@@ -16,8 +16,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
  */
 public class Mes6Dinamarca extends Fragment {
     /**
-     * Static, so it holds the most recently inflated layout. CambiarTexto always reads from this
-     * shared reference.
+     * Static, so it holds the most recently inflated layout until that layout is destroyed.
+     * CambiarTexto always reads from this shared reference.
      */
     public static View view;
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7, dia8, dia9, dia10, dia11, dia12;
@@ -380,5 +380,13 @@ public class Mes6Dinamarca extends Fragment {
         super.onResume();
         // getActivity() is only non-null while attached, which holds during onResume.
         getActivity().setTitle(R.string.mes_6);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 }
