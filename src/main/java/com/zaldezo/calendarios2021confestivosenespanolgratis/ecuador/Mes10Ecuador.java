@@ -23,7 +23,7 @@ public class Mes10Ecuador extends Fragment {
     private  int color1,color2,color3;
     private String diaFecha1, diaFecha2, diaFecha3, descripcionFecha1, descripcionFecha2, descripcionFecha3;
     /**
-     * Static, so CambiarTexto writes into whichever view was inflated last by any instance.
+     * Static; holds the view inflated last by any instance until that instance's view is destroyed.
      */
     public static View view;
     @Override
@@ -195,6 +195,7 @@ public class Mes10Ecuador extends Fragment {
      * already hold the values for the tapped cell.
      */
     public void CambiarTexto(){
+        View view = getView();
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
         fecha3 = view.findViewById(R.id.fecha3);
@@ -210,6 +211,14 @@ public class Mes10Ecuador extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 
     /**
