@@ -19,8 +19,8 @@ public class Mes11Ecuador extends Fragment {
     private int color1, color2, color3;
 
     /**
-     * Static, so it holds the most recently inflated month view; CambiarTexto looks up its text
-     * fields through this field rather than through the fragment's own view.
+     * Static, so it holds the most recently inflated month view while that view exists;
+     * CambiarTexto looks up its text fields through the fragment's own view.
      */
     public static View view;
 
@@ -217,8 +217,8 @@ public class Mes11Ecuador extends Fragment {
      */
     public void CambiarTexto() {
 
-        // Looks the text fields up again on every tap through the static view, so they always come
-        // from the last view inflated by any instance of this class.
+        // Looks the text fields up again on every tap through this fragment's own view.
+        View view = getView();
         fecha1 = (TextView) view.findViewById(R.id.fecha1);
         fecha2 = (TextView) view.findViewById(R.id.fecha2);
         fecha3 = (TextView) view.findViewById(R.id.fecha3);
@@ -250,5 +250,13 @@ public class Mes11Ecuador extends Fragment {
         // The title is set on every resume, so it stays correct when returning to this month from
         // another page.
         getActivity().setTitle(R.string.mes_11);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 }
