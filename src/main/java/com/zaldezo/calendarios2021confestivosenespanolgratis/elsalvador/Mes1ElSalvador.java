@@ -282,6 +282,14 @@ public class Mes1ElSalvador extends  Fragment {
 //////////////////// - FIN -CODIGO 4) (Método Cambiar texto): - ///////////////////////////////
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
