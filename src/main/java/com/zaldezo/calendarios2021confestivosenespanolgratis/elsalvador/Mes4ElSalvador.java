@@ -281,4 +281,12 @@ public class Mes4ElSalvador extends Fragment {
         // Same per-resume title update as the other months, using this month's string resource.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
