@@ -252,4 +252,12 @@ public class Mes5ElSalvador extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
