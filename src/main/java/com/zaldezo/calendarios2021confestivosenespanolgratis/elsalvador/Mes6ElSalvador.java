@@ -224,4 +224,12 @@ public class Mes6ElSalvador extends Fragment{
         super.onResume();
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
