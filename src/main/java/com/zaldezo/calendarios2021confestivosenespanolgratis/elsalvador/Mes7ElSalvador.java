@@ -17,8 +17,9 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes7ElSalvador extends Fragment
 {
     /**
-     * Static, so every instance shares it and it holds the layout inflated last; CambiarTexto
-     * looks its rows up through this field, not through the fragment's own view.
+     * Static, so every instance shares it and it holds the layout inflated last until that layout
+     * is destroyed; CambiarTexto looks its rows up through this field, not through the fragment's
+     * own view.
      */
     public static View view;
 
@@ -180,5 +181,15 @@ public class Mes7ElSalvador extends Fragment
         super.onResume();
         // Runs on each resume, so the title is set again when the user returns to this page.
         getActivity().setTitle(R.string.mes_7);
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
     }
 }
