@@ -17,9 +17,9 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes8ElSalvador extends Fragment
 {
     /**
-     * Static, so every instance shares it and it holds the layout inflated last; CambiarTexto
-     * reaches the text rows through this field, so a tap draws into whichever layout was inflated
-     * most recently.
+     * Static, so every instance shares it and it holds the layout inflated last until that layout
+     * is destroyed; CambiarTexto reaches the text rows through this field, so a tap draws into
+     * whichever layout was inflated most recently.
      */
     public static View view;
 
@@ -280,5 +280,15 @@ public class Mes8ElSalvador extends Fragment
         // Called on every resume, so the activity title follows the month fragment that is in
         // front.
         getActivity().setTitle(R.string.mes_8);
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        if (view == getView())
+        {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
