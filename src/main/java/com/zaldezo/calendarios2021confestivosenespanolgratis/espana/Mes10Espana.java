@@ -102,7 +102,7 @@ public class Mes10Espana extends Fragment {
         dia12.setPadding(10,0,10,0);
         dia13.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia13.setPadding(10,0,10,0);
-        dia14.setBackgroundResource(R.drawable.estilo_grafico_lunar);
+        dia14.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia14.setPadding(10,0,10,0);
         dia15.setBackgroundResource(R.drawable.estilo_grafico_lunar);
         dia15.setPadding(10,0,10,0);
@@ -330,14 +330,14 @@ public class Mes10Espana extends Fragment {
         dia14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // For moon-phase cells the lunar colour goes on row 1, because the phase is the
-                // only entry for these days.
-                color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "OCTUBRE 07 - Fases Lunares";
-                descripcionFecha1 = "Luna Llena";
-                color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "";
-                descripcionFecha2 = "";
+                // This cell also holds a celebration, so the phase goes on row 2 here. The other
+                // moon-phase cells put the lunar colour on row 1.
+                color1 = getResources().getColor(R.color.ColorObservances);
+                diaFecha1 = "OCTUBRE 07 - Fechas Especiales";
+                descripcionFecha1 = "Virgen del Rosario";
+                color2 = getResources().getColor(R.color.ColorLunar);
+                diaFecha2 = "OCTUBRE 07 - Fases Lunares";
+                descripcionFecha2 = "Luna Llena";
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
