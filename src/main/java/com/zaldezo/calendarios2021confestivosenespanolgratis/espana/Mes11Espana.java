@@ -480,6 +480,14 @@ public class Mes11Espana extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume(){
         super.onResume();
         // The title is set in onResume, not in onCreateView, so it is updated each time this month
