@@ -370,6 +370,14 @@ public class Mes12Espana extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         // The title is set on every resume, not once at creation. This way it is restored whenever
         // this month becomes visible again after another screen has changed it.
