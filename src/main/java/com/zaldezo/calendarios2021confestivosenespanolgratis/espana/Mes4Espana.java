@@ -32,8 +32,8 @@ public class Mes4Espana extends Fragment {
     
     
     /**
-     * Static, so it holds the last inflated view of any instance; CambiarTexto looks up the panel
-     * through it, so it must be assigned before any click handler can run.
+     * Static, so it holds the last inflated view of any instance; it is cleared when that
+     * instance's view is destroyed. CambiarTexto looks up the panel through this instance's view.
      */
     public static View view;
 
@@ -42,8 +42,8 @@ public class Mes4Espana extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Assigned before the lookups below because every findViewById call and CambiarTexto read
-        // from this field rather than a local.
+        // Assigned before the lookups below because every findViewById call reads from this field
+        // rather than a local.
         view = inflater.inflate(R.layout.mes_04_abril, container,false);
 
         // The dia fields do not follow the R.id numbering: dia1 maps to Dia4, dia13 to Dia28, and
@@ -483,8 +483,8 @@ public class Mes4Espana extends Fragment {
             }
         });
         
-        // Returning the same view that the static field holds keeps the panel lookups in
-        // CambiarTexto pointing at the displayed layout.
+        // The returned view becomes getView(), which keeps the panel lookups in CambiarTexto
+        // pointing at this fragment's displayed layout.
         return view;
     }
     
@@ -494,11 +494,12 @@ public class Mes4Espana extends Fragment {
      * takes colorN, diaFechaN and descripcionFechaN.
      */
     public void CambiarTexto(){
+        View view = getView();
 
         //TEXTOS CABECERA
         fecha1 = view.findViewById(R.id.fecha1);
         // The panel views are looked up again on every call rather than cached in onCreateView, so
-        // they are always read from the current static view.
+        // they are always read from this fragment's current view.
         fecha2 = view.findViewById(R.id.fecha2);
         fecha3 = view.findViewById(R.id.fecha3);
 
@@ -528,6 +529,14 @@ public class Mes4Espana extends Fragment {
     }
 
     
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
     @Override
     public void onResume() {
