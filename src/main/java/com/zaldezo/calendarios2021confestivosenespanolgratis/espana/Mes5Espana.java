@@ -435,4 +435,12 @@ public class Mes5Espana extends Fragment {
         getActivity().setTitle(R.string.mes_5);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
 }
