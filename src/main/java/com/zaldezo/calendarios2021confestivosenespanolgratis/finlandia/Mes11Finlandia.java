@@ -259,18 +259,17 @@ public class Mes11Finlandia extends Fragment {
             }
         });
 
-        // Replaces the listener that dia4 set on the same view, so tapping that cell shows the
-        // moon phase entry instead.
+        // Replaces the listener that dia4 set on the same view, and shows both entries.
         dia10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "MARRASKUU 20 - Kuun vaiheet";
-                descripcionFecha1 = "Uusikuu";
+                color1 = getResources().getColor(R.color.ColorObservances);
+                diaFecha1 = "MARRASKUU 20 - Erityiset päivämäärät";
+                descripcionFecha1 = "Lapsen oikeuksien päivä";
 
-                color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "";
-                descripcionFecha2 = "";
+                color2 = getResources().getColor(R.color.ColorLunar);
+                diaFecha2 = "MARRASKUU 20 - Kuun vaiheet";
+                descripcionFecha2 = "Uusikuu";
 
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
@@ -280,17 +279,17 @@ public class Mes11Finlandia extends Fragment {
             }
         });
 
-        // Replaces the listener that dia6 set on the same view.
+        // Replaces the listener that dia6 set on the same view, and shows both entries.
         dia11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "MARRASKUU 28 - Kuun vaiheet";
-                descripcionFecha1 = "Ensimmäinen vuosineljännes";
+                color1 = getResources().getColor(R.color.ColorObservances);
+                diaFecha1 = "MARRASKUU 28 - Erityiset päivämäärät";
+                descripcionFecha1 = "Musta Perjantai";
 
-                color2 = getResources().getColor(R.color.ColorObservances);
-                diaFecha2 = "";
-                descripcionFecha2 = "";
+                color2 = getResources().getColor(R.color.ColorLunar);
+                diaFecha2 = "MARRASKUU 28 - Kuun vaiheet";
+                descripcionFecha2 = "Ensimmäinen vuosineljännes";
 
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
