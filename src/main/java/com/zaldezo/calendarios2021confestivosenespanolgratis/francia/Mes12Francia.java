@@ -23,7 +23,7 @@ public class Mes12Francia extends Fragment {
     private TextView descripcion1,descripcion2,descripcion3;
     /**
      * Static, so it holds whichever view was inflated most recently by any instance; CambiarTexto
-     * looks up the detail rows in this view, not in the fragment's own getView().
+     * looks up the detail rows in the fragment's own getView(), not in this view.
      */
     public  static View view;
 
@@ -316,6 +316,7 @@ public class Mes12Francia extends Fragment {
      * tap.
      */
     public void CambiarTexto(){
+        View view = getView();
         //Definimos todas la view
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
@@ -337,6 +338,14 @@ public class Mes12Francia extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
