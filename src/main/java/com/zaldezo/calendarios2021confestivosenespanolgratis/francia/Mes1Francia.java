@@ -19,8 +19,8 @@ public class Mes1Francia extends Fragment {
     //variables
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7;
     /**
-     * Static, so it holds whichever layout was inflated last; CambiarTexto looks up its rows here,
-     * so onCreateView must run before any tap.
+     * Static, so it holds whichever layout was inflated last until that layout is destroyed;
+     * CambiarTexto looks up its rows here, so onCreateView must run before any tap.
      */
     public static View view;
     /**
@@ -226,5 +226,13 @@ public class Mes1Francia extends Fragment {
         // Set on every resume, so the activity title follows whichever month page is in front when
         // pages are swapped.
         getActivity().setTitle(R.string.mes_1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
