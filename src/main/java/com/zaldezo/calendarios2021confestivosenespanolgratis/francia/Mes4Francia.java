@@ -274,6 +274,14 @@ public class Mes4Francia extends Fragment{
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
     /**
      * The title is set on every resume, not at creation. This way the month name comes back when
      * this page becomes visible again after another month has changed the activity title.
