@@ -376,4 +376,12 @@ public class Mes9Francia extends Fragment {
         // title.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
