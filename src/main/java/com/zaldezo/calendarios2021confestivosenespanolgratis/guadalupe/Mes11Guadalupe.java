@@ -244,6 +244,15 @@ public class Mes11Guadalupe extends Fragment {
         descripcion3.setText(descripcionFecha3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        //Soltamos la vista para no retener la Actividad
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
     /**
      * The title is reset on each resume, so the month name comes back after another fragment has
      * replaced it.
