@@ -252,5 +252,13 @@ public class Mes12Guadalupe extends Fragment {
         getActivity().setTitle(R.string.mes_12);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
 //TERMINA LA CLASE------------------------------
