@@ -313,4 +313,12 @@ public class Mes6Guadalupe extends Fragment {
         // onCreateView, so it is restored when the user comes back to this page.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
