@@ -273,6 +273,14 @@ public class Mes7Guadalupe extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Runs on every resume, so the title follows whichever month page is currently in the
