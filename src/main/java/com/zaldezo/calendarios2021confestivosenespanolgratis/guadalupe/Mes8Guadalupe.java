@@ -24,8 +24,9 @@ public class Mes8Guadalupe extends Fragment {
     private String diaFecha2,descripcionFecha2;
     private String diaFecha3,descripcionFecha3;
     /**
-     * Static, so it holds whichever instance inflated its layout most recently; CambiarTexto looks
-     * up its rows through this field, not through the instance's own view.
+     * Static, so it holds whichever instance inflated its layout most recently, until that layout
+     * is destroyed; CambiarTexto looks up its rows through this field, not through the instance's
+     * own view.
      */
     public static View view;
 
@@ -196,6 +197,14 @@ public class Mes8Guadalupe extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
     /**
      * The title is set on every resume, not once at creation, because the host activity is shared
