@@ -163,4 +163,12 @@ public class Mes9Guadalupe extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
