@@ -239,6 +239,14 @@ public class Mes2Guatemala extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The activity title is set in onResume, so the month name updates each time this page
