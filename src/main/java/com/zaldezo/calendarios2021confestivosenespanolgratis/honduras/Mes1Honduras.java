@@ -208,6 +208,15 @@ public class Mes1Honduras extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
