@@ -18,7 +18,7 @@ public class Mes2Honduras extends Fragment {
 	
 /**
  * Static, so every instance shares one root; CambiarTexto looks its rows up in whichever view was
- * inflated last, and the field keeps that view alive after the fragment is gone.
+ * inflated last, and onDestroyView clears the field when that view is destroyed.
  */
 public static View view;
 	
@@ -218,6 +218,14 @@ public static View view;
 		// back from another screen.
 		getActivity().setTitle(R.string.mes_2);
 		
+	}
+	
+	@Override
+	public void onDestroyView() {
+		if (view == getView()) {
+			view = null;
+		}
+		super.onDestroyView();
 	}
 	
 }
