@@ -241,4 +241,12 @@ public static View view;
 		
 	}
 	
+	@Override
+	public void onDestroyView() {
+		if (view == getView()) {
+			view = null;
+		}
+		super.onDestroyView();
+	}
+	
 }
