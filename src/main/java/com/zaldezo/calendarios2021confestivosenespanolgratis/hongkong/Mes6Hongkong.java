@@ -198,6 +198,14 @@ public class Mes6Hongkong extends Fragment {
     }
 
     @Override
+    public void onDestroyView(){
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume(){
         // Runs on every resume, so swiping back to June resets the activity title to this month.
         super.onResume();
