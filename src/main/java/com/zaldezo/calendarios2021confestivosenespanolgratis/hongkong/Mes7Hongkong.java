@@ -171,6 +171,14 @@ public class Mes7Hongkong extends Fragment {
         descripcion3.setText(descripcionFecha3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
     /**
      * The title is set on each resume so it is correct when this month returns to the foreground,
      * not only on first creation.
