@@ -179,4 +179,12 @@ public class Mes8Hongkong extends Fragment {
         //PONER EL TITULO CORRECTO
         getActivity().setTitle (R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
