@@ -262,4 +262,12 @@ public class Mes9Hongkong extends Fragment {
         // fragment is resumed.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
