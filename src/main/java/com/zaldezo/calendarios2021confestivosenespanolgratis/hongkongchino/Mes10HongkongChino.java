@@ -287,4 +287,12 @@ public class Mes10HongkongChino extends Fragment {
         // to the foreground. getActivity() is non-null while the fragment is resumed.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
