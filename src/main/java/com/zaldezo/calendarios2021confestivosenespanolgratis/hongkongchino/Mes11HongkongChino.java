@@ -161,6 +161,14 @@ public class Mes11HongkongChino extends Fragment{
         getActivity().setTitle(R.string.mes_11);
     }
 
+    @Override
+    public void onDestroyView(){
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
     private TextView dia1;
     private TextView dia2;
     private TextView dia3;
