@@ -259,6 +259,14 @@ public class Mes12HongkongChino extends Fragment{
         getActivity().setTitle(R.string.mes_12);
     }
 
+    @Override
+    public void onDestroyView(){
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
     private TextView dia1;
     private TextView dia2;
     private TextView dia3;
