@@ -237,4 +237,12 @@ public class Mes1HongkongChino extends Fragment {
         getActivity().setTitle(com.zaldezo.calendarios2021confestivosenespanolgratis.R.string.mes_1);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
 }
