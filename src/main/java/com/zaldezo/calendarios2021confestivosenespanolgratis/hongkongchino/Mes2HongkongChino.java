@@ -185,6 +185,14 @@ public class Mes2HongkongChino extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
     /**
      * Sets the title back to the February string whenever this page resumes.
      */
