@@ -188,6 +188,14 @@ public class Mes3HongkongChino extends Fragment{
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Setting the title in onResume means it follows this page again when the user moves back
