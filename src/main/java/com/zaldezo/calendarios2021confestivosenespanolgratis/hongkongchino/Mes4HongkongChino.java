@@ -255,6 +255,14 @@ public class Mes4HongkongChino extends Fragment{
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Setting the title on resume restores this month's title when the user returns from
