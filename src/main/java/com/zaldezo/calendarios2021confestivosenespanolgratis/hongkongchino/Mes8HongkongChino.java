@@ -190,6 +190,14 @@ public class Mes8HongkongChino extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Runs on every resume so the activity title matches this month whenever the page returns
