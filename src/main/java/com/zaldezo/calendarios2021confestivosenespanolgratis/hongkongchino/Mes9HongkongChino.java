@@ -241,4 +241,13 @@ public class Mes9HongkongChino extends Fragment {
 //        Cambiar el título del Activity que se ha iniciado cuando se libera el fragmento.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        // Drop the shared reference when this page's layout goes away, unless a newer page owns it.
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
