@@ -144,7 +144,7 @@ public class Mes1Indonesia extends Fragment {
             public void onClick(View view) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "JANUARI 22 - Fase bulan";
-                descripcionFecha1 = "Kuartal pertama";
+                descripcionFecha1 = "Kuartal Ketiga";
                 color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
