@@ -46,8 +46,8 @@ public class Mes5Indonesia extends Fragment {
 
 
     /**
-     * Static, so it holds the last inflated layout across every instance of this class;
-     * CambiarTexto looks its rows up here, not in the fragment's own view.
+     * Static, so it holds the last inflated layout across every instance of this class until that
+     * layout is destroyed; CambiarTexto looks its rows up here, not in the fragment's own view.
      */
     public static View view;
 
@@ -237,6 +237,14 @@ public class Mes5Indonesia extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     /**
