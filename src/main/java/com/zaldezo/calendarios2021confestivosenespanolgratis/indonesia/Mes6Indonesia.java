@@ -294,6 +294,14 @@ public class Mes6Indonesia extends Fragment {
 
 
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Refreshes the activity title for this month whenever the page resumes.
      */
