@@ -188,6 +188,14 @@ public class Mes11Irlanda extends Fragment {
 
     }
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
+    @Override
     public void onResume()
     {
         super.onResume();
