@@ -181,4 +181,12 @@ public class Mes1Irlanda extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView(){
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
