@@ -197,4 +197,12 @@ public class Mes2Irlanda extends Fragment {
         // again.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
