@@ -17,10 +17,10 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 
 public class Mes12Italia extends Fragment {
     /**
-     * Static, so it holds the view from the most recent onCreateView of any instance; CambiarTexto
-     * reads the events panel through it, so clicks always write into the latest inflated layout.
+     * Holds the view from this instance's most recent onCreateView; CambiarTexto reads the events
+     * panel through it, so clicks always write into this fragment's layout.
      */
-    public static View view;
+    public View view;
     private TextView fecha1,fecha2,fecha3,descripcion1,descripcion2,descripcion3;
     private String diaFecha1,diaFecha2,diaFecha3,descripcionFecha1,descripcionFecha2,descripcionFecha3;
     private int color1,color2,color3;
@@ -179,7 +179,7 @@ public class Mes12Italia extends Fragment {
 
     /**
      * Writes the nine fields set by the last listener into the panel. The TextViews are looked up
-     * again on every call instead of once, so they always belong to the current static view.
+     * again on every call instead of once, so they always belong to the current view.
      */
     public void CambiarTexto(){
 
@@ -193,6 +193,12 @@ public class Mes12Italia extends Fragment {
         fecha1.setTextColor(color1); fecha2.setTextColor(color2); fecha3.setTextColor(color3);
         fecha1.setText(diaFecha1); fecha2.setText(diaFecha2); fecha3.setText(diaFecha3);
         descripcion1.setText(descripcionFecha1); descripcion2.setText(descripcionFecha2); descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        view = null;
     }
 
     @Override
