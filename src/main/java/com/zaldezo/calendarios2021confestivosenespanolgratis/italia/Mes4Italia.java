@@ -360,4 +360,12 @@ public class Mes4Italia extends Fragment {
         // restores the April title.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
