@@ -27,8 +27,7 @@ public class Mes6Italia extends Fragment {
 
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7, dia8;
     /**
-     * Static and shared with each new instance, so the panel that CambiarTexto changes belongs to
-     * the last inflated June layout.
+     * Static and shared with each new instance; CambiarTexto works on this instance's own view.
      */
     public static View view;
 
@@ -202,8 +201,17 @@ public class Mes6Italia extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
     //SE CREA EL METODO PARA CAMBIARLE DE FECHA, DESCRIPCION Y COLOR A LA VENTANA DE ARRIBA
     public void CambiarTexto(){
+        View view = getView();
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
         fecha3 = view.findViewById(R.id.fecha3);
