@@ -25,8 +25,9 @@ public class Mes7Italia extends Fragment {
     private TextView fecha1,fecha2,fecha3;
     private TextView descripcion1, descripcion2, descripcion3;
     /**
-     * Static, so it holds the view of whichever instance inflated last. CambiarTexto looks up its
-     * rows through this field rather than through the fragment's own view.
+     * Static, so it holds the view of whichever instance inflated last, until that view is
+     * destroyed. CambiarTexto looks up its rows through this field rather than through the
+     * fragment's own view.
      */
     public static View view;
 
@@ -204,6 +205,14 @@ public class Mes7Italia extends Fragment {
         descripcion3.setText(descripcionFecha3);
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
     @Override
     public void onResume() {
