@@ -208,4 +208,13 @@ public class Mes8Italia extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+
 }
