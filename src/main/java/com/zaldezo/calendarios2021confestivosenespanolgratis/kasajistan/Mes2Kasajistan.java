@@ -174,5 +174,13 @@ public class Mes2Kasajistan extends Fragment {
         getActivity().setTitle(R.string.mes_2);
     }
 
+    @Override
+    public void onDestroyView(){
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
 
 }
