@@ -14,8 +14,7 @@ public class Mes3Kasajistan extends Fragment {
 
     /**
      * Static, so it is shared by every instance of this fragment and is replaced on each call to
-     * onCreateView. CambiarTexto reads its detail rows from here, not from the fragment's own
-     * view.
+     * onCreateView. CambiarTexto reads its detail rows from the fragment's own view, not from here.
      */
     public static View view;
 
@@ -315,12 +314,13 @@ public class Mes3Kasajistan extends Fragment {
 
     /**
      * Fills the three detail rows from the fields the click handlers have just set, so each
-     * handler must assign all nine values before calling it. The lookups go through the static
-     * view, so they find the rows in whichever layout was inflated most recently.
+     * handler must assign all nine values before calling it. The lookups go through this
+     * fragment's own view, so they find the rows in the layout this instance inflated.
      */
     public void CambiarTexto(){
+        View view = getView();
         // The rows are looked up again on every tap instead of being cached in onCreateView, so
-        // they always match the current static view.
+        // they always match this fragment's current view.
         fecha1=(TextView) view.findViewById(R.id.fecha1);
         fecha2=(TextView) view.findViewById(R.id.fecha2);
         fecha3=(TextView) view.findViewById(R.id.fecha3);
@@ -348,5 +348,13 @@ public class Mes3Kasajistan extends Fragment {
     public void onResume() {
         super.onResume();
         getActivity().setTitle(R.string.mes_3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
