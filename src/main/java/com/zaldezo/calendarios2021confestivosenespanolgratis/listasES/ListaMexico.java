@@ -53,8 +53,8 @@ public class ListaMexico extends Fragment {
     private static int cont;
 
     /**
-     * Stays null until a load succeeds and is set back to null when a load fails. ContadorInter
-     * checks for null before showing.
+     * Stays null until a load succeeds and is set back to null when a load fails or the ad is
+     * shown. ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -348,6 +348,7 @@ public class ListaMexico extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
 
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
