@@ -17,8 +17,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes6LuxemburgoAleman extends Fragment {
 
     /**
-     * Static, so it holds whichever June layout was inflated last. CambiarTexto reads its rows
-     * through this field, not through the tapped cell.
+     * Static, so it holds whichever June layout was inflated last, until that layout is destroyed.
+     * CambiarTexto reads its rows through this field, not through the tapped cell.
      */
     public static View view;
     private TextView descripcion1, descripcion2, descripcion3, fecha1, fecha2, fecha3;
@@ -265,5 +265,13 @@ public class Mes6LuxemburgoAleman extends Fragment {
         // Set on resume rather than on create, so the title is restored when returning to this
         // page from another month.
         getActivity().setTitle(R.string.mes_6);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
