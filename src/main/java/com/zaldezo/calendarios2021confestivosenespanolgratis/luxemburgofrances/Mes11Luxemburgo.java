@@ -18,8 +18,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes11Luxemburgo extends Fragment {
 
     /**
-     * Static and shared by all instances. CambiarTexto writes into whichever layout was inflated
-     * last.
+     * Static and shared by all instances. It holds the layout inflated last and is cleared when
+     * that layout is destroyed. CambiarTexto writes into this instance's own layout.
      */
     public static View view;
 
@@ -178,11 +178,12 @@ public class Mes11Luxemburgo extends Fragment {
     }
 
     /**
-     * Pushes the nine fields into the detail rows. It re-finds the views through the static view
-     * every time and expects the fields to be set beforehand.
+     * Pushes the nine fields into the detail rows. It re-finds the views through this fragment's
+     * own view every time and expects the fields to be set beforehand.
      */
     public void CambiarTexto(){
 
+        View view = getView();
         fecha1 = (TextView) view.findViewById(R.id.fecha1);
         fecha2 = (TextView) view.findViewById(R.id.fecha2);
         fecha3 = (TextView) view.findViewById(R.id.fecha3);
@@ -202,6 +203,14 @@ public class Mes11Luxemburgo extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
