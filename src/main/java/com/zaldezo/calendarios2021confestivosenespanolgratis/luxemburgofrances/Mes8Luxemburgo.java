@@ -192,6 +192,13 @@ public class Mes8Luxemburgo extends Fragment {
         descripcion3.setText(descripcionFecha3);
     }
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+    @Override
     public void onResume() {
         super.onResume();
         // Set in onResume so the activity title follows the page that is visible, even when
