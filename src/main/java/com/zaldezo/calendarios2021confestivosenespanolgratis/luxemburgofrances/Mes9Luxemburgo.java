@@ -172,4 +172,11 @@ public class Mes9Luxemburgo extends Fragment {
         // Runs on every resume, so switching pages keeps the title in step with the month shown.
         getActivity().setTitle(R.string.mes_9);
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
