@@ -154,4 +154,12 @@ public class Mes10MaltaEng extends Fragment {
         // Runs on every resume, so the activity title follows whichever month page is showing.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
