@@ -155,4 +155,12 @@ public class Mes11MaltaEng extends Fragment {
         // visible again.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
