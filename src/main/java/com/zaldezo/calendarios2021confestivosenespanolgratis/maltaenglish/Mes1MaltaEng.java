@@ -17,7 +17,7 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes1MaltaEng extends Fragment {
 
     /**
-     * Static and shared by the latest instance. CambiarTexto reads the rows through it.
+     * Static and shared by the latest instance. It is cleared when that view is destroyed.
      */
     public static View view;
 
@@ -176,7 +176,8 @@ public class Mes1MaltaEng extends Fragment {
     //Esta parte es para cambiar en el texto de abajo
 
     public void CambiarTexto(){
-        // The rows are looked up on every call through the static view.
+        // The rows are looked up on every call through this fragment's own view.
+        View view = getView();
         fecha1 =  view.findViewById(R.id.fecha1);
         fecha2 =  view.findViewById(R.id.fecha2);
         fecha3 =  view.findViewById(R.id.fecha3);
@@ -197,6 +198,14 @@ public class Mes1MaltaEng extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 
     //Con este metodo cambia el titulo del toolbar
