@@ -27,8 +27,8 @@ public class Mes2MaltaEng extends Fragment {
     private String descripcionFecha3;
 
     /**
-     * Static, so it is shared by every instance. CambiarTexto reads whichever view was inflated
-     * most recently, not necessarily this fragment's own.
+     * Static, so it is shared by every instance. It holds the view inflated most recently and is
+     * cleared when that view is destroyed. CambiarTexto uses this fragment's own view.
      */
     public static View view;
 
@@ -176,10 +176,11 @@ public class Mes2MaltaEng extends Fragment {
 
     /**
      * Copies the three color/date/description triples into the detail rows. Views are looked up
-     * again on every call through the static view, so it works only after onCreateView has
+     * again on every call through this fragment's view, so it works only after onCreateView has
      * inflated a layout containing these ids.
      */
     public  void CambiarTexto(){
+        View view = getView();
 
         fecha1 = (TextView) view.findViewById(R.id.fecha1);
         fecha2 = (TextView) view.findViewById(R.id.fecha2);
@@ -212,5 +213,13 @@ public class Mes2MaltaEng extends Fragment {
         // Sets the activity title to this month each time the page becomes visible, overriding the
         // title left by the previously shown month.
         getActivity().setTitle(R.string.mes_2);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
