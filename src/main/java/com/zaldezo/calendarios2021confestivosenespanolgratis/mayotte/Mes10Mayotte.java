@@ -18,7 +18,7 @@ public class Mes10Mayotte  extends Fragment {
 
     /**
      * Static, so it holds the view of the most recently created instance; CambiarTexto reads it,
-     * and it keeps the inflated layout alive after the fragment is gone.
+     * and it is cleared when that view is destroyed.
      */
     public static View view;
     private TextView dia1, dia2, dia3, dia4, dia5;
@@ -190,6 +190,14 @@ public class Mes10Mayotte  extends Fragment {
         super.onResume();
         //asignamos titulo al action bar
         getActivity().setTitle(R.string.mes_10);
+    }
+
+    @Override
+    public void onDestroyView(){
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 
