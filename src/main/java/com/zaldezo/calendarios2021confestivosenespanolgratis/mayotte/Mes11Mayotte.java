@@ -18,7 +18,7 @@ public class Mes11Mayotte  extends Fragment {
 
     /**
      * Static, shared by every instance of this class; CambiarTexto uses whichever view was
-     * inflated last, and it keeps that layout alive after the fragment is gone.
+     * inflated last, and it is cleared when that view is destroyed.
      */
     public static View view;
     /**
@@ -241,6 +241,14 @@ public class Mes11Mayotte  extends Fragment {
         super.onResume();
         //asignamos titulo al action bar
         getActivity().setTitle(R.string.mes_11);
+    }
+
+    @Override
+    public void onDestroyView(){
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 
