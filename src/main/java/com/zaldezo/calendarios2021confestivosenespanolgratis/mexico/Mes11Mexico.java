@@ -364,4 +364,13 @@ public class Mes11Mexico extends Fragment {
         getActivity().setTitle(R.string.mes_11);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Drop the shared layout only if it is still this instance's one
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
 }
