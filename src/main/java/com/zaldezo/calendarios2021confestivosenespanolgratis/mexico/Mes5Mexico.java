@@ -425,6 +425,14 @@ public class Mes5Mexico extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Title is set on resume, not on create, so each page visible in a pager resets the
