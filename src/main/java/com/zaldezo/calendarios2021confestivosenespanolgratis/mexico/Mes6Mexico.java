@@ -400,4 +400,16 @@ public class Mes6Mexico extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    /**
+     * Drops the shared layout reference when it belongs to this instance, so the destroyed
+     * layout and its activity can be freed.
+     */
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
