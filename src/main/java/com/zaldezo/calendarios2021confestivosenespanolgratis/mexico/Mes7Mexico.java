@@ -571,6 +571,13 @@ public class Mes7Mexico extends Fragment {
         descripcion3.setText(descripcionFecha3);
 
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
     /*Metodo OnResume, establece el titulo del mes en la actividad*/
     @Override
     public void onResume() {
