@@ -34,7 +34,8 @@ public class Mes8Mexico extends Fragment {
 
   /**
    * This field is static, so it holds the layout from the most recent inflation across all
-   * instances. Click handlers and CambiarTexto read it, not the instance's own view.
+   * instances, until that layout's view is destroyed. Click handlers and CambiarTexto read it, not
+   * the instance's own view.
    */
   public static View view;
   private TextView dia1;
@@ -456,6 +457,15 @@ public class Mes8Mexico extends Fragment {
     descripcion3.setText(descripcionFecha3);
 
     //TERMINA MODIFICAR TEXTOS DE LAS FECHAS
+  }
+
+  @Override
+  public void onDestroyView()
+  {
+    if (view == getView()) {
+      view = null;
+    }
+    super.onDestroyView();
   }
 
   @Override
