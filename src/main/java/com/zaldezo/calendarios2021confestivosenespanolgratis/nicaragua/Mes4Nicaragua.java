@@ -49,7 +49,7 @@ public class Mes4Nicaragua extends Fragment {
 
     /**
      * This field is static, so it is shared by every instance of this class. CambiarTexto looks up
-     * its rows through it, so it always reaches the view inflated most recently.
+     * its rows through this fragment's own view, and the field is cleared when that view goes.
      */
     public static View view;
 
@@ -268,6 +268,7 @@ public class Mes4Nicaragua extends Fragment {
 
     //4. Generamos una funcion para cambiar el tetxto una vez se pulsa sobre los textview
     public void  CambiarTexto(){
+        View view = getView();
 
         // These rows are looked up again on every tap, not once when the view is created. They
         // must exist in the inflated layout, or the setTextColor calls below fail on null.
@@ -303,5 +304,13 @@ public class Mes4Nicaragua extends Fragment {
         // The title is reset on every resume, so the activity shows this month again when the user
         // returns to the page.
         getActivity().setTitle(R.string.mes_4);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
