@@ -17,8 +17,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes2Nz extends Fragment {
 
     /**
-     * Static, so it holds the most recently inflated view across every instance; CambiarTexto
-     * looks up its rows through this field, so it must be assigned before any tap is handled.
+     * Static, so it holds the most recently inflated view across every instance; it is cleared
+     * when that view is destroyed. CambiarTexto looks up its rows through this fragment's own view.
      */
     public static View view;
 
@@ -362,10 +362,10 @@ public class Mes2Nz extends Fragment {
 
     /**
      * Copies the fields set by the last tap into the three shared rows. The rows are looked up
-     * again on each call from the static view, so a tap on a cell of an older inflation writes
-     * into the newest layout.
+     * again on each call from this fragment's own view.
      */
     public void CambiarTexto(){
+        View view = getView();
         fecha1 =  view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
         fecha3 = view.findViewById(R.id.fecha3);
@@ -397,6 +397,14 @@ public class Mes2Nz extends Fragment {
         // getActivity() is non-null while the fragment is resumed, so the title follows whichever
         // month page is resumed.
         getActivity().setTitle(R.string.mes_2);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 
 
