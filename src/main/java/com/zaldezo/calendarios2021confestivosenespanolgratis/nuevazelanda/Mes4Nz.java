@@ -512,6 +512,14 @@ public class Mes4Nz extends Fragment {
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Title is set on each resume rather than once, so it is restored when this page returns
