@@ -18,7 +18,8 @@ public class Mes5Nz extends Fragment
 
 {
     /**
-     * Holds the last inflated month layout for the whole class, across all instances.
+     * Holds the last inflated month layout for the whole class, across all instances, until that
+     * layout is destroyed.
      */
     public static View view;
 
@@ -594,5 +595,15 @@ public class Mes5Nz extends Fragment
         // getActivity() is non-null while the fragment is resumed, so this call is only valid from
         // this callback or later ones.
         getActivity().setTitle(R.string.mes_5);
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        if (view == getView())
+        {
+            view = null;
+        }
+        super.onDestroyView();
     }
 }
