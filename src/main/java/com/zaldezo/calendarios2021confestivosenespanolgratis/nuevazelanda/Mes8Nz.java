@@ -495,4 +495,12 @@ public class Mes8Nz extends Fragment {
         // another month's fragment has changed it.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
