@@ -29,9 +29,9 @@ public class Mes9Nz extends Fragment {
     private TextView dia1,dia2,dia3,dia4,dia5,dia6,dia7,dia8,dia9,dia10,dia11,dia12,dia13,dia14,dia15,dia16,dia17,dia18;
     private TextView fecha1,fecha2,fecha3,descripcion1,descripcion2,descripcion3;
     /**
-     * Static, so it holds the view from whichever Mes9Nz instance ran onCreateView last.
-     * CambiarTexto finds its rows through this field, so it writes into that most recent view, not
-     * into one kept per instance.
+     * Static, so it holds the view from whichever Mes9Nz instance ran onCreateView last, until that
+     * view is destroyed. CambiarTexto finds its rows through this field, so it writes into that
+     * most recent view, not into one kept per instance.
      */
     public static View view;
 
@@ -442,6 +442,14 @@ public class Mes9Nz extends Fragment {
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
