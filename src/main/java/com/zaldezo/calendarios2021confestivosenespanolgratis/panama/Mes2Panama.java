@@ -178,6 +178,14 @@ public class Mes2Panama extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Title is set on resume, not creation, so each month sets the activity title again when
