@@ -172,4 +172,12 @@ public class Mes10Paraguay extends Fragment{
         // back to the front.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
 }
