@@ -168,4 +168,12 @@ public class Mes11Paraguay extends Fragment{
         // Refreshed on every resume so the activity title matches whichever month is in front.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
