@@ -27,9 +27,8 @@ public class Mes11Peru extends Fragment {
     private TextView descripcion1, descripcion2, descripcion3;
 
     /**
-     * Static, so it holds the view of the instance most recently created; CambiarTexto looks up
-     * the description box through it, so with several instances alive a tap can write into another
-     * instance's layout.
+     * Static, so it holds the view of the instance most recently created, and is cleared when that
+     * instance's view is destroyed.
      */
     public static  View view;
 
@@ -263,10 +262,11 @@ public class Mes11Peru extends Fragment {
     }
     /**
      * Copies the six fields into the box, so a handler must set them all before calling it. The
-     * views are looked up again on every call through the static view, and a missing id would give
-     * null and fail at the first setter.
+     * views are looked up again on every call through this fragment's own view, and a missing id
+     * would give null and fail at the first setter.
      */
     public void CambiarTexto(){
+        View view = getView();
         // Inicializar
         fecha1 = view.findViewById(R.id.fecha1);
         // The box has three fixed rows; a day with more than three events cannot show the extra
@@ -295,6 +295,13 @@ public class Mes11Peru extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
     @Override
     public void onResume() {
