@@ -190,6 +190,14 @@ public class Mes1Peru extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The title is set on every resume, so it follows the page currently shown rather than being
      * set once. It is called on the host activity, so the fragment must be attached here.
