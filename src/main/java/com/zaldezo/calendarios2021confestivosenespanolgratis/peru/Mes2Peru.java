@@ -19,8 +19,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes2Peru extends Fragment {
 
     /**
-     * Static and shared across instances, replaced whenever a new view is inflated. CambiarTexto
-     * reads from it.
+     * Static and shared across instances, replaced whenever a new view is inflated and cleared when
+     * that view is destroyed. CambiarTexto reads from this fragment's own view.
      */
     public static View view;
 
@@ -211,6 +211,7 @@ public class Mes2Peru extends Fragment {
      */
     public void CambiarTexto () {
 
+        View view = getView();
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
         fecha3 = view.findViewById(R.id.fecha3);
@@ -243,6 +244,14 @@ public class Mes2Peru extends Fragment {
         super.onResume();
 
         getActivity().setTitle(R.string.mes_2);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
 }
