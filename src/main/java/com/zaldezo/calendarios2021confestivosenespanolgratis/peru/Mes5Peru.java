@@ -16,8 +16,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
  */
 public class Mes5Peru extends Fragment {
     /**
-     * Static, so it holds whichever layout this class inflated most recently. CambiarTexto looks
-     * up its rows here, not through an instance field.
+     * Static, so it holds whichever layout this class inflated most recently, until that layout is
+     * destroyed. CambiarTexto looks up its rows here, not through an instance field.
      */
     public static View view;
 
@@ -426,6 +426,14 @@ public class Mes5Peru extends Fragment {
         descripcion1.setText(descripcionFecha1);
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
     }
 
         //CAMBIAR DE TITULO EN TOOLBAR
