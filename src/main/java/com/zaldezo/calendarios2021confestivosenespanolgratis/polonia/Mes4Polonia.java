@@ -271,4 +271,14 @@ public class Mes4Polonia extends Fragment {
         getActivity().setTitle(R.string.mes_4);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Only clear the static field if it still points at this instance's view, so a newer
+        // instance's view is left in place.
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
 }
