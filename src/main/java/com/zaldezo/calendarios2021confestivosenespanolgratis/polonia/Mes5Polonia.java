@@ -284,6 +284,14 @@ public class Mes5Polonia extends Fragment {
         descripcion3.setText(descripcionFecha3);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The activity title is set on resume rather than on creation so it updates each time this
      * month becomes the visible page.
