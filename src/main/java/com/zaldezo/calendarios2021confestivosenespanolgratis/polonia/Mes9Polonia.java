@@ -188,5 +188,13 @@ public class Mes9Polonia extends Fragment {
         getActivity().setTitle(R.string.mes_9); //cuando muestre este fragment en activity principal se vera el titulo del mes
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+        }
+        super.onDestroyView();
+    }
+
 
 }
