@@ -404,4 +404,11 @@ public class Mes10Alemania extends Fragment {
 		getActivity().setTitle(R.string.mes_10);
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

@@ -352,4 +352,11 @@ public class Mes11Alemania extends Fragment {
         getActivity().setTitle(R.string.mes_11);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

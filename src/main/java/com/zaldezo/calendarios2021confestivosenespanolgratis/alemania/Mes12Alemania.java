@@ -22,8 +22,8 @@ public class Mes12Alemania extends Fragment {
     private String diaFecha1, descripcionFecha1, diaFecha2, descripcionFecha2, diaFecha3, descripcionFecha3;
     private int color1, color2, color3;
     /**
-     * Static, so it outlives this fragment instance and is shared by every instance. Each
-     * onCreateView overwrites it, and CambiarTexto reads from whichever layout was inflated last.
+     * Static, so it is shared by every instance. Each onCreateView overwrites it, onDestroyView
+     * clears it, and CambiarTexto reads from whichever layout was inflated last.
      */
     public static View view;
 
@@ -358,4 +358,11 @@ public class Mes12Alemania extends Fragment {
         getActivity().setTitle(R.string.mes_12);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

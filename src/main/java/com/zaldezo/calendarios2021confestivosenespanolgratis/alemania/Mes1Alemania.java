@@ -225,4 +225,14 @@ public class Mes1Alemania extends Fragment{
         // page comes back into view.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -227,4 +227,14 @@ public class Mes2Alemania extends Fragment{
         // becomes visible again.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -467,4 +467,11 @@ public class Mes3Alemania extends Fragment {
         getActivity().setTitle(R.string.mes_3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

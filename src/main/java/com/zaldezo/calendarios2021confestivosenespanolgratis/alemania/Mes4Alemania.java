@@ -410,4 +410,12 @@ public class Mes4Alemania extends Fragment {
         // activity title follows whichever month is currently showing.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

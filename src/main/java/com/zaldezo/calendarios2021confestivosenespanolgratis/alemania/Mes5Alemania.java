@@ -292,4 +292,12 @@ public class Mes5Alemania extends Fragment {
         // fragment is attached and resumed.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -455,4 +455,12 @@ public class Mes6Alemania extends Fragment {
         // getActivity is non-null here, since a resumed fragment is always attached.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -285,4 +285,12 @@ public class Mes8Alemania extends Fragment {
         // this month.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

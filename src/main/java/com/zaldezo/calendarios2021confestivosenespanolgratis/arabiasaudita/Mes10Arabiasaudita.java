@@ -177,4 +177,12 @@ public class Mes10Arabiasaudita  extends Fragment {
         // activity is attached while the fragment is resumed.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

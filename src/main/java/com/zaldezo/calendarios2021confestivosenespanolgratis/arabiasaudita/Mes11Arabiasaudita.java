@@ -173,4 +173,12 @@ public class Mes11Arabiasaudita  extends Fragment {
         // into view.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

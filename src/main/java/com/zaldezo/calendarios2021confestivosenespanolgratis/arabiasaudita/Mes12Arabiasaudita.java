@@ -196,4 +196,12 @@ public class Mes12Arabiasaudita extends Fragment {
         // shown.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -165,4 +165,12 @@ public class Mes1Arabiasaudita extends Fragment {
         // Reapplied on each resume so that switching back to this page restores its month title.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -200,4 +200,12 @@ public class Mes2Arabiasaudita extends Fragment {
         // foreground.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

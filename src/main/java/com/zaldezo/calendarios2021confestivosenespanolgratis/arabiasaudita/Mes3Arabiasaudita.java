@@ -268,4 +268,12 @@ public class Mes3Arabiasaudita extends Fragment {
         // the foreground.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

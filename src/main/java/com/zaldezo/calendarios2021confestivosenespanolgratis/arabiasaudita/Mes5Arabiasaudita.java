@@ -158,4 +158,12 @@ public class Mes5Arabiasaudita extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

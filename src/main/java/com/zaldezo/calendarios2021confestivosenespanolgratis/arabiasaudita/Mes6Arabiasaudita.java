@@ -283,4 +283,12 @@ public class Mes6Arabiasaudita extends Fragment {
         // after another fragment has changed it.
         getActivity().setTitle((R.string.mes_6)); //cambia el texto de la action bar.
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

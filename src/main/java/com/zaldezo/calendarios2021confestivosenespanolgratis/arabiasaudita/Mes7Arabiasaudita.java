@@ -151,4 +151,12 @@ public class Mes7Arabiasaudita extends Fragment {
         // Runs on each resume, so the activity title follows the month shown.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

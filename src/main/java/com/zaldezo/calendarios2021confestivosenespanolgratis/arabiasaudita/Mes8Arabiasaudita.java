@@ -172,4 +172,12 @@ public class Mes8Arabiasaudita extends Fragment {
         // Repeated on every resume, so the title tracks the month on screen.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

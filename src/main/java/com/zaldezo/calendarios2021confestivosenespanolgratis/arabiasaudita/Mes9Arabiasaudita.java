@@ -244,4 +244,12 @@ public class Mes9Arabiasaudita extends Fragment {
         // set fragment title
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -390,7 +390,12 @@ public class Mes10Argentina extends Fragment {
         getActivity().setTitle(R.string.mes_10);
     }
 
-
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

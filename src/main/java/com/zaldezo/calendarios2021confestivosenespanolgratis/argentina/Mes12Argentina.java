@@ -381,4 +381,12 @@ public class Mes12Argentina extends Fragment{
         getActivity().setTitle(R.string.mes_12);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -323,4 +323,11 @@ public class Mes1Argentina extends Fragment {
         getActivity().setTitle(R.string.mes_1);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

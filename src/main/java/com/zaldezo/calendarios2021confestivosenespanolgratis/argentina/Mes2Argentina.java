@@ -320,4 +320,12 @@ public class Mes2Argentina extends Fragment {
             getActivity().setTitle(R.string.mes_2);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -301,4 +301,12 @@ public class Mes4Argentina extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -351,4 +351,12 @@ public class Mes6Argentina extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

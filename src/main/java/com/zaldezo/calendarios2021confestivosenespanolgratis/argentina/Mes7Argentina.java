@@ -457,4 +457,12 @@ public class Mes7Argentina extends Fragment {
         // while attached.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

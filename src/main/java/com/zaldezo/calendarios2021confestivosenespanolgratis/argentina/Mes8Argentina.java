@@ -348,4 +348,12 @@ public class Mes8Argentina extends Fragment {
         // getActivity() is non-null while the fragment is resumed, so this call cannot fail here.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -523,4 +523,11 @@ public class Mes9Argentina extends Fragment {
         getActivity().setTitle(R.string.mes_9);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -521,4 +521,12 @@ public class Mes10Australia extends Fragment {
         // title. getActivity is not null while the fragment is resumed.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

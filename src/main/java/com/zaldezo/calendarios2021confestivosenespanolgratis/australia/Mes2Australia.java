@@ -389,4 +389,12 @@ public class Mes2Australia extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -403,4 +403,12 @@ public class Mes3Australia extends Fragment {
         // the title on.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

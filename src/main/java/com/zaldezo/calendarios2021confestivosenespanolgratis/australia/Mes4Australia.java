@@ -417,4 +417,12 @@ public class Mes4Australia extends Fragment {
         // getActivity is only non-null while attached, which holds during onResume.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -494,4 +494,11 @@ public class Mes5Australia extends Fragment {
         getActivity().setTitle(R.string.mes_5);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -373,4 +373,11 @@ public class Mes6Australia extends Fragment {
         getActivity().setTitle(R.string.mes_6);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

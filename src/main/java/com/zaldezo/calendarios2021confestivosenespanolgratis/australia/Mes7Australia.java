@@ -364,4 +364,12 @@ public class Mes7Australia extends Fragment {
         // the fragment is attached to its host.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

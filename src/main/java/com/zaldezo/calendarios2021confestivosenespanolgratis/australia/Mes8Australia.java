@@ -401,4 +401,11 @@ public class Mes8Australia extends Fragment {
         getActivity().setTitle(R.string.mes_8);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -272,4 +272,12 @@ public class Mes10Austria extends Fragment {
         // at that point.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

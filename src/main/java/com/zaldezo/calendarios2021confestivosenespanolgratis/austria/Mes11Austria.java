@@ -265,4 +265,12 @@ public class Mes11Austria extends Fragment {
         // becomes visible again, for example when paging back to it.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -304,4 +304,12 @@ public class Mes12Austria extends Fragment {
         // from another page.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -212,4 +212,12 @@ public class Mes1Austria extends Fragment {
         // it returns to this page.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

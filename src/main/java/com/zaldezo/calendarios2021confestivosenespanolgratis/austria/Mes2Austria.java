@@ -186,4 +186,12 @@ public class Mes2Austria extends Fragment {
         //cambiar el titulo de la actividad
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

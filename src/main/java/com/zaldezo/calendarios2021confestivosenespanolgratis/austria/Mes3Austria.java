@@ -260,4 +260,12 @@ public class Mes3Austria extends Fragment {
         //cambiar el titulo de la actividad
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

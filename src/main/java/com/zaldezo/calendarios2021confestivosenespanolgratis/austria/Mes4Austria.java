@@ -246,4 +246,12 @@ public class Mes4Austria extends Fragment {
         // month page.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -264,4 +264,12 @@ public class Mes5Austria extends Fragment {
         // time this page comes back to the front.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

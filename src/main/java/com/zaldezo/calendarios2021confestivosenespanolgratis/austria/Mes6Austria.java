@@ -281,4 +281,12 @@ public class Mes6Austria extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

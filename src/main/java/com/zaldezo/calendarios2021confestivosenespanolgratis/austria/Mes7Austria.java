@@ -177,4 +177,12 @@ public class Mes7Austria extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

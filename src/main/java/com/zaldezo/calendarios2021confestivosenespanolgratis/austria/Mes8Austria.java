@@ -196,4 +196,12 @@ public class Mes8Austria extends Fragment{
         // activity.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -215,4 +215,12 @@ public class Mes9Austria extends Fragment{
         // Set on every resume so the activity title follows the page now shown.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

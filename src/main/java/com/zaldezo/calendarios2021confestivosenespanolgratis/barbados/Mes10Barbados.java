@@ -171,4 +171,12 @@ public class Mes10Barbados extends Fragment {
         //Modificamos el title del actionBar
         getActivity().setTitle(R.string.mes_10);//Colocamos el número de mes
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -170,4 +170,12 @@ public class Mes11Barbados extends Fragment {
         //Modificamos el title del actionBar
         getActivity().setTitle(R.string.mes_11);//Colocamos el número de mes
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

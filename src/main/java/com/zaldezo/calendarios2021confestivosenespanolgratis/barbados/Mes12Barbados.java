@@ -388,4 +388,14 @@ public class Mes12Barbados extends Fragment
 
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

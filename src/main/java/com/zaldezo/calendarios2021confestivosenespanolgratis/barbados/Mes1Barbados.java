@@ -251,4 +251,14 @@ public class Mes1Barbados extends Fragment
         // The title is set again on resume, so it shows this month when the page becomes visible.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

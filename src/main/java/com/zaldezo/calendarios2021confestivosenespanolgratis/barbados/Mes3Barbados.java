@@ -218,4 +218,12 @@ public class Mes3Barbados extends Fragment{
         super.onResume();
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -261,4 +261,12 @@ public class Mes4Barbados extends Fragment{
         // this page becomes the resumed one.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

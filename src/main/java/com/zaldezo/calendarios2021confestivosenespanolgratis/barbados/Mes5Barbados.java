@@ -228,4 +228,12 @@ public class Mes5Barbados extends Fragment {
         // This runs on each resume, so the title is set again whenever this page is resumed.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

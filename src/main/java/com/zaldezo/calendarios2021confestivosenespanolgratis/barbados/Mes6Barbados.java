@@ -233,4 +233,11 @@ public class Mes6Barbados extends Fragment {
         getActivity().setTitle(R.string.mes_6);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -146,4 +146,11 @@ public class Mes7Barbados extends Fragment {
         getActivity().setTitle(R.string.mes_7);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -226,4 +226,12 @@ public class Mes8Barbados extends Fragment{
         super.onResume();
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -196,4 +196,12 @@ public class Mes9Barbados extends Fragment{
         super.onResume();
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -255,4 +255,12 @@ public class Mes10Belgica extends Fragment {
         // le ponemos un título al action bar acorde
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -312,4 +312,12 @@ public class Mes11Belgica extends Fragment {
         // fragment comes to the foreground again, even if another screen changed it in between.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -338,4 +338,12 @@ public class Mes12Belgica extends Fragment {
         // back into view.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

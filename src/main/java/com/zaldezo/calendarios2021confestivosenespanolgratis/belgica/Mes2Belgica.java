@@ -267,4 +267,12 @@ public class Mes2Belgica extends Fragment {
 	    	 super.onResume();
 	     	getActivity().setTitle(R.string.mes_2);
 	     }
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

@@ -240,4 +240,12 @@ public class Mes3Belgica extends Fragment {
         // here.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

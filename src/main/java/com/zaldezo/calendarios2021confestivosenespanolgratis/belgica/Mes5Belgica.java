@@ -326,4 +326,12 @@ private String diaFecha1,diaFecha2,diaFecha3,descripcionFecha1,descripcionFecha2
 
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -220,4 +220,12 @@ public class Mes7Belgica extends Fragment {
         // Runs on each resume, so the title follows the page that is currently showing.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

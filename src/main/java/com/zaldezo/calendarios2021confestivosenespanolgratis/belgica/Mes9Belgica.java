@@ -253,4 +253,12 @@ public class Mes9Belgica extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

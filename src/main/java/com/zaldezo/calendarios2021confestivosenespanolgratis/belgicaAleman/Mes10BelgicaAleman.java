@@ -286,4 +286,11 @@ public class Mes10BelgicaAleman extends Fragment {
         getActivity().setTitle(R.string.mes_10);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -255,4 +255,12 @@ public class Mes1BelgicaAleman extends Fragment {
         // in front.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

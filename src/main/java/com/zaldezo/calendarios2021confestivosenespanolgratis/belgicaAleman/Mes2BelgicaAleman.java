@@ -246,4 +246,12 @@ public class Mes2BelgicaAleman extends Fragment {
         // Sets the activity title to this month's string each time the fragment resumes.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -315,4 +315,12 @@ public class Mes3BelgicaAleman extends Fragment {
         // visible again; getActivity() is non-null while the fragment is resumed.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -268,4 +268,12 @@ public class Mes4BelgicaAleman extends Fragment {
         // attached, which holds during onResume.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

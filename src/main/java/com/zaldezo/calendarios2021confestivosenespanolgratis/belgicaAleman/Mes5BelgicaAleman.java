@@ -293,4 +293,12 @@ public class Mes5BelgicaAleman extends Fragment {
         // point.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -288,4 +288,11 @@ public class  Mes6BelgicaAleman extends Fragment {
         getActivity().setTitle(R.string.mes_6);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

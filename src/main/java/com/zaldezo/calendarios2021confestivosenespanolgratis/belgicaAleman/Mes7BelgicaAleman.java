@@ -229,4 +229,11 @@ public class Mes7BelgicaAleman extends Fragment {
         getActivity().setTitle(R.string.mes_7);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

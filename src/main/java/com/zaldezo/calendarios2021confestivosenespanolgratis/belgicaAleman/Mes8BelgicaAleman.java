@@ -228,4 +228,14 @@ public class Mes8BelgicaAleman extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -279,4 +279,14 @@ public class Mes9BelgicaAleman extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -189,4 +189,12 @@ public class Mes10Bermudas extends Fragment {
         // becomes visible again.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

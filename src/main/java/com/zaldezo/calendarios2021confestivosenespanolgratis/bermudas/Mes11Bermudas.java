@@ -213,4 +213,12 @@ public class Mes11Bermudas extends Fragment {
         // again.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

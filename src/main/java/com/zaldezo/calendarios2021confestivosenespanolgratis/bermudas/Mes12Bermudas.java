@@ -273,4 +273,12 @@ public class Mes12Bermudas extends Fragment {
         // Set title bar
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

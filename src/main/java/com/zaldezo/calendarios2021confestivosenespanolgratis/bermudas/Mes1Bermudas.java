@@ -186,4 +186,12 @@ public class Mes1Bermudas extends Fragment {
         // Set title bar
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

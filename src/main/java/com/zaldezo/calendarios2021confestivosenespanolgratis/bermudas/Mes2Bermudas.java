@@ -180,4 +180,12 @@ public class Mes2Bermudas extends Fragment {
         // Set in onResume so the title is restored each time this page comes back to the front.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -205,4 +205,12 @@ public class Mes3Bermudas extends Fragment {
         // again.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -218,4 +218,13 @@ public class Mes9Bermudas extends Fragment {
         getActivity().setTitle(R.string.mes_9);
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -355,4 +355,12 @@ public class Mes10Bolivia extends Fragment {
         // the same activity change it when they are shown.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

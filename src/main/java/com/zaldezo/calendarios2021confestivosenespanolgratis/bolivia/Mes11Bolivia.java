@@ -233,4 +233,12 @@ public class Mes11Bolivia extends Fragment {
         // Set on each resume so the title matches this page after another month has changed it.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

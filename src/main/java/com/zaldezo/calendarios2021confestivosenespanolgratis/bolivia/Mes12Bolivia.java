@@ -314,4 +314,12 @@ public class Mes12Bolivia extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -256,4 +256,11 @@ public class Mes1Bolivia extends Fragment {
         getActivity().setTitle(R.string.mes_1);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
     }

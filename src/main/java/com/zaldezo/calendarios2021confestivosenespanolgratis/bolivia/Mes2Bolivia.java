@@ -202,4 +202,11 @@ public class Mes2Bolivia extends Fragment {
         getActivity().setTitle(R.string.mes_2);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

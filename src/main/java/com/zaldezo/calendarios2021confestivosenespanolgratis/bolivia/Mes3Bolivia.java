@@ -311,4 +311,11 @@ public class Mes3Bolivia extends Fragment {
         getActivity().setTitle(R.string.mes_3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

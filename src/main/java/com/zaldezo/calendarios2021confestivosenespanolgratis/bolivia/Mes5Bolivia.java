@@ -292,4 +292,12 @@ public class Mes5Bolivia extends Fragment {
         // returns to the page.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -188,4 +188,12 @@ public class Mes7Bolivia extends Fragment {
         // month again after another page has changed it.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -199,4 +199,12 @@ public class Mes9Bolivia extends Fragment {
         //Fijar titulo del toolbar
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -409,7 +409,12 @@ public class Mes10Brasil extends Fragment {
         getActivity().setTitle(R.string.mes_10);
     }
 
-
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

@@ -340,4 +340,12 @@ public class Mes12Brasil extends Fragment {
         // again; getActivity() is non-null while the fragment is resumed.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -269,4 +269,12 @@ public class Mes1Brasil extends Fragment {
         // this month comes into view.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

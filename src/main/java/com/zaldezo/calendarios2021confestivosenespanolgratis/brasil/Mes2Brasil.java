@@ -262,4 +262,12 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
         // February.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

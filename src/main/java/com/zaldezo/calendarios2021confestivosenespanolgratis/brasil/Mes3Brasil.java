@@ -429,4 +429,11 @@ public class Mes3Brasil extends Fragment {
         getActivity().setTitle(R.string.mes_3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -418,4 +418,12 @@ public class Mes4Brasil extends Fragment {
         // comes back when this page returns to the front.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

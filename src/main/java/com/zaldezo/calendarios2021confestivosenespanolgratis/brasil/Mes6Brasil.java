@@ -347,4 +347,12 @@ public class Mes6Brasil  extends Fragment {
         // again.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -274,4 +274,12 @@ public class Mes7Brasil extends Fragment {
         // currently showing.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -354,4 +354,12 @@ public class Mes8Brasil extends Fragment {
         //Cambiamos el título del action bar
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

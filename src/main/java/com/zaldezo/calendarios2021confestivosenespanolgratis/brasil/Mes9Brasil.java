@@ -290,4 +290,13 @@ public class Mes9Brasil extends Fragment
         getActivity().setTitle(R.string.mes_9);
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -648,4 +648,11 @@ public class Mes10Canada extends Fragment {
         getActivity().setTitle(R.string.mes_10);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -542,4 +542,12 @@ public class Mes11Canada extends Fragment{
         super.onResume();
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

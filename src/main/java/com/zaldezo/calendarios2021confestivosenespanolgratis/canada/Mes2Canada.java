@@ -629,4 +629,11 @@ public class Mes2Canada extends Fragment {
 
     }//onResume
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
     }

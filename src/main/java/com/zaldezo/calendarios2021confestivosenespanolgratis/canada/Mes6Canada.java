@@ -677,4 +677,12 @@ public class Mes6Canada extends Fragment {
         // to its activity.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -635,4 +635,11 @@ public class Mes7Canada extends Fragment {
         getActivity().setTitle(R.string.mes_7);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

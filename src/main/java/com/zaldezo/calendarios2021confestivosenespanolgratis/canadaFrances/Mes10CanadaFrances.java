@@ -554,4 +554,12 @@ public class Mes10CanadaFrances extends Fragment {
         // while the fragment is resumed.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

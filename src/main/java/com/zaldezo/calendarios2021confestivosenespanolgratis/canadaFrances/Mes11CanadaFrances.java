@@ -304,4 +304,12 @@ public class Mes11CanadaFrances extends Fragment {
         // Titulo que situaremos en la barra de Titulo, llamandolo desde el fichero string.xml
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

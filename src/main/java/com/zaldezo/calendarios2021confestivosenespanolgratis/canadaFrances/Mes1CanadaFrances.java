@@ -603,4 +603,11 @@ public class Mes1CanadaFrances extends Fragment {
         getActivity().setTitle(R.string.mes_1);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -469,4 +469,12 @@ public class Mes2CanadaFrances extends Fragment {
         // the fragment is resumed.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

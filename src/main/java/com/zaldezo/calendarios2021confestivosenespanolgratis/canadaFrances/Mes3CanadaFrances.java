@@ -563,4 +563,11 @@ public class Mes3CanadaFrances extends Fragment {
         getActivity().setTitle(R.string.mes_3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -658,4 +658,12 @@ public class Mes4CanadaFrances extends Fragment {
         // resumed.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

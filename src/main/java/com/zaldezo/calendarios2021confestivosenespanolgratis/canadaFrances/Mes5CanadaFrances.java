@@ -597,4 +597,12 @@ public class Mes5CanadaFrances extends Fragment {
         // getActivity is not null here because the fragment is resumed.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

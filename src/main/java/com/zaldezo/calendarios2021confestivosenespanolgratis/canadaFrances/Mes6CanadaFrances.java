@@ -615,4 +615,12 @@ public class Mes6CanadaFrances extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

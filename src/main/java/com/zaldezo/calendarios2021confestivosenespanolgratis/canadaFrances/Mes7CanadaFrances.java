@@ -521,4 +521,12 @@ public class Mes7CanadaFrances extends Fragment {
         // attached, so this call is safe at this point.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

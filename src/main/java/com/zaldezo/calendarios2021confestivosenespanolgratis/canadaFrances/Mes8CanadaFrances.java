@@ -864,4 +864,12 @@ public class Mes8CanadaFrances extends Fragment {
         // Set action bar title
        getActivity().setTitle(R.string.mes_8);
     } //onResume
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 } // class Mes8CanadaFrances

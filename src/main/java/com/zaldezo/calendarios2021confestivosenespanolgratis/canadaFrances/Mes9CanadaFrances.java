@@ -541,4 +541,11 @@ public class Mes9CanadaFrances  extends Fragment {
         getActivity().setTitle(R.string.mes_9);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

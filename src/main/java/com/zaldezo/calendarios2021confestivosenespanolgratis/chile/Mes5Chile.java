@@ -447,4 +447,12 @@ public class Mes5Chile extends Fragment {
         // this month when this page is shown again in a shared activity.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -330,4 +330,12 @@ public class Mes6Chile extends Fragment {
         // visible again, for example when paging between months.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

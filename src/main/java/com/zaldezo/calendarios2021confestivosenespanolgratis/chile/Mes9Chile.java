@@ -340,4 +340,12 @@ public class Mes9Chile extends Fragment {
         // changed it.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -350,4 +350,14 @@ public class Mes10Colombia extends Fragment
         // onResume.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

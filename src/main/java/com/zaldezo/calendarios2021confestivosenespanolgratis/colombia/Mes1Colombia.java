@@ -312,4 +312,12 @@ public class Mes1Colombia extends Fragment {
         // activity shows this month's name.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -389,4 +389,12 @@ public class Mes3Colombia extends Fragment {
 		super.onResume();
 		getActivity().setTitle(R.string.mes_3);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

@@ -351,4 +351,12 @@ public class Mes6Colombia extends Fragment {
     // Set Action Bar Title
     getActivity().setTitle(R.string.mes_6);
   }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -221,4 +221,12 @@ public class Mes9Colombia  extends Fragment {
         // The title is set on every resume so it is restored when this page comes back into view.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -154,4 +154,12 @@ public class Mes10CostaRica  extends Fragment {
         // Resets the title on each resume so returning to this page shows its own month.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -215,4 +215,12 @@ public class Mes11CostaRica extends Fragment {
         // comes back to the foreground; getActivity() is non-null while resumed.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -254,4 +254,12 @@ public class Mes12CostaRica extends Fragment {
         // Title is reset on each resume because the activity title is shared by all month pages.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -226,4 +226,12 @@ public class Mes1CostaRica extends Fragment {
         // Cambio del titulo del layout principal
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

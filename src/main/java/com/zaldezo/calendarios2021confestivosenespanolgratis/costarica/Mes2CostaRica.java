@@ -192,4 +192,12 @@ public class Mes2CostaRica extends Fragment {
         // Cambio del titulo del layout principal
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

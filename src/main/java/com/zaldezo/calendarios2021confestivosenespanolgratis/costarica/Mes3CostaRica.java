@@ -221,4 +221,12 @@ public class Mes3CostaRica extends Fragment {
         // Cambio del titulo del layout principal
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

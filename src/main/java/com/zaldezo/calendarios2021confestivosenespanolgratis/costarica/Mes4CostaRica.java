@@ -236,4 +236,11 @@ public class Mes4CostaRica extends Fragment {
         getActivity().setTitle(R.string.mes_4);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

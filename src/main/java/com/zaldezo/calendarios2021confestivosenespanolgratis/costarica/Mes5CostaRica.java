@@ -190,4 +190,11 @@ public class Mes5CostaRica extends Fragment {
         getActivity().setTitle(R.string.mes_5);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -253,4 +253,11 @@ public class Mes8CostaRica extends Fragment {
         getActivity().setTitle(R.string.mes_8);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

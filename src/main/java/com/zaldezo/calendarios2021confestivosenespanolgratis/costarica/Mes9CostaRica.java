@@ -223,4 +223,11 @@ public class Mes9CostaRica extends Fragment {
         getActivity().setTitle(R.string.mes_9);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -159,4 +159,12 @@ public class Mes10Croacia extends Fragment {
         // getActivity() is non-null here because the fragment is attached while resumed.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -178,4 +178,12 @@ public class Mes11Croacia extends Fragment {
         // Runs on each resume, so the activity title follows whichever month page is shown.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

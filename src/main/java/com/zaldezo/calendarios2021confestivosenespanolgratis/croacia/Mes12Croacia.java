@@ -229,4 +229,12 @@ public class Mes12Croacia extends Fragment  {
         // Establecer el t√≠tulo
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

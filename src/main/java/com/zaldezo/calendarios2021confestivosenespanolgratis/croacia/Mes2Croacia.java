@@ -186,4 +186,11 @@ public class Mes2Croacia extends Fragment {
         getActivity().setTitle(R.string.mes_2);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -265,4 +265,11 @@ public class Mes3Croacia extends Fragment {
         getActivity().setTitle(R.string.mes_3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -260,4 +260,11 @@ public class Mes6Croacia extends Fragment {
         getActivity().setTitle(R.string.mes_6);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -185,4 +185,11 @@ public class Mes7Croacia extends Fragment {
         getActivity().setTitle(R.string.mes_7);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -274,4 +274,11 @@ public class Mes8Croacia extends Fragment {
         getActivity().setTitle(R.string.mes_8);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -199,4 +199,12 @@ public class Mes10Cuba extends Fragment {
         // getActivity() is non-null here while the fragment is attached, which holds in onResume.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

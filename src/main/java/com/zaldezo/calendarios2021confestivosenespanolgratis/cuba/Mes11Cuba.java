@@ -201,4 +201,12 @@ public class Mes11Cuba extends Fragment {
         // the visible month's title.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -221,4 +221,12 @@ public class Mes12Cuba extends Fragment {
         // Set title
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

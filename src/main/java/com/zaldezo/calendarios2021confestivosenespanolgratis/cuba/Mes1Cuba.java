@@ -219,4 +219,12 @@ public class Mes1Cuba extends Fragment {
         // Set title
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -205,4 +205,12 @@ public class Mes5Cuba extends Fragment {
         // Sets the month title each time the page comes back to the front.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -195,4 +195,12 @@ public class Mes6Cuba extends Fragment {
         // Runs on every resume, so the activity title follows the page being shown.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -185,4 +185,12 @@ public class Mes8Cuba extends Fragment {
         // between month fragments.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -269,4 +269,11 @@ public class Mes11Dinamarca extends Fragment {
         getActivity().setTitle(R.string.mes_11);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -399,7 +399,12 @@ public class Mes12Dinamarca  extends Fragment{
         getActivity().setTitle(R.string.mes_12);
     }
 
-
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

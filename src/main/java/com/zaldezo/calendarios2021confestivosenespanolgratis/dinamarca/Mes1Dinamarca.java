@@ -206,4 +206,12 @@ public class Mes1Dinamarca extends Fragment {
         // Runs each time the page comes to the front, so the title follows the visible month.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -184,4 +184,12 @@ public class Mes2Dinamarca extends Fragment {
         // Sets the activity title whenever this page becomes visible again.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

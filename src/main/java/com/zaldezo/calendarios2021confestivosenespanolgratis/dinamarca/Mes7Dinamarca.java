@@ -186,4 +186,12 @@ public class Mes7Dinamarca extends Fragment {
         // Resets the activity title on each resume, since sibling month fragments set their own.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -212,4 +212,12 @@ public class Mes8Dinamarca extends Fragment {
         // Resets the activity title on each resume, since sibling month fragments set their own.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

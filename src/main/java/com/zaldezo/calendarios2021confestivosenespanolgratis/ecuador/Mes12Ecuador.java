@@ -350,4 +350,11 @@ public class Mes12Ecuador extends Fragment {
         getActivity().setTitle(R.string.mes_12);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -224,4 +224,11 @@ public class Mes1Ecuador extends Fragment {
         getActivity().setTitle(R.string.mes_1);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

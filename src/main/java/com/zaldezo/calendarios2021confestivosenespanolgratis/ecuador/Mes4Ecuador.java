@@ -247,4 +247,12 @@ public class Mes4Ecuador extends Fragment {
         // becomes visible again after another page has changed the shared activity title.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

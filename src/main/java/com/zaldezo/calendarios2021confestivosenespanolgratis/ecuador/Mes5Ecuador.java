@@ -234,4 +234,12 @@ public class Mes5Ecuador extends Fragment {
         // Set in onResume so the activity title follows whichever month page comes into view.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -177,4 +177,12 @@ public class Mes6Ecuador extends Fragment {
         // Set in onResume so the title changes each time this page comes back into view.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -179,4 +179,12 @@ public class Mes7Ecuador extends Fragment {
         // Set in onResume, so the title follows the page each time it comes back into view.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -252,4 +252,12 @@ public class Mes8Ecuador extends Fragment {
         // another page.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -169,4 +169,12 @@ public class Mes9Ecuador extends Fragment {
         // whichever page is on screen.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -173,4 +173,12 @@ public class Mes10ElSalvador extends Fragment {
         // whichever page is on screen.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

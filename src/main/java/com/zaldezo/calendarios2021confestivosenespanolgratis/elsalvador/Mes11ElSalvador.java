@@ -207,4 +207,12 @@ public class Mes11ElSalvador extends Fragment {
         // onCreateView, makes it change back each time this month returns to the front.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -270,4 +270,12 @@ public class Mes12ElSalvador extends Fragment {
         // month's fragment. getActivity() is attached at this point.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

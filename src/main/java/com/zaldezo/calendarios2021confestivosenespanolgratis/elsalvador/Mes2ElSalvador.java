@@ -224,4 +224,11 @@ public class Mes2ElSalvador  extends  Fragment {
         getActivity().setTitle(R.string.mes_2); // Mes 2 seleccionado.
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 } //class

@@ -242,4 +242,14 @@ public class Mes3ElSalvador extends Fragment {
         // getActivity returns null.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -234,4 +234,12 @@ public class Mes9ElSalvador extends Fragment {
         // though another month's fragment set its own title in between.
         getActivity ().setTitle (R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

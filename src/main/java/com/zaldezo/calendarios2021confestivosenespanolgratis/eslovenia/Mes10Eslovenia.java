@@ -228,4 +228,12 @@ public class Mes10Eslovenia extends Fragment {
         // cannot hit a detached fragment.
         getActivity ().setTitle (R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

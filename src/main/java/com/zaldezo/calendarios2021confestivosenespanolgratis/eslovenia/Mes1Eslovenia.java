@@ -258,4 +258,11 @@ public class Mes1Eslovenia extends Fragment {
         getActivity().setTitle(R.string.mes_1);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -230,4 +230,11 @@ public class Mes2Eslovenia extends Fragment {
         getActivity().setTitle(R.string.mes_2);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

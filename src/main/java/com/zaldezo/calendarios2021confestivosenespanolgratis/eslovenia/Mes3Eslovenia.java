@@ -240,4 +240,12 @@ public class Mes3Eslovenia extends Fragment {
 		// Set on every resume so the title follows the page brought back into view.
 		getActivity().setTitle(R.string.mes_3);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

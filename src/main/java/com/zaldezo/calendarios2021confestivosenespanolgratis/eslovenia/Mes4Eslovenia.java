@@ -214,4 +214,12 @@ public class Mes4Eslovenia extends Fragment {
 		// Reapplied on each resume so the title matches the visible month.
 		getActivity().setTitle(R.string.mes_4);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

@@ -191,4 +191,12 @@ public class Mes5Eslovenia extends Fragment {
         /*Nombre del mes en el titulo*/
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -215,4 +215,12 @@ public class Mes6Eslovenia extends Fragment {
         /*Nombre del mes en el titulo*/
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -158,4 +158,12 @@ public class Mes7Eslovenia extends Fragment {
         // foreground.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -226,4 +226,12 @@ public class Mes8Eslovenia extends Fragment {
         // Set on every resume so returning to this page shows this month's title again.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

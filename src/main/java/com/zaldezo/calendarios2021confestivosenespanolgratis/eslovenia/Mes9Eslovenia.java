@@ -273,4 +273,11 @@ public class Mes9Eslovenia extends Fragment {
         getActivity().setTitle(R.string.mes_9);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -425,5 +425,12 @@ public class Mes10Espana extends Fragment {
         getActivity().setTitle(R.string.mes_10);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

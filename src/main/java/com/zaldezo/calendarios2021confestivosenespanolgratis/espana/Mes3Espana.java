@@ -542,4 +542,12 @@ public class Mes3Espana extends Fragment {
         // resumed.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -481,4 +481,11 @@ public class Mes6Espana extends Fragment {
         getActivity().setTitle(R.string.mes_6);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -406,4 +406,11 @@ public class Mes7Espana extends Fragment {
         getActivity().setTitle(R.string.mes_7);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

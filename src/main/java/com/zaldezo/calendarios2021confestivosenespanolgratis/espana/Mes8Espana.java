@@ -418,4 +418,12 @@ public class Mes8Espana extends Fragment {
         // time this page comes back.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

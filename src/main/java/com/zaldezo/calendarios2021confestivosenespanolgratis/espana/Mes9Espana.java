@@ -447,4 +447,12 @@ public class Mes9Espana extends Fragment {
         //Actualiza o Título del actionBar
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -328,4 +328,12 @@ public class Mes10Finlandia extends Fragment {
         // it.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

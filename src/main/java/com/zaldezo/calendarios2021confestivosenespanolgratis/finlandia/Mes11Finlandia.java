@@ -340,4 +340,12 @@ public class Mes11Finlandia extends Fragment {
         // becomes visible again.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

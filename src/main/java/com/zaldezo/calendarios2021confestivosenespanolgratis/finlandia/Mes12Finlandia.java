@@ -381,4 +381,11 @@ public class Mes12Finlandia extends Fragment {
         getActivity().setTitle(R.string.mes_12);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -291,4 +291,14 @@ public class Mes1Finlandia extends Fragment
         // comes into view.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -349,4 +349,14 @@ public class Mes2Finlandia extends Fragment
 
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -341,4 +341,11 @@ public class Mes4Finlandia extends Fragment {
         getActivity().setTitle(R.string.mes_4);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

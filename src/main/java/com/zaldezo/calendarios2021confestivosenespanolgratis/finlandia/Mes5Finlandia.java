@@ -317,4 +317,12 @@ public class Mes5Finlandia extends Fragment {
         //Cargar el nombre del mes en la barra de título principal
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -225,4 +225,12 @@ public class Mes7Finlandia extends Fragment {
         getActivity().setTitle(R.string.mes_7);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -186,4 +186,12 @@ public class Mes8Finlandia extends Fragment {
         getActivity().setTitle(R.string.mes_8);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -260,5 +260,12 @@ public class Mes10Francia extends Fragment {
         getActivity().setTitle(R.string.mes_10);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

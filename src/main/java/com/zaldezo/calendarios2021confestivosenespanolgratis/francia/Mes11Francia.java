@@ -257,4 +257,12 @@ public class Mes11Francia extends Fragment {
         // whichever month fragment is visible.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -425,4 +425,12 @@ public class Mes3Francia extends Fragment {
         // between months. getActivity() is non-null here because the fragment is resumed.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

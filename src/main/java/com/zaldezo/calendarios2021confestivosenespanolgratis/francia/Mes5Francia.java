@@ -360,4 +360,14 @@ public class Mes5Francia extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

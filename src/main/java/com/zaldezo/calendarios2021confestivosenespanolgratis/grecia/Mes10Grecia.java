@@ -220,4 +220,12 @@ public class Mes10Grecia extends Fragment  {
         // only while attached.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

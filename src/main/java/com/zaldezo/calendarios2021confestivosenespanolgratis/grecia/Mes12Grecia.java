@@ -295,4 +295,12 @@ public class Mes12Grecia extends Fragment {
         //Ponemos el titulo al fragment
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -195,4 +195,12 @@ public class Mes2Grecia extends Fragment {
         // Runs on every resume, so the February title comes back when this page is shown again.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

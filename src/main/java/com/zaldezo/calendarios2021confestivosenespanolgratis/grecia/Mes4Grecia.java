@@ -219,4 +219,12 @@ public class Mes4Grecia extends Fragment {
         // visible month.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

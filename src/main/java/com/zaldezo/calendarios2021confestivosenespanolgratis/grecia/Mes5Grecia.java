@@ -207,4 +207,12 @@ public class Mes5Grecia extends Fragment {
         // Sets the May title whenever this page resumes.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -211,4 +211,12 @@ public class Mes8Grecia extends Fragment {
         getActivity().setTitle(R.string.mes_8);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

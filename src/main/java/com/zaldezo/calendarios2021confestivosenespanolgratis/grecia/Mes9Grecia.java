@@ -189,4 +189,12 @@ public class Mes9Grecia extends Fragment {
         getActivity().setTitle(R.string.mes_9);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

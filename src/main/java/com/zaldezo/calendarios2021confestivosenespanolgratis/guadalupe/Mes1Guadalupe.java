@@ -191,5 +191,13 @@ public class Mes1Guadalupe extends Fragment {
         getActivity().setTitle(R.string.mes_1);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }
 //TERMINA LA CLASE------------------------------

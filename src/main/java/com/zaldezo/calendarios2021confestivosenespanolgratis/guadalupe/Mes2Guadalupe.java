@@ -174,5 +174,12 @@ public class Mes2Guadalupe extends Fragment {
         getActivity().setTitle(R.string.mes_2);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

@@ -215,4 +215,11 @@ public class Mes4Guadalupe extends Fragment {
         getActivity().setTitle(R.string.mes_4);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 } // FIN CLASE

@@ -269,4 +269,11 @@ public class Mes5Guadalupe extends Fragment {
         getActivity().setTitle(R.string.mes_5);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 } // FIN CLASE

@@ -364,6 +364,12 @@ public class Mes11Guatemala extends Fragment {
         getActivity().setTitle(R.string.mes_11);
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

@@ -284,4 +284,12 @@ public class Mes12Guatemala extends Fragment {
         getActivity().setTitle(R.string.mes_12);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -206,4 +206,12 @@ public class Mes1Guatemala extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

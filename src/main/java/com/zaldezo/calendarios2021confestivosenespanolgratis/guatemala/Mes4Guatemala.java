@@ -235,4 +235,11 @@ public class Mes4Guatemala extends Fragment {
         getActivity().setTitle(R.string.mes_4);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

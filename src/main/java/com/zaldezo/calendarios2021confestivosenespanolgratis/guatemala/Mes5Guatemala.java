@@ -211,4 +211,11 @@ public class Mes5Guatemala extends Fragment {
         getActivity().setTitle(R.string.mes_5);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -300,4 +300,12 @@ public class Mes6Guatemala extends Fragment {
         // when the page returns to the front.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -238,4 +238,12 @@ public class Mes7Guatemala extends Fragment {
         // display. getActivity() is non-null only while attached, which holds during onResume.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

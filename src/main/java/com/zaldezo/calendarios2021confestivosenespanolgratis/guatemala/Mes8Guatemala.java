@@ -200,4 +200,12 @@ public class Mes8Guatemala extends Fragment {
         // Reset on every resume so the title matches this page after switching between months.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -286,4 +286,11 @@ public class Mes11Honduras extends Fragment {
         getActivity().setTitle(R.string.mes_11);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -269,4 +269,12 @@ public class Mes12Honduras extends Fragment {
         // Title set on every resume so returning to this page restores the month name.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -274,4 +274,12 @@ public class Mes4Honduras extends Fragment {
         // becomes visible again; getActivity() is attached while resumed.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

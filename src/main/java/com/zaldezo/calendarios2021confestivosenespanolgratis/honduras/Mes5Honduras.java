@@ -222,4 +222,12 @@ public class Mes5Honduras extends Fragment {
         // is in front.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

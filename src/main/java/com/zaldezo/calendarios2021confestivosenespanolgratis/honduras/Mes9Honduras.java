@@ -254,4 +254,12 @@ public class Mes9Honduras extends Fragment {
         // Cambio el título.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

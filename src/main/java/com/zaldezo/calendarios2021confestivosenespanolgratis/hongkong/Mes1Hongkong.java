@@ -278,4 +278,12 @@ public class Mes1Hongkong extends Fragment {
         getActivity().setTitle(R.string.mes_1);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -197,4 +197,12 @@ public class Mes2Hongkong extends Fragment {
         // fragment.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -198,4 +198,12 @@ public class Mes3Hongkong extends Fragment {
         // fragment returns to the foreground.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

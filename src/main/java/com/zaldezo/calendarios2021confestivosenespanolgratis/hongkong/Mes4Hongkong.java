@@ -278,4 +278,11 @@ public class Mes4Hongkong extends Fragment {
         getActivity().setTitle(R.string.mes_4);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -256,4 +256,12 @@ public class Mes5HongkongChino extends Fragment {
         getActivity().setTitle(R.string.mes_5);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -194,4 +194,12 @@ public class Mes7HongkongChino extends Fragment {
         // front. It needs an attached activity.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -242,4 +242,12 @@ public class Mes10Hungria extends Fragment {
 //        Cambiar el título del Activity que se ha iniciado cuando se libera el fragmento.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -377,4 +377,12 @@ public class Mes12Hungria extends Fragment {
         // again when the page becomes visible.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -35,7 +35,7 @@ public class Mes1Hungria extends Fragment {
 
 
     /**
-     * Static, so it is shared by every instance of this class and outlives the fragment;
+     * Static, so it is shared by every instance of this class until onDestroyView clears it;
      * CambiarTexto looks up its rows here, so it must hold the view inflated by the most recent
      * onCreateView.
      */
@@ -212,5 +212,13 @@ public class Mes1Hungria extends Fragment {
         // Runs on every resume, so the title is correct again after returning from another screen;
         // getActivity() is non-null here because the fragment is attached.
         getActivity().setTitle(R.string.mes_1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
     }
 }

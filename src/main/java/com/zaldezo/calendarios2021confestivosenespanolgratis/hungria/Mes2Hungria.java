@@ -181,4 +181,12 @@ public class Mes2Hungria extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

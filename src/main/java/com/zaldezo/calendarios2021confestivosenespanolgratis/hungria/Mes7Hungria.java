@@ -196,4 +196,12 @@ public class Mes7Hungria extends Fragment {
         // Establecer el título
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

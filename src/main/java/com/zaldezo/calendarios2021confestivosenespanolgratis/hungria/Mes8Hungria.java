@@ -247,4 +247,12 @@ public class Mes8Hungria extends Fragment {
         // Establecer el título
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -213,4 +213,12 @@ public static View view;
         getActivity().setTitle(R.string.mes_9);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -206,4 +206,12 @@ public class Mes10Indonesia extends Fragment {
         getActivity().setTitle(R.string.mes_10);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

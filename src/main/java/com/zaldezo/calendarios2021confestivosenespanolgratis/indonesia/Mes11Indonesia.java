@@ -165,6 +165,12 @@ public class Mes11Indonesia extends Fragment {
         getActivity().setTitle(R.string.mes_11);
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

@@ -245,5 +245,12 @@ public class Mes12Indonesia extends Fragment {
         getActivity().setTitle(R.string.mes_12);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

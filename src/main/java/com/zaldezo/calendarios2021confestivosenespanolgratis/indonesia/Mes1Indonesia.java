@@ -191,4 +191,12 @@ public class Mes1Indonesia extends Fragment {
         getActivity().setTitle(R.string.mes_1);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

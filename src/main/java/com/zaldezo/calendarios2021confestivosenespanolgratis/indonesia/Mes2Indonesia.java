@@ -165,4 +165,12 @@ public class Mes2Indonesia extends Fragment {
         // Set title
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -255,4 +255,12 @@ public class Mes3Indonesia extends Fragment {
         // activity bar. getActivity() is attached at this point in the lifecycle.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

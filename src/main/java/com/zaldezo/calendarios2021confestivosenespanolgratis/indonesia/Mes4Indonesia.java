@@ -305,4 +305,12 @@ public class Mes4Indonesia extends Fragment {
         // title in step with the visible fragment.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

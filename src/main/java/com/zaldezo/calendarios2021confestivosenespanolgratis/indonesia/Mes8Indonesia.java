@@ -260,5 +260,12 @@ public class Mes8Indonesia extends Fragment {
         getActivity().setTitle(R.string.mes_8);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

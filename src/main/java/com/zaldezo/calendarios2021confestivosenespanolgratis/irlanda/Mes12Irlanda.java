@@ -320,4 +320,13 @@ public class Mes12Irlanda extends Fragment {
         getActivity().setTitle(R.string.mes_12);
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

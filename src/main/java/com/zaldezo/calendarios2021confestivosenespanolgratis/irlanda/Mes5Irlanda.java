@@ -181,4 +181,12 @@ public class Mes5Irlanda extends Fragment {
         // view.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

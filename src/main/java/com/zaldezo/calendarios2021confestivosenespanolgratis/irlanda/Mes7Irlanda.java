@@ -162,4 +162,12 @@ public class Mes7Irlanda extends Fragment {
         // attached when it resumes.
         actividad.setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

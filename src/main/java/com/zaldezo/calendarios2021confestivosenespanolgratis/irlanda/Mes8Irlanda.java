@@ -204,4 +204,12 @@ public class Mes8Irlanda extends Fragment {
         // being attached, as getActivity() is not null-checked.
         actividad.setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

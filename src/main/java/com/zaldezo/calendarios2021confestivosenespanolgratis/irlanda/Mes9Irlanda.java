@@ -206,4 +206,12 @@ public class Mes9Irlanda extends Fragment {
         // Runs on every resume, so the activity title is reset when returning to this month.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -304,4 +304,12 @@ public class Mes10Italia extends Fragment {
         // Set on every resume, so the title follows whichever month page is currently shown.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

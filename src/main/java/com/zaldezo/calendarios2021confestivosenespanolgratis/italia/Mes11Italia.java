@@ -294,4 +294,12 @@ public class Mes11Italia extends Fragment {
         //Cambio de nombre del toolbar
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -277,4 +277,12 @@ public class Mes1Italia extends Fragment {
         // way. getActivity() is attached while the fragment is resumed.
         getActivity().setTitle(R.string.mes_1); // suestro el titulo la app
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

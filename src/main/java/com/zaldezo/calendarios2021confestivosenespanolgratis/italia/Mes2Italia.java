@@ -277,4 +277,12 @@ public class Mes2Italia extends Fragment {
         // attached while the fragment is resumed.
         getActivity().setTitle(R.string.mes_2); // suestro el titulo la app
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -342,4 +342,12 @@ public class Mes3Italia extends Fragment {
         //Cambia el nombre de la toolbar
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

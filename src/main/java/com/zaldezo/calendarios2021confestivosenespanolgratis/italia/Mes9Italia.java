@@ -284,4 +284,12 @@ public class Mes9Italia extends Fragment {
         // returns to the foreground.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -179,4 +179,12 @@ public class Mes10Kasajistan extends Fragment {
         // last.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -153,4 +153,12 @@ public class Mes11Kasajistan extends Fragment {
         // Set on each resume so the title matches this month when the page comes back into view.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -229,4 +229,12 @@ public class Mes1Kasajistan extends Fragment {
         // showing.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

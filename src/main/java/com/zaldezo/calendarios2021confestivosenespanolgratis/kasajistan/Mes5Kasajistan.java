@@ -253,4 +253,12 @@ public class Mes5Kasajistan extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

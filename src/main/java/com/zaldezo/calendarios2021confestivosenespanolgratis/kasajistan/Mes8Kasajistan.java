@@ -203,4 +203,12 @@ public class Mes8Kasajistan extends Fragment {
         // getActivity() is only non-null while attached, which onResume guarantees.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

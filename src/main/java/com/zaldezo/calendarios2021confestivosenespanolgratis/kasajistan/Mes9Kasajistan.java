@@ -182,4 +182,12 @@ public class Mes9Kasajistan extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -168,4 +168,12 @@ public class Mes10LuxemburgoAleman extends Fragment {
         // getActivity() is only used here while resumed, when the fragment is attached.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

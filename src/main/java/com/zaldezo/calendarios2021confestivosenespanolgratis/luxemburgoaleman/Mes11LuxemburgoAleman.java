@@ -165,4 +165,12 @@ public class Mes11LuxemburgoAleman extends Fragment {
         // changed it.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

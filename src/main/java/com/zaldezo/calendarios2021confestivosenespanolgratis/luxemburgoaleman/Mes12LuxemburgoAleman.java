@@ -327,4 +327,12 @@ public class Mes12LuxemburgoAleman extends Fragment {
         // Congifuramos el titulo para el ActionBar
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

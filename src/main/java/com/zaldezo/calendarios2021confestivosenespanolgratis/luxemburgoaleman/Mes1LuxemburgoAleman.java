@@ -182,4 +182,12 @@ public class Mes1LuxemburgoAleman extends Fragment {
         descripcion2.setText(descripcionFecha2);
         descripcion3.setText(descripcionFecha3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

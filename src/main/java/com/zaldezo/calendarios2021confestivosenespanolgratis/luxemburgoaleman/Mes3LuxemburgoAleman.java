@@ -201,4 +201,12 @@ public class Mes3LuxemburgoAleman extends Fragment{
         // fragments.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

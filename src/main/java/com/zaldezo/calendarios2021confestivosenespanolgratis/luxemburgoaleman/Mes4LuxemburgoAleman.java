@@ -219,4 +219,12 @@ public class Mes4LuxemburgoAleman extends Fragment{
         // to it.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -227,4 +227,12 @@ public class Mes5LuxemburgoAleman extends Fragment {
         // the title follows the page being shown.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -166,4 +166,12 @@ public class Mes7LuxemburgoAleman extends Fragment {
         // Runs on every resume so the activity title follows the page currently shown.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -230,4 +230,12 @@ public class Mes8LuxemburgoAleman extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_8);
         }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
         }

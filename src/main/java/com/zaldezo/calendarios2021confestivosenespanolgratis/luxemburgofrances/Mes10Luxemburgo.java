@@ -214,4 +214,12 @@ public class Mes10Luxemburgo extends Fragment {
         //Se cambia el titulo de la cabecera de la app al mes correspondiente
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

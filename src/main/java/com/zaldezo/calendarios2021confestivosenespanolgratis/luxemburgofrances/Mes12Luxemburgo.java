@@ -384,4 +384,12 @@ public class Mes12Luxemburgo extends Fragment {
         // mes_12 is the string resource for this page's title.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -154,4 +154,12 @@ public class Mes2Luxemburgo extends Fragment {
         // attached while resumed.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -238,4 +238,12 @@ public class Mes4Luxemburgo extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

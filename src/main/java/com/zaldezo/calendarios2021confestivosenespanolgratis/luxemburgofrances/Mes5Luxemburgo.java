@@ -254,4 +254,12 @@ public class Mes5Luxemburgo extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

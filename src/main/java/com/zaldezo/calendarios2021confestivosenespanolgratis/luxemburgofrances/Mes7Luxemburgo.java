@@ -179,4 +179,12 @@ public class Mes7Luxemburgo extends Fragment {
         // page is on screen.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -174,4 +174,12 @@ public class Mes10Malta extends Fragment {
       // showing.
       getActivity().setTitle(R.string.mes_10);
    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

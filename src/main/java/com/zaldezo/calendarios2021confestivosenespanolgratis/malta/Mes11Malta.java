@@ -175,4 +175,12 @@ public class Mes11Malta extends Fragment {
       // showing.
       getActivity().setTitle(R.string.mes_11);
    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

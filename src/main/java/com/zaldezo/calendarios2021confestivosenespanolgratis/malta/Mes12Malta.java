@@ -296,4 +296,12 @@ public class Mes12Malta extends Fragment {
         // name right when the user returns to this page from another fragment.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

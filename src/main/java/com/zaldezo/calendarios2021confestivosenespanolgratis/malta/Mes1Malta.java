@@ -177,4 +177,12 @@ public class Mes1Malta extends Fragment {
           // Reset on every resume so the title follows the visible month when switching pages.
           getActivity().setTitle(R.string.mes_1);
      }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -262,4 +262,12 @@ public class Mes8Malta extends Fragment {
         // returns to the foreground.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -232,4 +232,12 @@ public class Mes9Malta extends Fragment {
         // foreground.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

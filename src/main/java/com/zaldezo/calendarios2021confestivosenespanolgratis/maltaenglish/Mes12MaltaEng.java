@@ -345,4 +345,12 @@ public class Mes12MaltaEng extends Fragment {
         // title. It relies on getActivity being non-null while the fragment is resumed.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -233,4 +233,12 @@ public class Mes3MaltaEng extends Fragment {
         // another page changed it.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -209,4 +209,12 @@ public class Mes4MaltaEng extends Fragment {
         // getActivity() is non-null while the fragment is resumed.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -210,4 +210,12 @@ public class Mes5MaltaEng extends Fragment {
         // non-null in this callback.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

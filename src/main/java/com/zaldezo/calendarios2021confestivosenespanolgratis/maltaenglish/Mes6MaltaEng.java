@@ -211,4 +211,12 @@ public class Mes6MaltaEng extends Fragment {
         // with a null title target.
         Objects.requireNonNull(getActivity()).setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -144,4 +144,12 @@ public class Mes7MaltaEng extends Fragment {
         // requireNonNull throws if the fragment is detached when it resumes.
         Objects.requireNonNull(getActivity()).setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -200,4 +200,12 @@ public class Mes8MaltaEng extends Fragment {
         // Set on every resume so the activity title follows whichever month page is in front.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -173,4 +173,12 @@ public class Mes9MaltaEng extends Fragment {
         // Runs on each resume so the title shows September while this page is visible.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -239,4 +239,11 @@ public class Mes8Mayotte extends Fragment {
         getActivity().setTitle(R.string.mes_8);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

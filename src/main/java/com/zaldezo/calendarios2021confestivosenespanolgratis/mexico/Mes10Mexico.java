@@ -504,4 +504,12 @@ public class Mes10Mexico extends Fragment {
         // is attached.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -578,4 +578,12 @@ public class Mes12Mexico extends Fragment{
 
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

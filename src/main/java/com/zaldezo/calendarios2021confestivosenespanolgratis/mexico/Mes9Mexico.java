@@ -398,4 +398,12 @@ public class Mes9Mexico extends Fragment {
         // fragment returns to the front, for example after paging back to it.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -191,4 +191,12 @@ public class Mes10Nicaragua extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -189,4 +189,12 @@ public class Mes11Nicaragua extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

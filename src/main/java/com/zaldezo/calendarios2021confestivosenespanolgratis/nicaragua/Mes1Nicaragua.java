@@ -200,4 +200,12 @@ public class Mes1Nicaragua extends Fragment {
         // need a null check.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -186,4 +186,12 @@ public class Mes2Nicaragua extends Fragment {
         // Runs each time the page comes back into view, so the title follows the page now showing.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -192,4 +192,12 @@ public class Mes3Nicaragua extends Fragment {
         // becomes visible again.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

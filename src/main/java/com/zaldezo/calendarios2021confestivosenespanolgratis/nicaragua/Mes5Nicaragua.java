@@ -246,4 +246,12 @@ public class Mes5Nicaragua extends Fragment {
         // The title is set on each resume, so it stays right after switching pages.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -190,4 +190,12 @@ public class Mes6Nicaragua extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

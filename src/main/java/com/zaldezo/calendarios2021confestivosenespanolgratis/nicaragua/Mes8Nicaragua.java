@@ -198,4 +198,12 @@ public class Mes8Nicaragua extends Fragment {
         getActivity().setTitle(R.string.mes_8);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -221,4 +221,12 @@ public class Mes9Nicaragua extends Fragment {
         getActivity().setTitle(R.string.mes_9);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

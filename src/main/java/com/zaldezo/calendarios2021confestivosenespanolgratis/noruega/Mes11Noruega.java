@@ -257,4 +257,11 @@ public class Mes11Noruega extends Fragment {
         getActivity().setTitle(R.string.mes_11);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -248,4 +248,12 @@ public class Mes3Noruega extends Fragment {
 		// pages share one activity.
 		getActivity().setTitle(R.string.mes_3);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

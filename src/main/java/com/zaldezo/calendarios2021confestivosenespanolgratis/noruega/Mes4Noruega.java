@@ -248,4 +248,12 @@ public class Mes4Noruega extends Fragment {
         // getActivity() is non-null while resumed, since the fragment is attached at that point.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -317,4 +317,14 @@ public class Mes6Noruega extends Fragment
         // becomes visible again.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

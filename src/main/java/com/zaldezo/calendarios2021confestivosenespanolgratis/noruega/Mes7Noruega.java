@@ -289,4 +289,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
         getActivity().setTitle(R.string.mes_7);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -267,4 +267,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
         getActivity().setTitle(R.string.mes_8);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

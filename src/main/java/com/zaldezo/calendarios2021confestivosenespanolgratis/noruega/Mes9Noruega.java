@@ -233,4 +233,12 @@ public class Mes9Noruega extends Fragment {
         // returning from another month's page.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -465,4 +465,12 @@ public class Mes10Nz extends Fragment {
         // is non-null here because onResume runs only while attached.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -529,4 +529,12 @@ public class Mes3Nz extends Fragment {
         // fragment is attached.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

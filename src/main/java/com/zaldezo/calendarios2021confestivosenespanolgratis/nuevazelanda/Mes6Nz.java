@@ -615,5 +615,12 @@ public class Mes6Nz extends Fragment {
         // point.
         getActivity().setTitle(R.string.mes_6);
     }
-    
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -306,4 +306,12 @@ public class Mes3Panama extends Fragment {
         // foreground.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

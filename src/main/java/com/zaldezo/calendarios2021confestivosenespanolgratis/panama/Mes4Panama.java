@@ -244,4 +244,12 @@ public class Mes4Panama extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

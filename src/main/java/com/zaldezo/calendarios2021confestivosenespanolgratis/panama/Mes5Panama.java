@@ -192,4 +192,12 @@ public class Mes5Panama extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -193,4 +193,12 @@ public class Mes6Panama extends Fragment {
         // into view. getActivity() is non-null here because the fragment is attached.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -274,4 +274,12 @@ public class Mes4Paraguay extends Fragment {
         getActivity().setTitle(R.string.mes_4);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -233,4 +233,12 @@ public class Mes6Paraguay extends Fragment {
         // name; getActivity() is non-null while the fragment is resumed.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -172,4 +172,12 @@ public class Mes7Paraguay extends Fragment {
         // Restores the July title whenever this fragment becomes active again.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

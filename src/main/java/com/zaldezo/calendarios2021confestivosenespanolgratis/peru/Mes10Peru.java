@@ -354,4 +354,12 @@ public class Mes10Peru extends Fragment {
         // this month again after paging back from another month's fragment.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -377,4 +377,12 @@ public class Mes4Peru extends Fragment {
         // title resource names the month this page shows.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -375,4 +375,12 @@ public class Mes6Peru extends Fragment {
         // page comes back to the front.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

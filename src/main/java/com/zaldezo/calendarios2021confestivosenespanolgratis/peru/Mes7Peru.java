@@ -349,4 +349,14 @@ public class Mes7Peru extends Fragment
         // getActivity() is non-null here because the fragment is attached while resumed.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -239,4 +239,12 @@ public class Mes10Polonia extends Fragment {
         // Runs on every resume so the activity title follows the month page that is visible.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -236,4 +236,12 @@ public class Mes11Polonia extends Fragment {
         // The title is reapplied on every resume to match the visible month.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -222,4 +222,12 @@ public class Mes1Polonia extends Fragment {
         // Runs on every resume, so the activity title follows whichever month fragment is showing.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -192,4 +192,12 @@ public class Mes2Polonia extends Fragment {
         // Resets the title on every resume so it names this month.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

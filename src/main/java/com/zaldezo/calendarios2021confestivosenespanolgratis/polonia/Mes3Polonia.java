@@ -311,4 +311,11 @@ public class Mes3Polonia extends Fragment {
         descripcion3.setText(descripcionFecha3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -273,4 +273,12 @@ public class Mes6Polonia extends Fragment {
         // name. This assumes the fragment is attached, because getActivity() is null otherwise.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -159,4 +159,12 @@ public class Mes7Polonia extends Fragment {
         // activity.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

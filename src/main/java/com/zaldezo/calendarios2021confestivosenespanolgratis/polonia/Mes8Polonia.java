@@ -214,5 +214,12 @@ public class Mes8Polonia extends Fragment {
         getActivity().setTitle(R.string.mes_8); //cuando muestre este fragment en activity principal se vera el titulo del mes
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

@@ -235,4 +235,12 @@ public class Mes10Portugal extends Fragment{
         super.onResume();
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

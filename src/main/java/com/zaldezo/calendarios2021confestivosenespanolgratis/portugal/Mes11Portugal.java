@@ -253,4 +253,12 @@ public class Mes11Portugal extends Fragment {
         getActivity().setTitle(R.string.mes_11);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

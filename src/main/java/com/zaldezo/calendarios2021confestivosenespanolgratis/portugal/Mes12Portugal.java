@@ -358,4 +358,12 @@ public class Mes12Portugal extends Fragment {
         // attached while it is resumed.
         getActivity().setTitle(R.string.mes_12); //Sentencia para cambiar el texto de la ToolBar respectivamente.
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

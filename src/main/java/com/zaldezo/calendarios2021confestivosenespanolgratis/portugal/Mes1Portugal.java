@@ -201,4 +201,12 @@ public class Mes1Portugal extends Fragment {
         // again, for example when paging back.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

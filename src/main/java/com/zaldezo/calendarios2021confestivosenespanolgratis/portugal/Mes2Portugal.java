@@ -224,4 +224,12 @@ public class Mes2Portugal extends Fragment {
         // this page returns.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

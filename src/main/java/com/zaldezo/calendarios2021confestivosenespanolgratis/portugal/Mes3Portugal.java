@@ -341,4 +341,12 @@ public class Mes3Portugal extends Fragment {
         // which is what makes this call work.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -189,4 +189,12 @@ public class Mes7Portugal extends Fragment {
         // page may have replaced.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

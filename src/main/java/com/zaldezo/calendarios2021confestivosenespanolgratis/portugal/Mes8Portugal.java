@@ -245,4 +245,12 @@ public class Mes8Portugal extends Fragment {
         // Resets the activity title each time this page comes back into view.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

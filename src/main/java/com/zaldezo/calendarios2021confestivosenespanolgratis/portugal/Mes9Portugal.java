@@ -203,4 +203,12 @@ public class Mes9Portugal extends Fragment {
           // becomes visible again.
           getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

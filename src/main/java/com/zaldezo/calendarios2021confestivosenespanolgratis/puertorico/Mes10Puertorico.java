@@ -182,4 +182,12 @@ public class Mes10Puertorico extends Fragment {
           // foreground.
           getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -211,4 +211,12 @@ public class Mes1Puertorico extends Fragment {
         // when paging between months.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

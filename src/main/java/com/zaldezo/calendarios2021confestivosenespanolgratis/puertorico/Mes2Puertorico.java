@@ -213,4 +213,12 @@ public class Mes2Puertorico extends Fragment {
         // Refreshes the activity title to this month whenever the fragment resumes.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

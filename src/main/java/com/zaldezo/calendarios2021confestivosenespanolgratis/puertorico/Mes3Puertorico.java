@@ -275,4 +275,12 @@ public class Mes3Puertorico extends Fragment {
 		// that has just become visible.
 		getActivity().setTitle(R.string.mes_3);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

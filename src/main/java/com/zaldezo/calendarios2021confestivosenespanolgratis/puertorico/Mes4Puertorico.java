@@ -225,4 +225,12 @@ public class Mes4Puertorico extends Fragment {
 		// showing.
 		getActivity().setTitle(R.string.mes_4);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

@@ -21,8 +21,8 @@ public class Mes5Puertorico extends Fragment {
     private int color1, color2, color3;
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7, dia8, dia9, dia10, dia11;
     /**
-     * Static, so the last inflated view is shared by every instance of this class and outlives the
-     * fragment; CambiarTexto always looks up rows in whichever view was inflated last.
+     * Static, so the last inflated view is shared by every instance of this class until that view
+     * is destroyed; CambiarTexto always looks up rows in whichever view was inflated last.
      */
     public static View view;
 
@@ -238,5 +238,15 @@ public class Mes5Puertorico extends Fragment {
         // Set on every resume rather than once, so the title follows the month as pages change in
         // the same activity.
         getActivity().setTitle(R.string.mes_5);
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
     }
 }

@@ -293,4 +293,14 @@ public class Mes6Puertorico extends Fragment {
         // Runs on every resume so the activity title shows June whenever this page is shown again.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

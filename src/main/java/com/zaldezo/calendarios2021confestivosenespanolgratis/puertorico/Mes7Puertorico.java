@@ -244,4 +244,14 @@ public class Mes7Puertorico extends Fragment
         super.onResume();
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

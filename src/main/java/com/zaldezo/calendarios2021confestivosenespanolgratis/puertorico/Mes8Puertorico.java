@@ -193,4 +193,14 @@ public class Mes8Puertorico extends Fragment
         super.onResume();
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -223,4 +223,12 @@ public class Mes9Puertorico extends Fragment {
         // showing.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -732,4 +732,12 @@ public class Mes10Uk extends Fragment {
         getActivity().setTitle(R.string.mes_10);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

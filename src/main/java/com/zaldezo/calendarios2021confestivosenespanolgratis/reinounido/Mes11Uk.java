@@ -628,4 +628,12 @@ public class Mes11Uk extends Fragment {
         // resumed.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

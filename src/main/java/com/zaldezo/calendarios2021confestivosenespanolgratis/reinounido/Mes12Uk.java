@@ -597,4 +597,12 @@ public class Mes12Uk extends Fragment {
         // fragment is attached while it resumes.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

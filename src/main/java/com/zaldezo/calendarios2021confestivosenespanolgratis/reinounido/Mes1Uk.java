@@ -467,4 +467,12 @@ public class Mes1Uk extends Fragment {
         // non-null only while the fragment is attached.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

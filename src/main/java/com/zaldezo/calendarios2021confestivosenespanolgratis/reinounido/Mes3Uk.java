@@ -612,4 +612,12 @@ public class Mes3Uk extends Fragment {
         // attached, so the call is made with an activity present.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -671,4 +671,12 @@ public class Mes5Uk extends Fragment {
         // fragment. getActivity() is non-null while resumed.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

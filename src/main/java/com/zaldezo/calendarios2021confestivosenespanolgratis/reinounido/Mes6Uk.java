@@ -706,4 +706,12 @@ public class Mes6Uk extends Fragment {
         // getActivity() is non-null during onResume because the fragment is attached.
         getActivity().setTitle((R.string.mes_6));
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -454,4 +454,12 @@ public class Mes7Uk extends Fragment {
         // host to act on.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -662,4 +662,12 @@ public class Mes9Uk extends Fragment {
         // getActivity is non-null here, because a resumed fragment is attached to its activity.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

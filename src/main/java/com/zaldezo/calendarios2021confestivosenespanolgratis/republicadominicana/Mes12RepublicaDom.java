@@ -329,4 +329,12 @@ public class Mes12RepublicaDom extends Fragment {
         // after another month changed it; getActivity is assumed attached here.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

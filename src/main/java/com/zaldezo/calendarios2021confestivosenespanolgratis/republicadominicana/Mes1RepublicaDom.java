@@ -282,4 +282,12 @@ public class Mes1RepublicaDom extends Fragment {
         // another month.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

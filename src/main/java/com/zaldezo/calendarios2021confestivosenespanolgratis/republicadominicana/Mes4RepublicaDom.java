@@ -190,4 +190,12 @@ public class Mes4RepublicaDom extends Fragment {
         // Set on every resume so the activity title follows whichever month page is visible.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -191,4 +191,12 @@ public class Mes5RepublicaDom extends Fragment {
         // Runs on each resume so the title shows the month of the visible page.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -181,4 +181,12 @@ public class Mes8RepublicaDom extends Fragment {
         // shown.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

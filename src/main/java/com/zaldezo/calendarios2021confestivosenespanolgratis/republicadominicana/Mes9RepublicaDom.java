@@ -196,4 +196,12 @@ public class Mes9RepublicaDom extends Fragment {
         // Runs on every resume, so the host activity's title follows the visible month page.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

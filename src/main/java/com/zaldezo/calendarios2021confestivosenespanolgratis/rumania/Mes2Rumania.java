@@ -251,6 +251,12 @@ public class Mes2Rumania extends Fragment {
         descripcion3.setText(descripcionFecha3);
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

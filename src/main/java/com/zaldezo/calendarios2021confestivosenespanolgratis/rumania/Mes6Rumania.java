@@ -329,4 +329,12 @@ public class Mes6Rumania extends Fragment {
         // returning from another page.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -212,4 +212,12 @@ public class Mes7Rumania extends Fragment {
         // The title is set on resume so it stays right after this page comes back into view.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -239,4 +239,14 @@ public class Mes8Rumania extends Fragment
         // restores its title in the activity.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -208,4 +208,14 @@ public class Mes9Rumania extends Fragment
         // The title is reapplied on each resume, so returning to September restores it.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -215,4 +215,12 @@ public class Mes10Rusia extends Fragment {
         // this page returns to the foreground; getActivity() is non-null only while attached.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -245,4 +245,12 @@ public class Mes11Rusia extends Fragment {
         // resumes.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -196,4 +196,12 @@ public class Mes12Rusia extends Fragment {
         // resumed.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

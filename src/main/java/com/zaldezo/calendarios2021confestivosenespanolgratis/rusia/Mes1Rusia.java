@@ -340,7 +340,14 @@ public class Mes1Rusia extends Fragment {
         getActivity().setTitle(R.string.mes_1);
     }
 
-
-
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 
 }

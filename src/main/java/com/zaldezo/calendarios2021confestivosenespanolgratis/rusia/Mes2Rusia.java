@@ -212,4 +212,12 @@ public class Mes2Rusia extends Fragment {
         // again after another page has changed it.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

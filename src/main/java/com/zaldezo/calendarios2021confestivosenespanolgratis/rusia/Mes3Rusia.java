@@ -359,7 +359,12 @@ public class Mes3Rusia extends Fragment {
         getActivity().setTitle(R.string.mes_3);
     }
 
-
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

@@ -327,4 +327,12 @@ public class Mes6Rusia extends Fragment {
         // follows whichever month page is showing again.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

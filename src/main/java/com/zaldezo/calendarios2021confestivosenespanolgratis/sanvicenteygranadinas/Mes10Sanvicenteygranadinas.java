@@ -168,4 +168,12 @@ public class Mes10Sanvicenteygranadinas extends Fragment {
         // fragment returns to the foreground.
         getActivity().setTitle(R.string.mes_10); //Colocar titulo a la barra de opción
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -137,4 +137,12 @@ public class Mes11Sanvicenteygranadinas extends Fragment {
         // another screen.
         getActivity().setTitle(R.string.mes_11); //Colocar titulo a la barra de opción
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -245,4 +245,12 @@ public class Mes12Sanvicenteygranadinas  extends Fragment {
         // while it is resumed.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -196,4 +196,12 @@ public class Mes1Sanvicenteygranadinas  extends Fragment {
         // follows the visible month.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

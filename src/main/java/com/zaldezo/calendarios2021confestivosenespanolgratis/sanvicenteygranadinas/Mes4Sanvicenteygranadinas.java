@@ -201,4 +201,12 @@ public class Mes4Sanvicenteygranadinas extends Fragment {
         // screen; getActivity() is non-null while resumed.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

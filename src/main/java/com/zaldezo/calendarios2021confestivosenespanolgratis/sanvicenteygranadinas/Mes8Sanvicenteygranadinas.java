@@ -190,4 +190,12 @@ public class Mes8Sanvicenteygranadinas extends Fragment {
         // here.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -185,4 +185,12 @@ public class Mes9Sanvicenteygranadinas extends Fragment {
         // earlier.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

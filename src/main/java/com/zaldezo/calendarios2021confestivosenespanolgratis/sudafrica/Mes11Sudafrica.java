@@ -426,4 +426,12 @@ public class Mes11Sudafrica extends Fragment {
         // month returns to the front.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

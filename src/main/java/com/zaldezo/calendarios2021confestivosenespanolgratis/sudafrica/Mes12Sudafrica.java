@@ -476,4 +476,12 @@ public class Mes12Sudafrica extends Fragment {
         // its activity.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -353,4 +353,12 @@ public class Mes1Sudafrica extends Fragment {
 		// month page comes back into view. getActivity() is null if the fragment is detached.
 		getActivity().setTitle(R.string.mes_1);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

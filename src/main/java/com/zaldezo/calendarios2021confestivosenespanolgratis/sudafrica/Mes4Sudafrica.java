@@ -579,4 +579,12 @@ public class Mes4Sudafrica extends Fragment {
         // to an activity.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -573,4 +573,12 @@ public class Mes5Sudafrica extends Fragment {
         // Sets the title from a string resource so it follows the app's localisation.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

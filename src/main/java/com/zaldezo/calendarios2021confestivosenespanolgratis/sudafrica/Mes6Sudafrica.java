@@ -661,5 +661,12 @@ public class Mes6Sudafrica extends Fragment {
         getActivity().setTitle( R.string.mes_6);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 
 }

@@ -314,4 +314,12 @@ public class Mes7Sudafrica extends Fragment {
         // title back on the hosting activity.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -430,4 +430,12 @@ public class Mes8Sudafrica extends Fragment {
         getActivity().setTitle(R.string.mes_8);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

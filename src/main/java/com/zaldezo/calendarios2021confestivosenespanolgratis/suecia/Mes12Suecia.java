@@ -434,4 +434,12 @@ public class Mes12Suecia extends Fragment {
         // title back after another month has changed it.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -362,4 +362,12 @@ public class Mes3Suecia extends Fragment {
         // activity.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

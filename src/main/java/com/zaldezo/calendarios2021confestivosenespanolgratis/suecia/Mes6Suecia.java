@@ -297,4 +297,12 @@ public class Mes6Suecia extends Fragment {
         super.onResume();
         (getActivity()).setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -341,4 +341,14 @@ public class Mes12Suiza extends Fragment {
         // resumed.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -243,4 +243,12 @@ public class Mes1Suiza extends Fragment {
         // front, not only when it is first created.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -215,4 +215,12 @@ public class Mes2Suiza extends Fragment {
         // in front.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

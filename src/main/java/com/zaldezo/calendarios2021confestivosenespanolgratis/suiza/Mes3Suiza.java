@@ -363,4 +363,12 @@ public class Mes3Suiza extends Fragment{
         // The title is set on every resume so it is restored when this page comes back into view.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

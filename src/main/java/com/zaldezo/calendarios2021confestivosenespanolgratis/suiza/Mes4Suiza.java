@@ -293,4 +293,12 @@ public class Mes4Suiza extends Fragment {
         // getActivity is non-null here, because onResume runs only while the fragment is attached.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -260,4 +260,12 @@ public class Mes5Suiza extends Fragment{
         // page, not only when the view is created.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -241,4 +241,12 @@ public class Mes8Suiza extends Fragment {
         // fragment returns to the screen.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -300,4 +300,12 @@ public class Mes9Suiza extends Fragment {
         // This relies on the fragment being attached to an activity when it resumes.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
  }

@@ -259,4 +259,12 @@ public class Mes10SuizaFrances extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -287,4 +287,12 @@ public class Mes12SuizaFrances extends Fragment {
         // getActivity() is null if the fragment is not attached, and this call then fails.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

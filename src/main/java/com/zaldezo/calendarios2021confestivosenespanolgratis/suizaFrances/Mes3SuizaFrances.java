@@ -318,4 +318,12 @@ public class Mes3SuizaFrances extends Fragment {
         // the fragment is resumed.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -263,4 +263,12 @@ public class Mes5SuizaFrances extends Fragment {
         // comes back into view.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -307,4 +307,12 @@ public class Mes6SuizaFrances extends Fragment{
         // returns to it from another month.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -154,4 +154,12 @@ public class Mes7SuizaFrances extends Fragment{
         // again.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

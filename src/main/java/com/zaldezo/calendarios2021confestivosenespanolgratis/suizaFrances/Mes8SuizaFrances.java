@@ -226,4 +226,12 @@ public class Mes8SuizaFrances extends Fragment {
         // currently showing when the user pages between fragments.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

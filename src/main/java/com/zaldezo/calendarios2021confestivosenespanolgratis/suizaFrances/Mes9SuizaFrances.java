@@ -294,4 +294,12 @@ public class Mes9SuizaFrances extends Fragment{
         // without a check.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -207,4 +207,12 @@ public class Mes10Tailandia extends Fragment {
         // fragments.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -138,4 +138,12 @@ public class Mes11Tailandia extends Fragment {
         // Set on resume, not in onCreateView, so returning to this page restores its month title.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

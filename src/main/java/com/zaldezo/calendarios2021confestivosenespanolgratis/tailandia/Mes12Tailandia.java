@@ -280,4 +280,12 @@ public class Mes12Tailandia extends Fragment {
         // becomes the visible page again. getActivity() is non-null while resumed.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

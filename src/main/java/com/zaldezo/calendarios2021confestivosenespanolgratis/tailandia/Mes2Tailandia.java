@@ -188,4 +188,12 @@ public class Mes2Tailandia extends Fragment {
 			// Runs on every resume, so the title follows whichever month page is showing.
 			getActivity().setTitle(R.string.mes_2);
 		}
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -183,4 +183,12 @@ public class Mes3Tailandia extends Fragment {
 			// change it.
 			getActivity().setTitle(R.string.mes_3);
 		}
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -300,4 +300,12 @@ public class Mes4Tailandia extends Fragment {
         // shown after swiping back to it.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

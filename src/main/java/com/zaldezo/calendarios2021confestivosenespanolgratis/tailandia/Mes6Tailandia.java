@@ -238,4 +238,12 @@ public class Mes6Tailandia extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

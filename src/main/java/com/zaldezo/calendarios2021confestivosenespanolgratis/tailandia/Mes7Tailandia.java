@@ -259,4 +259,12 @@ public class Mes7Tailandia extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -212,4 +212,12 @@ public class Mes8Tailandia extends Fragment {
         // back into view.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -189,4 +189,12 @@ public class Mes9Tailandia extends Fragment {
         // Restores this month's title each time the page is resumed.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

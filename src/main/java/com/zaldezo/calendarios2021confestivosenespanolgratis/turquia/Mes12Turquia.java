@@ -226,4 +226,12 @@ public class Mes12Turquia extends Fragment {
         // visible again. getActivity() is only non-null while the fragment is attached.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -199,4 +199,12 @@ public class Mes1Turquia extends Fragment {
         // Runs on each resume so the title tracks the visible month.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -178,4 +178,12 @@ public class Mes2Turquia extends Fragment {
         // becomes visible again.
         getActivity().setTitle(R.string.mes_2);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

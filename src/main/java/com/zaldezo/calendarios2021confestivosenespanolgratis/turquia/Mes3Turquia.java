@@ -276,4 +276,12 @@ public class Mes3Turquia extends Fragment {
         // Resets the activity title to March each time this page comes back to the front.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

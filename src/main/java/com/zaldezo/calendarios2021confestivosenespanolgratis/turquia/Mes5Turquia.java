@@ -235,4 +235,12 @@ public class Mes5Turquia extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -207,4 +207,12 @@ public class Mes8Turquia extends Fragment {
         getActivity().setTitle(R.string.mes_8);
 
     }
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

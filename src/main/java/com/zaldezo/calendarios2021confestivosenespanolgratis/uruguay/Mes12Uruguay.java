@@ -235,4 +235,12 @@ public class Mes12Uruguay extends Fragment {
         super.onResume();
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -225,4 +225,13 @@ public class Mes6Uruguay extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -199,4 +199,13 @@ public class Mes7Uruguay extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

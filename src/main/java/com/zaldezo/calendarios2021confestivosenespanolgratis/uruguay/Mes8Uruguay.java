@@ -226,4 +226,12 @@ public class Mes8Uruguay extends Fragment {
         // getActivity() is non-null here because a resumed fragment is always attached.
         getActivity().setTitle(R.string.mes_8);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -643,5 +643,12 @@ public class Mes10Usaespanol extends Fragment {
 		// alive, so the visible page has to reclaim the activity title each time it returns.
 		getActivity().setTitle(R.string.mes_10);
 	}
-	
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (view == getView()) {
+			view = null;
+		}
+	}
 }

@@ -685,4 +685,12 @@ public class Mes1Usaespanol extends Fragment {
         // during onResume.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -686,4 +686,12 @@ public class Mes3Usaespanol extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -793,4 +793,12 @@ public class Mes4Usaespanol extends Fragment {
         // when it resumes.
         getActivity().setTitle(R.string.mes_4);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

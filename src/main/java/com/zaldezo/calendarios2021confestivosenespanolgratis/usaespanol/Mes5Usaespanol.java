@@ -664,4 +664,12 @@ public class Mes5Usaespanol extends Fragment {
         // is resumed.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -624,4 +624,12 @@ public class Mes6Usaespanol extends Fragment {
         // activity.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -576,4 +576,12 @@ public class Mes11Usaingles extends Fragment{
         // resumed.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -844,4 +844,13 @@ public class Mes12Usaingles extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -715,4 +715,12 @@ public class Mes1Usaingles extends Fragment {
         // without a null check.
         getActivity().setTitle(R.string.mes_1);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -664,4 +664,12 @@ public class Mes3Usaingles extends Fragment {
         // attached to its activity.
         getActivity().setTitle(R.string.mes_3);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

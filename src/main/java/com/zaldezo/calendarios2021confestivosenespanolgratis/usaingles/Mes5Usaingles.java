@@ -620,4 +620,14 @@ public class Mes5Usaingles  extends Fragment {
         getActivity().setTitle(R.string.mes_5);
 
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -725,4 +725,14 @@ public class Mes6Usaingles extends Fragment {
         // activity.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }

@@ -562,4 +562,12 @@ public class Mes7Usaingles extends Fragment {
         getActivity().setTitle(R.string.mes_7);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

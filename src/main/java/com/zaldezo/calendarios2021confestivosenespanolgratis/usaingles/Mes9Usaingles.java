@@ -597,4 +597,12 @@ public class Mes9Usaingles extends Fragment {
         // attached.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -316,4 +316,12 @@ public class Mes10Venezuela extends Fragment {
         // attached while the fragment is added, which holds during onResume.
         getActivity().setTitle(R.string.mes_10);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

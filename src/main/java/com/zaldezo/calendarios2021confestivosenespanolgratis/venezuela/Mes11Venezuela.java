@@ -237,4 +237,12 @@ public class Mes11Venezuela extends Fragment{
         // this month comes back to the front, for example after paging between months.
         getActivity().setTitle(R.string.mes_11);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

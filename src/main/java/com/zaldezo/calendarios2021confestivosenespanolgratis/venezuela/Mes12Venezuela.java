@@ -407,4 +407,12 @@ public class Mes12Venezuela extends Fragment {
         // holds during onResume.
         getActivity().setTitle(R.string.mes_12);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

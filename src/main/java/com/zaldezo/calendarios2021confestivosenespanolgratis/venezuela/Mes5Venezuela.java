@@ -363,4 +363,12 @@ public class Mes5Venezuela extends Fragment {
         // here.
         getActivity().setTitle(R.string.mes_5);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -370,4 +370,12 @@ public class Mes6Venezuela extends Fragment {
         // is attached while resumed.
         getActivity().setTitle(R.string.mes_6);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

@@ -279,4 +279,12 @@ public class Mes7Venezuela extends Fragment {
         // attached while resumed.
         getActivity().setTitle(R.string.mes_7);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

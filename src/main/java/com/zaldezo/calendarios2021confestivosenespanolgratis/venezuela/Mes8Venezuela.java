@@ -314,4 +314,12 @@ public class Mes8Venezuela extends Fragment {
         getActivity().setTitle(R.string.mes_8);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (view == getView()) {
+            view = null;
+        }
+    }
 }

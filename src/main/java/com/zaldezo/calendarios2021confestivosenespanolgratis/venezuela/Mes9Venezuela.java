@@ -254,4 +254,14 @@ public class Mes9Venezuela extends Fragment {
         // becomes visible again.
         getActivity().setTitle(R.string.mes_9);
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (view == getView())
+        {
+            view = null;
+        }
+    }
 }
