@@ -507,7 +507,7 @@ public class Mes12Uk extends Fragment {
                 // Boxing Day carries a second entry in row 2 with the observance colour, while row
                 // 1 keeps the holiday colour.
                 diaFecha2 = "DECEMBER 26 - CELEBRATION";
-                descripcionFecha2 = "First Day of Hanukkah";
+                descripcionFecha2 = "First Day of Kwanzaa";
                 color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
