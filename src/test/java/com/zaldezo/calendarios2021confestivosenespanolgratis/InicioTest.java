@@ -99,15 +99,16 @@ public class InicioTest {
         lista.ContadorInter();
         lista.ContadorInter();
         assertEquals(1, Recorrido.anunciosMostrados());
+        // A shown ad is used up: the next third tap has none until the list loads a new one.
         lista.ContadorInter();
-        assertEquals(2, Recorrido.anunciosMostrados());
+        assertEquals(1, Recorrido.anunciosMostrados());
 
         // A failed load leaves no ad: the third tap then only logs.
         lista.mInterstitialAd = null;
         for (int i = 0; i < 3; i++) {
             lista.ContadorInter();
         }
-        assertEquals(2, Recorrido.anunciosMostrados());
+        assertEquals(1, Recorrido.anunciosMostrados());
         assertEquals("The interstitial ad wasn't ready yet.", ShadowLog.getLogsForTag("TAG").get(0).msg);
     }
 }

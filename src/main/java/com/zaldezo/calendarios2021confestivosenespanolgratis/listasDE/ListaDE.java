@@ -62,8 +62,8 @@ public class ListaDE extends Fragment {
         });
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        // Loads a single interstitial per view creation. Once shown it is not reloaded here, so a
-        // later show reuses the same reference.
+        // Loads a single interstitial per view creation. Once shown it is cleared, not reloaded
+        // here.
         InterstitialAd.load(getContext(),getString(R.string.anuncio_inter), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -219,6 +219,7 @@ public class ListaDE extends Fragment {
 
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

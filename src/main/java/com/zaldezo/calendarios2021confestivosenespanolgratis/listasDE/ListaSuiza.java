@@ -231,6 +231,7 @@ public InterstitialAd mInterstitialAd;
         if(cont==3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
 

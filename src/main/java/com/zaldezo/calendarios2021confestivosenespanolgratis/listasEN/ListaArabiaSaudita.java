@@ -70,8 +70,7 @@ public class ListaArabiaSaudita extends Fragment {
         });
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        // A single interstitial is requested per view creation. After it has been shown, the same
-        // reference stays set until the view is recreated.
+        // A single interstitial is requested per view creation and cleared once shown.
         InterstitialAd.load(getContext(),getString(R.string.anuncio_inter), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -316,6 +315,7 @@ public class ListaArabiaSaudita extends Fragment {
 
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

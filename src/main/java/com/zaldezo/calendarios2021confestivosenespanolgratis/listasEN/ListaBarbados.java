@@ -46,8 +46,8 @@ import java.util.ArrayList;
 public class ListaBarbados extends Fragment {
 
     /**
-     * Stays null until onAdLoaded runs, and is set back to null when loading fails; ContadorInter
-     * checks for null before showing.
+     * Stays null until onAdLoaded runs, and is set back to null when loading fails or the ad is
+     * shown; ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;  // interstisial
 
@@ -280,6 +280,7 @@ public class ListaBarbados extends Fragment {
         if (++cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

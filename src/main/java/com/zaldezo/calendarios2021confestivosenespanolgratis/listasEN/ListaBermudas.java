@@ -46,8 +46,8 @@ import java.util.ArrayList;
 public class ListaBermudas extends Fragment {
 
     /**
-     * Null until onAdLoaded assigns it, and set back to null on a failed load; ContadorInter tests
-     * for null before calling show.
+     * Null until onAdLoaded assigns it, and set back to null on a failed load or after show;
+     * ContadorInter tests for null before calling show.
      */
     public InterstitialAd mInterstitialAd;  // interstisial
 
@@ -278,6 +278,7 @@ public class ListaBermudas extends Fragment {
         if (++cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

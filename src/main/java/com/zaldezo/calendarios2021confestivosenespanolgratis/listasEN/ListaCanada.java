@@ -246,14 +246,15 @@ public class ListaCanada extends Fragment {
     }
     /**
      * Shows an interstitial on every third call. For example, after clicks 1 and 2, click 3 tries
-     * to show the ad and resets cont to 0, whether or not an ad was ready. The same ad object is
-     * not reloaded here, so a later third click reuses whatever mInterstitialAd holds.
+     * to show the ad and resets cont to 0, whether or not an ad was ready. A shown ad is cleared,
+     * not reloaded here.
      */
     public void ContadorInter(){
         cont++;
         if (cont==3){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

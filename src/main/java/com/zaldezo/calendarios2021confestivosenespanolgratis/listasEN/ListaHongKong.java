@@ -239,14 +239,15 @@ public class ListaHongKong extends Fragment {
     }
     /**
      * Shows an interstitial on every third call. For example, cont goes 1, 2, 3, then the ad is
-     * shown if loaded and cont is reset to 0 regardless. No new ad is requested here, so later
-     * third clicks reuse the same mInterstitialAd until the view is recreated.
+     * shown if loaded and cont is reset to 0 regardless. A shown ad is cleared; no new ad is
+     * requested here.
      */
     public void ContadorInter(){
         cont++;
         if (cont==3){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -49,8 +49,8 @@ public class ListaIrlanda extends Fragment {
     //Declaramos el array que usaremos para el menu desplegable
     private ArrayList<ClasePojo> listaPojo;
     /**
-     * Null until a load succeeds and set back to null when a load fails; ContadorInter checks for
-     * null before showing.
+     * Null until a load succeeds and set back to null when a load fails or the ad is shown;
+     * ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -285,9 +285,9 @@ public class ListaIrlanda extends Fragment {
         if (cont==3){
             //muestra la publicidad intersticial
             if (mInterstitialAd != null) {
-                // The loaded ad is not cleared or reloaded after it is shown, so later thirds
-                // reuse this same reference.
+                // The loaded ad is cleared, not reloaded, after it is shown.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

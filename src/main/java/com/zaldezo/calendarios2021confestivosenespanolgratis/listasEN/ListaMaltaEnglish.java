@@ -52,8 +52,8 @@ public class ListaMaltaEnglish extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
 
     /**
-     * Null until a load succeeds and set back to null when a load fails; ContadorInter checks for
-     * null before showing.
+     * Null until a load succeeds and set back to null when a load fails or the ad is shown;
+     * ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -288,9 +288,10 @@ public class ListaMaltaEnglish extends Fragment {
         if (cont==3){
             //muestra la publicidad intersticial
             if (mInterstitialAd != null) {
-                // The same ad reference is kept after it is shown; this class does not load
-                // another ad until onCreateView runs again.
+                // The ad reference is cleared after it is shown; this class does not load another
+                // ad until onCreateView runs again.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

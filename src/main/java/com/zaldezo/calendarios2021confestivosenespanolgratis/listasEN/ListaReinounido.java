@@ -281,6 +281,7 @@ public class ListaReinounido extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG","The interstitial ad wasn't ready yet.");
             }

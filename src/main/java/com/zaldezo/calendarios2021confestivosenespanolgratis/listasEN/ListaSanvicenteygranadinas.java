@@ -295,9 +295,10 @@ public class ListaSanvicenteygranadinas extends Fragment  {
         if(cont==3)
         {
             // The ad loads asynchronously from onCreateView and may still be null here; a failed
-            // load also leaves it null.
+            // load or a show also leaves it null.
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

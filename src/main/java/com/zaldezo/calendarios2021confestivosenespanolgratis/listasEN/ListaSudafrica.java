@@ -291,9 +291,10 @@ public class ListaSudafrica extends Fragment {
         if(cont==3)
         {
             // The ad is loaded asynchronously in onCreateView and stays null until it loads, or
-            // after a failed load.
+            // after a failed load or show.
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -229,6 +229,7 @@ public class ListaArgentina extends Fragment {
         if(cont==3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
 

@@ -50,8 +50,8 @@ public class ListaBolivia extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
     private ListView listaFestivosCelebraciones;
     /**
-     * Stays null until the load callback delivers an ad, and is set back to null when loading
-     * fails; ContadorInter checks for null before showing.
+     * Stays null until the load callback delivers an ad, and is set back to null when loading fails
+     * or the ad is shown; ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
     /**
@@ -274,9 +274,9 @@ public class ListaBolivia extends Fragment {
         if (cont==3){
             // Mostrar el intersticial si hay uno.
             if (mInterstitialAd != null) {
-                // The same loaded ad object is shown again at later multiples of three, because
-                // nothing here clears or reloads it after showing.
+                // The shown ad is cleared, not reloaded.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

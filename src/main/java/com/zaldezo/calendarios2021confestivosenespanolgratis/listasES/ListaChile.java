@@ -56,8 +56,8 @@ public class ListaChile extends Fragment {
      */
     private static int cont=0;
     /**
-     * Stays null until the load callback delivers an ad, and is set back to null when loading
-     * fails; ContadorInter checks for null before showing.
+     * Stays null until the load callback delivers an ad, and is set back to null when loading fails
+     * or the ad is shown; ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -271,6 +271,7 @@ public class ListaChile extends Fragment {
             // Mostrar el intersticial si hay uno.
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

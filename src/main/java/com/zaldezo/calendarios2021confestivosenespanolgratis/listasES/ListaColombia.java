@@ -45,8 +45,8 @@ import java.util.ArrayList;
 public class ListaColombia extends Fragment {
 
     /**
-     * Stays null until the asynchronous load finishes, and is set back to null if the load fails.
-     * ContadorInter checks for null before showing.
+     * Stays null until the asynchronous load finishes, and is set back to null if the load fails or
+     * the ad is shown. ContadorInter checks for null before showing.
      */
     public com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
 
@@ -305,6 +305,7 @@ public class ListaColombia extends Fragment {
                 // getActivity is assumed non-null here because this method is only reached from a
                 // list tap while the fragment is attached.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -44,8 +44,8 @@ import java.util.ArrayList;
  */
 public class ListaCostaRica extends Fragment {
     /**
-     * Stays null until the asynchronous load finishes, and is set back to null if the load fails.
-     * ContadorInter checks for null before showing.
+     * Stays null until the asynchronous load finishes, and is set back to null if the load fails or
+     * the ad is shown. ContadorInter checks for null before showing.
      */
     public com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
 
@@ -300,6 +300,7 @@ public class ListaCostaRica extends Fragment {
                 // Relies on the fragment being attached, since this is only reached from a tap on
                 // this fragment's list.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -48,9 +48,9 @@ public class ListaCuba extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
 
     /**
-     * This holds the loaded ad, or null until loading succeeds or after it fails. It is assigned
-     * from the load callback and read on each third tap, so it can still be null when the counter
-     * reaches three.
+     * This holds the loaded ad, or null until loading succeeds or after it fails or is shown. It is
+     * assigned from the load callback and read on each third tap, so it can still be null when the
+     * counter reaches three.
      */
     public InterstitialAd mInterstitialAd;
     /**
@@ -78,8 +78,7 @@ public class ListaCuba extends Fragment {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new interstitial is requested every time the view is built. No code here requests
-        // another one after it is shown, so the same instance stays in the field for later third
-        // taps.
+        // another one after it is shown; the field is cleared instead.
         InterstitialAd.load(getContext(),getString(R.string.anuncio_inter), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -259,6 +258,7 @@ public class ListaCuba extends Fragment {
         if(cont==3){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

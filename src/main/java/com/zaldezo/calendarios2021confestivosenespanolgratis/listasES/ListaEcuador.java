@@ -48,8 +48,8 @@ public class ListaEcuador extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
 
     /**
-     * This holds the loaded ad, or null until loading succeeds or after it fails. It is written
-     * from the load callback and can still be null when the third tap arrives.
+     * This holds the loaded ad, or null until loading succeeds or after it fails or is shown. It is
+     * written from the load callback and can still be null when the third tap arrives.
      */
     public InterstitialAd mInterstitialAd;
     /**
@@ -77,7 +77,7 @@ public class ListaEcuador extends Fragment {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // A fresh interstitial request is made each time the view is rebuilt. Nothing here reloads
-        // after a show, so the same instance stays in the field for later third taps.
+        // after a show; the field is cleared instead.
         InterstitialAd.load(getContext(),getString(R.string.anuncio_inter), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -247,7 +247,7 @@ public class ListaEcuador extends Fragment {
 
     /**
      * This shows the ad on every third call. A worked example: calls 1 and 2 only count, call 3
-     * shows the ad and resets to 0, and call 6 shows it again. The reset happens even when the ad
+     * shows the ad and resets to 0, and call 6 shows one again. The reset happens even when the ad
      * was not loaded, so a missed ad is skipped until three more taps.
      */
     public void ContadorInter(){
@@ -255,6 +255,7 @@ public class ListaEcuador extends Fragment {
         if(cont==3){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

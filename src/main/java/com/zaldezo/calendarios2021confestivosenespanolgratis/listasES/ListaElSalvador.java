@@ -248,6 +248,7 @@ public class ListaElSalvador extends Fragment {
             if (mInterstitialAd != null) {
                 // Shows the ad only if a load has succeeded since the last failure.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
 

@@ -252,6 +252,7 @@ public InterstitialAd mInterstitialAd;
             if (mInterstitialAd != null) {
                 // Shown only when the most recent load succeeded.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
 

@@ -56,8 +56,8 @@ public class ListaGuatemala extends Fragment {
      */
     private static int cont = 0;
     /**
-     * Stays null until the load callback delivers an ad, and is set back to null if loading fails;
-     * ContadorInter checks for null before showing.
+     * Stays null until the load callback delivers an ad, and is set back to null if loading fails
+     * or the ad is shown; ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -281,6 +281,7 @@ public class ListaGuatemala extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 // When no ad is ready the count still resets, so that third tap passes without an
                 // ad.

@@ -54,8 +54,8 @@ public class ListaHonduras extends Fragment {
      */
     private static int cont = 0;
     /**
-     * Null until the load callback delivers an ad, and reset to null if loading fails;
-     * ContadorInter checks for null before showing.
+     * Null until the load callback delivers an ad, and reset to null if loading fails or the ad is
+     * shown; ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -269,6 +269,7 @@ public class ListaHonduras extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 // The counter resets even when no ad was ready, so that turn is skipped rather
                 // than deferred.

@@ -52,7 +52,7 @@ public class ListaNicaragua extends Fragment {
     private static int cont;
 
     /**
-     * Stays null until onAdLoaded runs, and goes back to null after a failed load.
+     * Stays null until onAdLoaded runs, and goes back to null after a failed load or once shown.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -342,6 +342,7 @@ public class ListaNicaragua extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
 
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");

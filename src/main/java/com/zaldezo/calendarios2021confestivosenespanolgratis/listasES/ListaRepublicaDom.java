@@ -323,6 +323,7 @@ public class ListaRepublicaDom extends Fragment
                 // getActivity() is only non-null while the fragment is attached. Taps arrive from
                 // its own view, so it is attached at that point.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             }
             else
             {

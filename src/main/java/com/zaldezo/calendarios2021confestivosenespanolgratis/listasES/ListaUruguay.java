@@ -311,6 +311,7 @@ public class ListaUruguay extends Fragment
             if (mInterstitialAd != null)
             {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
 
             }
             else

@@ -293,9 +293,9 @@ public class ListaUsaEspanol extends Fragment {
 
         if (cont == 3) {
             if (mInterstitialAd != null) {
-                // The loaded ad object is not cleared after showing, so the next third tap reuses
-                // it unless onCreateView has loaded a replacement.
+                // The loaded ad object is cleared after showing; onCreateView loads the next one.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

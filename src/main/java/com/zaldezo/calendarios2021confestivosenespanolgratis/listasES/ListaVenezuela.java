@@ -289,9 +289,9 @@ public class ListaVenezuela extends Fragment {
 
         if (cont == 3) {
             if (mInterstitialAd != null) {
-                // The same ad instance stays referenced after showing and can be shown again on a
-                // later third tap unless a new load replaced it.
+                // The ad instance is cleared after showing and cannot be shown again.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

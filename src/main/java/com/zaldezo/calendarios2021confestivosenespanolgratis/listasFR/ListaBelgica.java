@@ -59,8 +59,8 @@ public class ListaBelgica extends Fragment {
     private static int cont = 0;
 
     /**
-     * Stays null until a load succeeds and is set back to null if loading fails; ContadorInter
-     * checks for null before showing.
+     * Stays null until a load succeeds and is set back to null if loading fails or the ad is shown;
+     * ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -82,7 +82,7 @@ public class ListaBelgica extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Loads one interstitial each time the view is created; nothing here reloads after it is
-        // shown, so a later third tap may show nothing or reuse the same ad object.
+        // shown, so a later third tap may show nothing.
         InterstitialAd.load(getContext(), getString(R.string.anuncio_inter), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -278,6 +278,7 @@ public class ListaBelgica extends Fragment {
         if (cont == 3){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 // Uses the literal tag "TAG", not the imported TAG constant used by the load
                 // callbacks.

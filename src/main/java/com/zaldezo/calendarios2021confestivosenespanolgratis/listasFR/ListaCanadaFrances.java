@@ -56,8 +56,8 @@ public class ListaCanadaFrances extends Fragment {
      */
     private static int cont = 0;
     /**
-     * Null until onAdLoaded runs and reset to null on failure; ContadorInter shows it only when it
-     * is not null.
+     * Null until onAdLoaded runs and reset to null on failure or after show; ContadorInter shows it
+     * only when it is not null.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -294,6 +294,7 @@ public class ListaCanadaFrances extends Fragment {
         if (cont == 3){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

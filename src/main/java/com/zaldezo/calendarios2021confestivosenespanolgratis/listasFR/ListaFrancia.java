@@ -56,7 +56,7 @@ public class ListaFrancia extends Fragment {
     private static int cont = 0;
 
     /**
-     * Null until a load succeeds, and set back to null if loading fails.
+     * Null until a load succeeds, and set back to null if loading fails or the ad is shown.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -256,6 +256,7 @@ public class ListaFrancia extends Fragment {
         if (cont == 3){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

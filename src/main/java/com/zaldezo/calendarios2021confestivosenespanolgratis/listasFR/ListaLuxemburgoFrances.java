@@ -45,8 +45,8 @@ public class ListaLuxemburgoFrances extends Fragment {
 
     private ListView listaFestivosCelebraciones;
     /**
-     * Stays null until the load callback delivers an ad, and is set back to null when loading
-     * fails; callers must check it before showing.
+     * Stays null until the load callback delivers an ad, and is set back to null when loading fails
+     * or the ad is shown; callers must check it before showing.
      */
     public InterstitialAd mInterstitialAd;
     /**
@@ -296,6 +296,7 @@ public class ListaLuxemburgoFrances extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

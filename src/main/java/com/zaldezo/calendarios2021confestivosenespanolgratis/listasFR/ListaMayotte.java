@@ -47,8 +47,8 @@ public class ListaMayotte extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
     private ListView listaFestivosCelebraciones;
     /**
-     * Null until a load succeeds, and set back to null when a load fails; ContadorInter checks it
-     * before showing.
+     * Null until a load succeeds, and set back to null when a load fails or the ad is shown;
+     * ContadorInter checks it before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -310,6 +310,7 @@ public class ListaMayotte extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -50,8 +50,8 @@ public class ListaSuizaFrances extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
     private ListView listaFestivosCelebraciones;
     /**
-     * Null until a load succeeds, and set back to null when one fails; ContadorInter checks for
-     * null before showing.
+     * Null until a load succeeds, and set back to null when one fails or the ad is shown;
+     * ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -307,6 +307,7 @@ public class ListaSuizaFrances extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -49,7 +49,7 @@ public class ListaCroacia extends Fragment {
     private static int cont=0;
     /**
      * Set asynchronously by the load callback, so it stays null until an ad arrives and goes back
-     * to null if loading fails.
+     * to null if loading fails or the ad is shown.
      */
     public InterstitialAd mInterstitialAd;
     public ListaCroacia(){}
@@ -225,6 +225,7 @@ public class ListaCroacia extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 // With no ad loaded, this tap is lost from the cycle, because the count still
                 // resets below.

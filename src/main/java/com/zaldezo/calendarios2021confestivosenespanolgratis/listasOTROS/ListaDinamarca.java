@@ -49,7 +49,7 @@ public class ListaDinamarca extends Fragment {
     private static int cont=0;
     /**
      * Filled by the load callback some time after onCreateView returns; it is null until then, and
-     * again after a failed load.
+     * again after a failed load or once shown.
      */
     public InterstitialAd mInterstitialAd;
     public ListaDinamarca(){}
@@ -228,6 +228,7 @@ public class ListaDinamarca extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 // With no ad ready, this cycle's ad is skipped rather than deferred, since the
                 // count resets anyway.

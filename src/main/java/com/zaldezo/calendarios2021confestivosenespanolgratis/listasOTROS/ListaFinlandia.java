@@ -50,7 +50,7 @@ public class ListaFinlandia extends Fragment {
      */
     private static int cont =0;
     /**
-     * Null until a load succeeds, and set back to null when loading fails.
+     * Null until a load succeeds, and set back to null when loading fails or the ad is shown.
      */
     public InterstitialAd mInterstitialAd;
     @Override
@@ -259,6 +259,7 @@ public class ListaFinlandia extends Fragment {
         if(cont==3){
             if (this.mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

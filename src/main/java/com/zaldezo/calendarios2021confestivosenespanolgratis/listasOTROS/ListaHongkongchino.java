@@ -220,9 +220,10 @@ public class ListaHongkongchino extends Fragment{
         // fragments. Every third tap reaches this branch, for example taps 3, 6 and 9.
         if(cont == 3) {
             // The reference stays null until onAdLoaded runs, and goes back to null after a failed
-            // load.
+            // load or once shown.
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

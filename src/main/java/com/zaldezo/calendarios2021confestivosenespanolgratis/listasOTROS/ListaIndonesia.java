@@ -70,8 +70,8 @@ public class ListaIndonesia extends Fragment {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous, and the result arrives through the callback after onCreateView
-        // has returned. A new ad is requested each time the view is created, and a shown ad is not
-        // cleared, so the same object can be shown again three clicks later.
+        // has returned. A new ad is requested each time the view is created, and a shown ad is
+        // cleared.
         InterstitialAd.load(getContext(),getString(R.string.anuncio_inter), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -295,6 +295,7 @@ public class ListaIndonesia extends Fragment {
         if (cont == iteracion){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -224,6 +224,7 @@ public class ListaItalia extends Fragment {
                 // Uses the hosting activity, so the ad opens over the whole screen rather than
                 // inside this fragment.
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -48,8 +48,7 @@ public class ListaMalta extends Fragment {
      */
     private static int cont =0;
     /**
-     * Set from the asynchronous load callback. It is not cleared after show, so later triggers
-     * call show on the same object.
+     * Set from the asynchronous load callback. It is cleared after show.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -279,10 +278,11 @@ if (position==1)
         // Only the exact value 3 triggers. The counter is reset right after, so it cycles 1, 2, 3,
         // 0 and never grows past 3.
         if(cont==3){
-            // Null until onAdLoaded runs, and set back to null when loading fails. A click before
-            // the load finishes only logs.
+            // Null until onAdLoaded runs, and set back to null when loading fails or the ad is
+            // shown. A click before the load finishes only logs.
             if (this.mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

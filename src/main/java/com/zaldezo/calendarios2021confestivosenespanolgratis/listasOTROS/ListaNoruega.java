@@ -48,8 +48,7 @@ public class ListaNoruega extends Fragment {
      */
     private static int cont =0;
     /**
-     * Written from the asynchronous load callback and never cleared after show, so later triggers
-     * reuse the same object.
+     * Written from the asynchronous load callback and cleared after show.
      */
     public InterstitialAd mInterstitialAd;
     @Override
@@ -277,10 +276,11 @@ public class ListaNoruega extends Fragment {
         cont++;
         // Only the exact value 3 triggers, and the counter is then reset, so it cycles 1, 2, 3, 0.
         if(cont==3){
-            // Null until the load succeeds, and set back to null when loading fails. Clicks before
-            // then only log.
+            // Null until the load succeeds, and set back to null when loading fails or the ad is
+            // shown. Clicks before then only log.
             if (this.mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -54,8 +54,8 @@ public class ListaPolonia extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
     private ListView listaFestivosCelebraciones;
     /**
-     * Stays null until the load callback fires, and goes back to null if loading fails. Anything
-     * reading it must check for null first.
+     * Stays null until the load callback fires, and goes back to null if loading fails or the ad is
+     * shown. Anything reading it must check for null first.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -298,6 +298,7 @@ public class ListaPolonia extends Fragment {
 
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

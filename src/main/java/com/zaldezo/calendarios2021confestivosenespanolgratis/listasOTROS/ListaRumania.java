@@ -53,8 +53,8 @@ public class ListaRumania extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
     private ListView listaFestivosCelebraciones;
     /**
-     * Null until the asynchronous load succeeds, and reset to null on failure. Callers must check
-     * for null before showing it.
+     * Null until the asynchronous load succeeds, and reset to null on failure or after show.
+     * Callers must check for null before showing it.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -291,6 +291,7 @@ public class ListaRumania extends Fragment {
 
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

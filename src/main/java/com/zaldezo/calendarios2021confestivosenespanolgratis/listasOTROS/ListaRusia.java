@@ -53,8 +53,8 @@ public class ListaRusia extends Fragment {
     private static int cont = 0;
 
     /**
-     * Stays null until the load callback delivers an ad, and is set back to null when loading
-     * fails; ContadorInter checks for null before showing.
+     * Stays null until the load callback delivers an ad, and is set back to null when loading fails
+     * or the ad is shown; ContadorInter checks for null before showing.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -306,6 +306,7 @@ public class ListaRusia extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -53,8 +53,8 @@ public class ListaSuecia extends Fragment {
     private static int cont = 0;
 
     /**
-     * Null until onAdLoaded runs and reset to null on a failed load; ContadorInter only shows the
-     * ad when this is non-null.
+     * Null until onAdLoaded runs and reset to null on a failed load or after show; ContadorInter
+     * only shows the ad when this is non-null.
      */
     public InterstitialAd mInterstitialAd;
 
@@ -309,6 +309,7 @@ public class ListaSuecia extends Fragment {
         if (cont == 3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -50,8 +50,8 @@ public class ListaTailandia extends Fragment {
      */
     private static int cont = 0;
     /**
-     * This stays null until a load succeeds and is set back to null when a load fails.
-     * ContadorInter checks it before showing.
+     * This stays null until a load succeeds and is set back to null when a load fails or the ad is
+     * shown. ContadorInter checks it before showing.
      */
     public InterstitialAd mInterstitialAd;
     @Override
@@ -270,6 +270,7 @@ public class ListaTailandia extends Fragment {
         if (cont==3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -45,8 +45,8 @@ public class ListaTurquia extends Fragment {
     private ListView listaFestivosCelebraciones;
     private ArrayList<ClasePojo> listaPojo;
     /**
-     * This stays null until a load succeeds and returns to null on a failed load. ContadorInter
-     * relies on that null check.
+     * This stays null until a load succeeds and returns to null on a failed load or after show.
+     * ContadorInter relies on that null check.
      */
     public InterstitialAd mInterstitialAd;
     /**
@@ -271,6 +271,7 @@ public class ListaTurquia extends Fragment {
         if (cont==3) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -144,6 +144,7 @@ public class ListaPT extends Fragment {
         if (cont == 2){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(getActivity());
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
