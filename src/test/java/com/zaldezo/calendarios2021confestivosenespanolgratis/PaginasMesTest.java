@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -128,6 +130,15 @@ public class PaginasMesTest {
                 }
             }
             volver();
+            // De vuelta en la lista, la clase de la página ya no retiene la vista que dejó.
+            try {
+                Field vistaEstatica = pagina.getClass().getField("view");
+                if (Modifier.isStatic(vistaEstatica.getModifiers()) && vistaEstatica.get(null) != null) {
+                    fallos.add(donde + ": retiene su vista tras salir");
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(donde + ": " + e, e);
+            }
         }
     }
 
@@ -148,6 +159,22 @@ public class PaginasMesTest {
                 "Año Nuevo Chino", R.color.ColorObservances);
         comprobarFila(pagina, R.id.fecha3, R.id.descricpion3, "ENERO 29 - Fases Lunares",
                 "Luna Nueva", R.color.ColorLunar);
+    }
+
+    @Test
+    public void unaCeldaConFechaEspecialYFaseLunarMuestraAmbas() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.pais_esp_4);
+        esperar();
+        tocarFila(actual().getView().findViewById(R.id.seleccion_mes), 0);
+
+        View pagina = actual().getView();
+        // 6 de enero en Argentina: dos campos buscan la misma celda, y su oyente muestra las dos.
+        pagina.findViewById(R.id.Dia9).performClick();
+        comprobarFila(pagina, R.id.fecha1, R.id.descricpion1, "ENERO 06 - Fechas Especiales",
+                "Reyes Magos", R.color.ColorObservances);
+        comprobarFila(pagina, R.id.fecha2, R.id.descricpion2, "ENERO 06 - Fases Lunares",
+                "Primer cuarto", R.color.ColorLunar);
     }
 
     private void comprobarFila(View pagina, int idFecha, int idDescripcion, String fecha,
