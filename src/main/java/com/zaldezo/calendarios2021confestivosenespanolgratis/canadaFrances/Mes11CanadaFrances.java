@@ -112,7 +112,7 @@ public class Mes11CanadaFrances extends Fragment {
         });
         dia2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                color1 = getResources().getColor (R.color.ColorObservances); diaFecha1 = "NOVEMBRE 02 - CÉLÉBRATION"; descripcionFecha1 = "La Toussaint";
+                color1 = getResources().getColor (R.color.ColorObservances); diaFecha1 = "NOVEMBRE 02 - CÉLÉBRATION"; descripcionFecha1 = "Jour des morts";
                 color2 = getResources().getColor (R.color.ColorObservances); diaFecha2 = "NOVEMBRE 02 - CÉLÉBRATION"; descripcionFecha2 = "Journée internationale pour mettre fin à l’impunité des crimes commis contre les journalistes";
                 color3 = getResources().getColor (R.color.ColorObservances); diaFecha3 = ""; descripcionFecha3 = "";
                 CambiarTexto();

@@ -129,7 +129,7 @@ public class Mes9HongkongChino extends Fragment {
             public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "9 月 23 日 - 庆典";
-                descripcionFecha1 = "九月春分";
+                descripcionFecha1 = "九月秋分";
                 color2 = getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "";
                 descripcionFecha2 = "";

@@ -157,7 +157,7 @@ public class Mes4Suiza extends Fragment {
 
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "APRIL 20 - Besondere Daten";
-                descripcionFecha1 = "März-Tagundnachtgleiche";
+                descripcionFecha1 = "Ostern";
                 color2 = getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "";
                 descripcionFecha2 = "";

@@ -394,7 +394,7 @@ public class Mes4Usaingles extends Fragment {
 
                 color1 =  getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "APRIL 12 - Special Dates";
-                descripcionFecha1 = "Easter Eve";
+                descripcionFecha1 = "Passover Eve";
 
                 color2 =  getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "APRIL 12 - Special Dates";
@@ -567,7 +567,7 @@ public class Mes4Usaingles extends Fragment {
 
                 color1 =  getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "APRIL 20 - Special Dates";
-                descripcionFecha1 = "Passover";
+                descripcionFecha1 = "Easter Sunday";
 
                 color2 =  getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "APRIL 20 - Special Dates";

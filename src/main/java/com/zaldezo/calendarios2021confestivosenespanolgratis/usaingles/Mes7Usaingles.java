@@ -382,7 +382,7 @@ public class Mes7Usaingles extends Fragment {
                 descripcionFecha1="National Korean War Veterans Day";
                 color2 =  getResources().getColor(R.color.ColorObservances);
                 diaFecha2="JULY 27 - Special Dates";
-                descripcionFecha2="Father's Day";
+                descripcionFecha2="Parents' Day";
                 // The lunar colour here applies to an empty slot, so nothing shows in it.
                 color3 =  getResources().getColor(R.color.ColorLunar);
                 diaFecha3="";

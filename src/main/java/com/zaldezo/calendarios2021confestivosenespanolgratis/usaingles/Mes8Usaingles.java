@@ -617,11 +617,8 @@ public class Mes8Usaingles extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // The color is lunar and the description is a moon phase, but the date label says
-                // Special Dates. The label and the color are set independently, so neither one
-                // controls the other.
                 color1 = getResources().getColor(R.color.ColorLunar);
-                diaFecha1 = "AUGUST 23 - Special Dates";
+                diaFecha1 = "AUGUST 23 - Moon Phases";
                 descripcionFecha1 = "New Moon";
 
                 color2 = getResources().getColor(R.color.ColorObservances);

@@ -431,7 +431,7 @@ public class Mes9Usaingles extends Fragment {
 
                 color3 = getResources().getColor(R.color.ColorLunar);
                 diaFecha3 = "SEPTEMBER 21 - Moon Phases";
-                descripcionFecha3 = "Full Moon";
+                descripcionFecha3 = "New Moon";
 
                 CambiarTexto();
             }
