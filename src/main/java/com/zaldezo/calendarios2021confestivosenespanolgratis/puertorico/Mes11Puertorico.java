@@ -31,8 +31,8 @@ public class Mes11Puertorico extends Fragment{
     private String diaFecha1, descripcionFecha1, descripcionFecha2, diaFecha2, diaFecha3, descripcionFecha3;
 
     /**
-     * Static, so it holds the most recently inflated November view across instances. CambiarTexto
-     * looks up its rows in this view.
+     * Static, so it holds the most recently inflated November view across instances until that
+     * view is destroyed. CambiarTexto looks up its rows in this view.
      */
     public static View view;
 
