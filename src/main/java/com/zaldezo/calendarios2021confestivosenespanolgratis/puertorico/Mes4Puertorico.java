@@ -87,15 +87,15 @@ public class Mes4Puertorico extends Fragment {
 		dia3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// This day uses all three rows: two special dates followed by a moon phase. Each
+				// This day uses the first and third rows: a special date and a moon phase. Each
 				// row gets its own colour.
 				color1 = getResources().getColor(R.color.ColorObservances);
 				diaFecha1 = "ABRIL 20 - Fechas Especiales";
 				descripcionFecha1 = "Domingo de Resurrecci\u00f3n";
 				
 				color2 = getResources().getColor(R.color.ColorObservances);
-				diaFecha2 = "ABRIL 20 - Fechas Especiales";
-				descripcionFecha2 = "D\u00eda de los Santos Reyes";
+				diaFecha2 = "";
+				descripcionFecha2 = "";
 				color3 = getResources().getColor(R.color.ColorLunar);
 				diaFecha3 = "ABRIL 20 - Fases Lunares";
 				descripcionFecha3 = "Tercer Cuarto";
