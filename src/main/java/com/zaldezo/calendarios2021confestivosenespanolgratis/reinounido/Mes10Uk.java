@@ -19,7 +19,8 @@ public class Mes10Uk extends Fragment {
     /**
      * CambiarTexto looks up the detail rows through this field, so it must hold the layout
      * inflated in onCreateView before any day is tapped. Being static, it is shared by every
-     * instance of this fragment and holds whichever layout was inflated last.
+     * instance of this fragment and holds whichever layout was inflated last, until that layout
+     * is destroyed.
      */
     public static View view;
 
