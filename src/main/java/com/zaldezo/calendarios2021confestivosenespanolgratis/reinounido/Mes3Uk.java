@@ -20,8 +20,8 @@ public class Mes3Uk extends Fragment {
 
     /**
      * The view is static, so every instance shares one field and each onCreateView overwrites it;
-     * CambiarTexto reads this field, so a click handled after another instance has inflated its
-     * own layout updates that other layout.
+     * CambiarTexto reads this fragment's own view instead, and onDestroyView clears the field
+     * when it still holds this fragment's layout.
      */
     public static View view;
 
@@ -572,8 +572,9 @@ public class Mes3Uk extends Fragment {
      */
     public void CambiarTexto() {
 
-        // The lookups run on every call against the static view rather than being cached in
-        // onCreateView, so they always hit whichever layout was inflated last.
+        // The lookups run on every call against this fragment's own view rather than being
+        // cached in onCreateView.
+        View view = getView();
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
         fecha3 = view.findViewById(R.id.fecha3);
