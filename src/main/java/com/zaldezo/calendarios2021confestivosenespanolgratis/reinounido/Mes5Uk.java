@@ -23,7 +23,8 @@ public class Mes5Uk extends Fragment {
     private int color1,color2,color3;
 
     /**
-     * Static, so it holds the layout from the most recent onCreateView of any Mes5Uk instance.
+     * Static, so it holds the layout from the most recent onCreateView of any Mes5Uk instance,
+     * until that layout is destroyed in onDestroyView.
      * CambiarTexto reads from this field, not from getView(), so its text goes into whichever
      * layout was inflated last.
      */
