@@ -17,8 +17,9 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes8Uk extends Fragment {
 
     /**
-     * Static, so it holds the layout inflated most recently by any Mes8Uk instance. CambiarTexto
-     * reads its detail rows through this field, not through the fragment's own getView().
+     * Static, so it holds the layout inflated most recently by any Mes8Uk instance, until that
+     * instance's view is destroyed. CambiarTexto reads its detail rows through this field, not
+     * through the fragment's own getView().
      */
     static public View view;
     /**
