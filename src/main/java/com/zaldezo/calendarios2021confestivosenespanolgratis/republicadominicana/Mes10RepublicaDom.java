@@ -19,8 +19,8 @@ public class Mes10RepublicaDom extends Fragment {
     private int color1,color2,color3;
     private String diaFecha1,diaFecha2,diaFecha3,descripcionFecha1,descripcionFecha2,descripcionFecha3;
     /**
-     * Static, so it holds whichever view onCreateView inflated most recently. CambiarTexto reads
-     * its rows through this field, not through getView().
+     * Static, so it holds whichever view onCreateView inflated most recently, until that view is
+     * destroyed. CambiarTexto reads its rows through getView(), not through this field.
      */
     public static View view;
     @Override
@@ -116,12 +116,13 @@ public class Mes10RepublicaDom extends Fragment {
      * setter call throws.
      */
     public void CambiarTexto(){
-        fecha1=view.findViewById(R.id.fecha1);
-        fecha2=view.findViewById(R.id.fecha2);
-        fecha3=view.findViewById(R.id.fecha3);
-        descripcion1=view.findViewById(R.id.descricpion1);
-        descripcion2=view.findViewById(R.id.descricpion2);
-        descripcion3=view.findViewById(R.id.descricpion3);
+        View root=getView();
+        fecha1=root.findViewById(R.id.fecha1);
+        fecha2=root.findViewById(R.id.fecha2);
+        fecha3=root.findViewById(R.id.fecha3);
+        descripcion1=root.findViewById(R.id.descricpion1);
+        descripcion2=root.findViewById(R.id.descricpion2);
+        descripcion3=root.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);
