@@ -22,8 +22,9 @@ public class Mes6RepublicaDom extends Fragment {
     private TextView fecha1, fecha2, fecha3;
     private TextView descripcion1, descripcion2, descripcion3;
     /**
-     * Static, so it holds the layout most recently inflated by this class. Both the click handlers
-     * and CambiarTexto read it, not the fragment's own instance view.
+     * Static, so it holds the layout most recently inflated by this class until that layout is
+     * destroyed. Both the click handlers and CambiarTexto read it, not the fragment's own instance
+     * view.
      */
     public static View view;
 
