@@ -22,8 +22,8 @@ public class Mes10Rumania extends Fragment {
     private int color1,color2,color3;
 
     /**
-     * Static, so it holds the layout from the most recent onCreateView of this class. CambiarTexto
-     * writes through it, not through getView().
+     * Static, so it holds the layout from the most recent onCreateView of this class until that
+     * layout is destroyed. CambiarTexto writes through it, not through getView().
      */
     public static View view;
 
