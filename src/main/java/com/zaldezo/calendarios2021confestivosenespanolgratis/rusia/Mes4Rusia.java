@@ -44,8 +44,9 @@ public class Mes4Rusia extends Fragment {
     private TextView descripcion3;
 
     /**
-     * Static, so it holds whichever Mes4Rusia instance inflated last; CambiarTexto looks up the
-     * detail rows through it, not through this fragment's own view.
+     * Static, so it holds the view of whichever Mes4Rusia instance inflated last, until that view
+     * is destroyed; CambiarTexto looks up the detail rows through it, not through this fragment's
+     * own view.
      */
     public static View view;
 
