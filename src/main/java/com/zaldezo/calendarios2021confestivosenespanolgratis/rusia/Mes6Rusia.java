@@ -32,7 +32,8 @@ public class Mes6Rusia extends Fragment {
     private int color1, color2, color3;
 
     /**
-     * Static, so it holds the layout inflated most recently by any instance of this class.
+     * Static, so it holds the layout inflated most recently by any instance of this class, until
+     * that layout is destroyed.
      * CambiarTexto looks up its rows from this reference, not from the instance's own view.
      */
     public static View view;
