@@ -26,8 +26,8 @@ public class Mes7Rusia extends Fragment {
     private int color1, color2, color3;
 
     /**
-     * Static, so it holds the last layout inflated by any instance. CambiarTexto reads its rows
-     * from here.
+     * Static, so it holds the last layout inflated by any instance, until that instance's view is
+     * destroyed. CambiarTexto reads its rows from here.
      */
     public static View view;
 
