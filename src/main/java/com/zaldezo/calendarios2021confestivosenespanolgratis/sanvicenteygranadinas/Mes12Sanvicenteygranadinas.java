@@ -26,8 +26,8 @@ public class Mes12Sanvicenteygranadinas  extends Fragment {
     private String diaFecha2, descripcionFecha2;
     private String diaFecha3, descripcionFecha3;
     /**
-     * Static, so it holds the most recently inflated layout of any instance; CambiarTexto reads
-     * from it, not from this fragment's own getView().
+     * Static, so it holds the most recently inflated layout of any instance until that layout is
+     * destroyed; CambiarTexto reads from it, not from this fragment's own getView().
      */
     public static View view;
 
