@@ -23,8 +23,8 @@ public class Mes3Sudafrica extends Fragment {
 
     /**
      * Static, so it holds the root inflated by whichever instance of this fragment ran
-     * onCreateView most recently. CambiarTexto looks up its text views through this field, so if
-     * another instance inflates later, clicks here update that other instance's layout.
+     * onCreateView most recently, until that instance's view is destroyed. CambiarTexto looks up
+     * its text views through this fragment's own root, not through this field.
      */
     public static View view;
 
@@ -469,7 +469,8 @@ public class Mes3Sudafrica extends Fragment {
     public void CambiarTexto(){
 
         // The detail views are looked up again on every click rather than once in onCreateView;
-        // they resolve against the static view, so they follow whichever layout was inflated last.
+        // they resolve against this fragment's own root view.
+        View view = getView();
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
         fecha3 = view.findViewById(R.id.fecha3);
