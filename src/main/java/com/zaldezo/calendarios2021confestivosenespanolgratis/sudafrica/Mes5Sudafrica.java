@@ -35,8 +35,9 @@ public class Mes5Sudafrica extends Fragment {
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7, dia8, dia9, dia10, dia11,
                      dia12, dia13, dia14, dia15, dia16, dia17, dia18, dia19, dia20, dia21;
     /**
-     * Holds the most recently inflated layout. CambiarTexto looks up its labels here, so it always
-     * acts on the last page created by any instance of this class.
+     * Holds the most recently inflated layout until that layout is destroyed. CambiarTexto looks
+     * up its labels here, so it always acts on the last page created by any instance of this
+     * class.
      */
     public static View view;
 
