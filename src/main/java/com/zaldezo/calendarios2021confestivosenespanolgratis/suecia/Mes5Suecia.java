@@ -35,7 +35,7 @@ public class Mes5Suecia extends Fragment {
         // The cell ids follow the layout's grid positions, not day-of-month numbers, so moving an
         // event to another date means picking the cell id for that grid position.
         dia1 = view.findViewById(R.id.Dia5);
-        dia2 = view.findViewById(R.id.Dia12);
+        dia2 = view.findViewById(R.id.Dia21);
         dia3 = view.findViewById(R.id.Dia13);
         dia4 = view.findViewById(R.id.Dia29);
         dia5 = view.findViewById(R.id.Dia33);
@@ -110,7 +110,7 @@ public class Mes5Suecia extends Fragment {
             public void onClick(View view) {
 
                 color1 = getResources().getColor(R.color.ColorObservances);
-                diaFecha1 = "Maj 08 - Speciella datum";
+                diaFecha1 = "Maj 17 - Speciella datum";
                 descripcionFecha1 = "Norges Grundlovsdag";
 
                 color2 = getResources().getColor(R.color.ColorLunar);
