@@ -22,8 +22,8 @@ public class Mes8Suecia extends Fragment {
     private String diaFecha1,descripcionFecha1,diaFecha2,descripcionFecha2,diaFecha3,descripcionFecha3;
     /**
      * Static, so it holds the layout from the most recent onCreateView of any instance of this
-     * class. CambiarTexto reads its detail rows through this field, not through the view passed to
-     * a listener.
+     * class, until that layout is destroyed. CambiarTexto reads its detail rows through this
+     * fragment's own view, not through this field.
      */
     public static View view;
 
@@ -225,10 +225,11 @@ public class Mes8Suecia extends Fragment {
 
     /**
      * Copies the three colours, dates and descriptions into the detail rows. It looks the rows up
-     * again on every call, so it works only after onCreateView has assigned the static view. Empty
-     * strings leave a row blank.
+     * again on every call, so it works only while this fragment's view exists. Empty strings
+     * leave a row blank.
      */
     public void CambiarTexto(){
+        View view = getView();
 
         fecha1 = view.findViewById(R.id.fecha1);
         fecha2 = view.findViewById(R.id.fecha2);
