@@ -17,8 +17,8 @@ import com.zaldezo.calendarios2021confestivosenespanolgratis.R;
 public class Mes10Suiza extends Fragment {
 
     /**
-     * Static, so it holds the most recently inflated layout of any instance; CambiarTexto looks up
-     * its rows here, not through getView().
+     * Static, so it holds the most recently inflated layout of any instance until that layout is
+     * destroyed; CambiarTexto looks up its rows here, not through getView().
      */
     public static View view;
 
