@@ -24,7 +24,7 @@ public class Mes10SuizaFrances extends Fragment {
 
     /**
      * Static, so it holds the layout from the latest onCreateView call of any instance of this
-     * class, and CambiarTexto writes into that layout.
+     * class until that layout is destroyed, and CambiarTexto writes into that layout.
      */
     public static View view;
 
