@@ -26,9 +26,9 @@ public class Mes1Usaespanol extends Fragment {
     private String diaFecha1, descripcionFecha1, diaFecha2, descripcionFecha2, diaFecha3, descripcionFecha3;
     private TextView fecha1, descripcion1, fecha2, descripcion2, fecha3, descripcion3;
     /**
-     * Static, so it holds the view from the most recent onCreateView of any instance, and
-     * CambiarTexto looks up the detail rows through it rather than through the fragment's own
-     * view.
+     * Static, so it holds the view from the most recent onCreateView of any instance until that
+     * view is destroyed, and CambiarTexto looks up the detail rows through it rather than through
+     * the fragment's own view.
      */
     public static View view;
 
