@@ -58,8 +58,8 @@ public class Mes5Usaingles  extends Fragment {
 
     /**
      * The inflated root is stored in a static field, so it is shared by every instance of this
-     * fragment. CambiarTexto looks up its detail views through this field, so a later onCreateView
-     * on any instance redirects where every instance writes its text.
+     * fragment. CambiarTexto looks up its detail views through this fragment's own root instead,
+     * and the field is cleared when the view it holds is destroyed.
      */
     public static View view;
 
@@ -581,21 +581,22 @@ public class Mes5Usaingles  extends Fragment {
     /**
      * Copies the three colour, title and description slots filled by the last click handler into
      * the detail views. The colour is applied before the text, and each of the six views is fully
-     * overwritten on every call. It depends on the static view and on all slots having been set;
-     * if it ran before any handler, the Strings would still be null and setText(null) would clear
-     * the views.
+     * overwritten on every call. It depends on this fragment's view and on all slots having been
+     * set; if it ran before any handler, the Strings would still be null and setText(null) would
+     * clear the views.
      */
     public void CambiarTexto(){
         // The detail views are looked up again on every call rather than cached in onCreateView,
-        // so they always come from whatever root the static field holds at that moment.
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        // so they always come from this fragment's current root.
+        View root = getView();
+        fecha1 = (TextView)root.findViewById(R.id.fecha1);
+        fecha2 = (TextView)root.findViewById(R.id.fecha2);
+        fecha3 = (TextView)root.findViewById(R.id.fecha3);
         // The layout ids are spelled "descricpion", and that spelling must match the ids in the
         // layout.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = (TextView)root.findViewById(R.id.descricpion1);
+        descripcion2 = (TextView)root.findViewById(R.id.descricpion2);
+        descripcion3 = (TextView)root.findViewById(R.id.descricpion3);
 
 
         fecha1.setTextColor(color1);
