@@ -39,9 +39,8 @@ public class Mes9Usaingles extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The inflated view goes into a static field, so it is shared by every instance of this
-        // class. CambiarTexto() looks up its TextViews through this field, so it always writes
-        // into whichever September layout was inflated most recently, not necessarily the one
-        // holding the tapped cell.
+        // class. CambiarTexto() looks up its TextViews through this fragment's own view, so it
+        // writes into the layout holding the tapped cell.
         view = inflater.inflate(R.layout.mes_09_septiembre, container, false);
 
         //Asignamos nuestras variables a nuestros componentes graficos
@@ -558,12 +557,13 @@ public class Mes9Usaingles extends Fragment {
     /**
      * Copies the three color, heading and description fields into the shared detail rows. The
      * assignments are not guarded, so every listener must set all nine fields first, even when
-     * they are empty. The lookups go through the static view, so calling this before onCreateView
-     * has run would fail.
+     * they are empty. The lookups go through this fragment's own view, so calling this before
+     * onCreateView has run would fail.
      */
     public void CambiarTexto(){
-        // The views are looked up again on each call instead of once. As a result, a view replaced
-        // by a newer inflation is still found, as long as it comes through the static field.
+        View view = getView();
+        // The views are looked up again on each call instead of once, always in this fragment's
+        // current view.
         fecha1 = (TextView) view.findViewById(R.id.fecha1);
         fecha2 = (TextView) view.findViewById(R.id.fecha2);
         fecha3 = (TextView) view.findViewById(R.id.fecha3);
