@@ -21,7 +21,8 @@ public class Mes11Venezuela extends Fragment{
 
     /**
      * Static, so it holds the view of the most recent onCreateView across every instance of this
-     * fragment; CambiarTexto reads this field rather than its own root.
+     * fragment until that view is destroyed; CambiarTexto reads this field rather than its own
+     * root.
      */
     public static View view;
 
