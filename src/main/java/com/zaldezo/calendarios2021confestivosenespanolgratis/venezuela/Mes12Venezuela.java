@@ -21,8 +21,8 @@ public class Mes12Venezuela extends Fragment {
 
     /**
      * Static, so it holds the layout from the most recent onCreateView of any instance of this
-     * class. CambiarTexto looks its text views up through this field, not through the fragment's
-     * own getView().
+     * class, until that layout is destroyed. CambiarTexto looks its text views up through this
+     * field, not through the fragment's own getView().
      */
     public static View view;
 
