@@ -2,6 +2,7 @@ package com.zaldezo.calendarios2021confestivosenespanolgratis;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,21 @@ public class PaginasMesTest {
                 "Reyes Magos", R.color.ColorObservances);
         comprobarFila(pagina, R.id.fecha2, R.id.descricpion2, "ENERO 06 - Fases Lunares",
                 "Primer cuarto", R.color.ColorLunar);
+    }
+
+    @Test
+    public void elMayoDeSueciaMarcaElDiaDeNoruegaEnSuFecha() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.pais_otro_5);
+        esperar();
+        tocarFila(actual().getView().findViewById(R.id.seleccion_mes), 4);
+
+        View pagina = actual().getView();
+        // El 1 de mayo está en Dia5: el 8 en Dia12 y el 17 en Dia21.
+        assertNull(pagina.findViewById(R.id.Dia12).getBackground());
+        pagina.findViewById(R.id.Dia21).performClick();
+        comprobarFila(pagina, R.id.fecha1, R.id.descricpion1, "Maj 17 - Speciella datum",
+                "Norges Grundlovsdag", R.color.ColorObservances);
     }
 
     private void comprobarFila(View pagina, int idFecha, int idDescripcion, String fecha,
