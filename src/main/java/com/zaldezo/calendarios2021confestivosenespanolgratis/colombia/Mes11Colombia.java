@@ -80,7 +80,7 @@ public class Mes11Colombia extends Fragment {
                 // string. Only color1 matters here.
                 color1=getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "NOVIEMBRE 01 - Fechas Especiales";
-                descripcionFecha1 = "Los Fieles Difuntos";
+                descripcionFecha1 = "Día de Todos los Santos";
 
                 color2=getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "";
@@ -100,7 +100,7 @@ public class Mes11Colombia extends Fragment {
             public void onClick(View v) {
                 color1=getResources().getColor(R.color.ColorHolidays);
                 diaFecha1 = "NOVIEMBRE 03 - Feriado";
-                descripcionFecha1 = "Los Fieles Difuntos";
+                descripcionFecha1 = "Día de Todos los Santos";
 
                 color2=getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";

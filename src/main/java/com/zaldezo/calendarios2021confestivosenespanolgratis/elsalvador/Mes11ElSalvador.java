@@ -79,7 +79,7 @@ public class Mes11ElSalvador extends Fragment {
                 color1 =getResources().getColor(R.color.ColorHolidays);
                 // This text, not the cell id, is the date the user sees.
                 diaFecha1 = "NOVIEMBRE 02 - Feriado";
-                descripcionFecha1 = "Día de Todos los santos";
+                descripcionFecha1 = "Día de los Difuntos";
                 //limpiamos las otras fechas
                 color2 =getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";

@@ -159,7 +159,7 @@ public class Mes4Finlandia extends Fragment {
 
                 color1=getResources().getColor(R.color.ColorObservances);
                 diaFecha1="HUHTIKUU 13 - Erityiset p\u00e4iv\u00e4m\u00e4\u00e4r\u00e4t";
-                descripcionFecha1="Mikael Agricolan p\u00e4iv\u00e4";
+                descripcionFecha1="Palmusunnuntai";
 
                 // Two events on one day: slot 1 is the observance, slot 2 the moon phase with its
                 // own colour.
