@@ -145,13 +145,9 @@ public class PaginasMesTest {
 
     @Test
     public void unDiaConTresEntradasLlenaLasTresFilasEnSusColores() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity).clickMenuItem(R.id.pais_esp_3);
-        esperar();
-        tocarFila(actual().getView().findViewById(R.id.seleccion_mes), 0);
+        View pagina = abrirMes(R.id.pais_esp_3, 1);
         assertEquals(activity.getString(R.string.mes_1), activity.getTitle().toString());
 
-        View pagina = actual().getView();
         // 29 de enero: dos fechas especiales y una fase lunar.
         pagina.findViewById(R.id.Dia32).performClick();
         comprobarFila(pagina, R.id.fecha1, R.id.descricpion1, "ENERO 29 - Fechas Especiales",
@@ -164,12 +160,7 @@ public class PaginasMesTest {
 
     @Test
     public void unaCeldaConFechaEspecialYFaseLunarMuestraAmbas() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity).clickMenuItem(R.id.pais_esp_4);
-        esperar();
-        tocarFila(actual().getView().findViewById(R.id.seleccion_mes), 0);
-
-        View pagina = actual().getView();
+        View pagina = abrirMes(R.id.pais_esp_4, 1);
         // 6 de enero en Argentina: dos campos buscan la misma celda, y su oyente muestra las dos.
         pagina.findViewById(R.id.Dia9).performClick();
         comprobarFila(pagina, R.id.fecha1, R.id.descricpion1, "ENERO 06 - Fechas Especiales",
@@ -180,17 +171,21 @@ public class PaginasMesTest {
 
     @Test
     public void elMayoDeSueciaMarcaElDiaDeNoruegaEnSuFecha() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity).clickMenuItem(R.id.pais_otro_5);
-        esperar();
-        tocarFila(actual().getView().findViewById(R.id.seleccion_mes), 4);
-
-        View pagina = actual().getView();
+        View pagina = abrirMes(R.id.pais_otro_5, 5);
         // El 1 de mayo está en Dia5: el 8 en Dia12 y el 17 en Dia21.
         assertNull(pagina.findViewById(R.id.Dia12).getBackground());
         pagina.findViewById(R.id.Dia21).performClick();
         comprobarFila(pagina, R.id.fecha1, R.id.descricpion1, "Maj 17 - Speciella datum",
                 "Norges Grundlovsdag", R.color.ColorObservances);
+    }
+
+    /** Arranca la app, abre el país de la entrada del menú y luego su mes; da la página. */
+    private View abrirMes(int entrada, int mes) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(entrada);
+        esperar();
+        tocarFila(actual().getView().findViewById(R.id.seleccion_mes), mes - 1);
+        return actual().getView();
     }
 
     private void comprobarFila(View pagina, int idFecha, int idDescripcion, String fecha,
