@@ -29,8 +29,8 @@ public class Mes12Alemania extends Fragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater container, ViewGroup group, Bundle bundle) {
-        view = container.inflate(R.layout.mes_12_diciembre, group, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        view = inflater.inflate(R.layout.mes_12_diciembre, group, false);
 
         // The layout cell ids are grid positions, not calendar days. Dia7 is shown as December 6,
         // because the date text set in the listener is one less than the id here. Moving a date

@@ -23,10 +23,10 @@ public class Mes12Arabiasaudita extends Fragment {
      */
     public static View view;
     @Override
-    public View onCreateView(LayoutInflater infalter, ViewGroup container, Bundle savedInstance){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance){
         // The layout is reused across months. Only the cells picked below get styling and a tap
         // handler; the other cells keep the layout's defaults.
-        view = infalter.inflate(R.layout.mes_12_diciembre,container,false);
+        view = inflater.inflate(R.layout.mes_12_diciembre,container,false);
         dia1 =  view.findViewById(R.id.Dia22);
         dia2 =  view.findViewById(R.id.Dia6);
         dia3 =  view.findViewById(R.id.Dia12);

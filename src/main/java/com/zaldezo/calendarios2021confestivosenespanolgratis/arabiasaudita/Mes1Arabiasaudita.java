@@ -22,10 +22,10 @@ public class Mes1Arabiasaudita extends Fragment {
      */
     public static View view;
     @Override
-    public View onCreateView(LayoutInflater infalter, ViewGroup container, Bundle savedInstance){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance){
         // The same detail-row ids (fecha1..3, descricpion1..3) must exist in this layout, or the
         // lookups in CambiarTexto return null.
-        view = infalter.inflate(R.layout.mes_01_enero,container,false);
+        view = inflater.inflate(R.layout.mes_01_enero,container,false);
         dia1 =  view.findViewById(R.id.Dia10);
         dia2 =  view.findViewById(R.id.Dia17);
         dia3 =  view.findViewById(R.id.Dia24);

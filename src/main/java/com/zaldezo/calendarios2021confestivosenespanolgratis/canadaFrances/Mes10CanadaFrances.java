@@ -42,7 +42,7 @@ public class Mes10CanadaFrances extends Fragment {
 
     @Override
     public View onCreateView (LayoutInflater inflater, ViewGroup container,
-                              Bundle savedInstaneState) {
+                              Bundle savedInstanceState) {
 
         view=inflater.inflate(R.layout.mes_10_octubre, container, false);
 

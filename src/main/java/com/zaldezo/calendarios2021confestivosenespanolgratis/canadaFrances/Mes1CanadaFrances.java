@@ -37,9 +37,9 @@ public class Mes1CanadaFrances extends Fragment {
      * background and attaches a click handler that fills the three detail rows. Cells that are not
      * bound keep their layout defaults and do not respond to clicks.
      */
-    public  View onCreateView(LayoutInflater inflader, ViewGroup container, Bundle saveInstanceState){
+    public  View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
-        view=inflader.inflate(R.layout.mes_01_enero,container,false);
+        view=inflater.inflate(R.layout.mes_01_enero,container,false);
 
         // The dia fields are numbered by click handler, not by date or by cell, so dia1 is bound
         // to the cell with ID Dia4. The cell-to-date pairing is defined only by this mapping

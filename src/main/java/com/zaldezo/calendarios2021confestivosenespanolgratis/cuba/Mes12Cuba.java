@@ -35,7 +35,7 @@ public class Mes12Cuba extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceSate) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // Inflated with attachToRoot false because the fragment manager adds the returned view to
         // the container itself.

@@ -29,10 +29,10 @@ public class Mes6Cuba extends Fragment {
     public static View view;
 
     @Override
-    public View onCreateView(LayoutInflater Mes3inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout must contain the day cells, fecha1..3 and descricpion1..3 ids, otherwise the
         // lookups below return null and the calls on them throw.
-        view = Mes3inflater.inflate(R.layout.mes_06_junio, container, false);
+        view = inflater.inflate(R.layout.mes_06_junio, container, false);
 
         // The field number and the day in the id differ: dia1 is the 20th, which is why it alone
         // gets the celebration style.

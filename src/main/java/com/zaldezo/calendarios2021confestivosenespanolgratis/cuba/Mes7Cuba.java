@@ -30,8 +30,8 @@ public class Mes7Cuba extends Fragment {
     public static View view;
 
     @Override
-    public View onCreateView(LayoutInflater Mes3inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = Mes3inflater.inflate(R.layout.mes_07_julio, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.mes_07_julio, container, false);
 
         // The order of the fields sets the styles below: dia1..dia3 take the holiday drawable and
         // dia4..dia7 the lunar one. Reordering these lookups changes which days are highlighted.

@@ -72,7 +72,7 @@ public class Mes8Grecia extends Fragment {
         // previous tap never leaves stale text or colour in rows two and three.
         dia1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorHolidays);
                 diaFecha1 = "Αύγουστος 15 - Αργία";
                 descripcionFecha1 = "Η Κοίμησις της Θεοτόκου";
@@ -90,7 +90,7 @@ public class Mes8Grecia extends Fragment {
 
         dia2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Αύγουστος 01 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Πρώτο τέταρτο";
@@ -106,7 +106,7 @@ public class Mes8Grecia extends Fragment {
 
         dia3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Αύγουστος 09 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Πανσέληνος";
@@ -122,7 +122,7 @@ public class Mes8Grecia extends Fragment {
 
         dia4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Αύγουστος 16 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Τρίτο τέταρτο";
@@ -138,7 +138,7 @@ public class Mes8Grecia extends Fragment {
 
         dia5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Αύγουστος 23 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Νέα Σελήνη";
@@ -154,7 +154,7 @@ public class Mes8Grecia extends Fragment {
 
         dia6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Αύγουστος 31 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Πρώτο τέταρτο";

@@ -65,7 +65,7 @@ public class Mes9Grecia extends Fragment {
         // taps.
         dia1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "Σεπτέμβριος 22 - Εορτασμός";
                 descripcionFecha1 = "ισημερία του Σεπτεμβρίου";
@@ -83,7 +83,7 @@ public class Mes9Grecia extends Fragment {
 
         dia2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Σεπτέμβριος 07 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Πανσέληνος";
@@ -99,7 +99,7 @@ public class Mes9Grecia extends Fragment {
 
         dia3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Σεπτέμβριος 14 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Τρίτο τέταρτο";
@@ -115,7 +115,7 @@ public class Mes9Grecia extends Fragment {
 
         dia4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Σεπτέμβριος 21 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Νέα Σελήνη";
@@ -131,7 +131,7 @@ public class Mes9Grecia extends Fragment {
 
         dia5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View mensaje) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "Σεπτέμβριος 30 - Φάσεις του φεγγαριού";
                 descripcionFecha1 = "Πρώτο τέταρτο";

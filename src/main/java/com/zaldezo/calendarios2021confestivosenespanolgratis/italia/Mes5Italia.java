@@ -33,12 +33,12 @@ public class Mes5Italia extends Fragment {
     private TextView dia1, dia2, dia3, dia4, dia5, dia6, dia7, dia8, dia9, dia10;
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater i, @Nullable ViewGroup c,
-                             @Nullable Bundle b) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
 
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
-        view = i.inflate(R.layout.mes_05_mayo,c,false);
+        view = inflater.inflate(R.layout.mes_05_mayo,container,false);
 
         //DEFINICION DE LAS VARIABLES Y EL TIPO DE OBSERVANCES QUE CADA UNA TENDRA
         dia1 = view.findViewById(R.id.Dia5);

@@ -32,11 +32,11 @@ public class Mes6Italia extends Fragment {
     public static View view;
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater i, @Nullable ViewGroup c,
-                             @Nullable Bundle b) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
 
         // Not attached here; the fragment manager adds the returned view to the container.
-        view = i.inflate(R.layout.mes_06_junio,c,false);
+        view = inflater.inflate(R.layout.mes_06_junio,container,false);
 
         //DEFINICION DE LAS VARIABLES Y EL TIPO DE OBSERVANCES QUE CADA UNA TENDRA
         dia1 = view.findViewById(R.id.Dia2);

@@ -19,10 +19,10 @@ public class Mes12Kasajistan extends Fragment {
     private TextView dia8, dia9, dia10, dia11;
     @Override
 
-    public View onCreateView(LayoutInflater inflater, ViewGroup Container, Bundle SavedInstance){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // The layout is inflated into a static field that CambiarTexto reads, so only the most
         // recently created instance's views are updated when any instance handles a click.
-        view = inflater.inflate(R.layout.mes_12_diciembre, Container, false);
+        view = inflater.inflate(R.layout.mes_12_diciembre, container, false);
         // The dia fields map to layout cells by grid position rather than by date. For example,
         // dia1 is cell Dia17 but shows the December 16 holiday, so the ids cannot be derived from
         // day numbers.

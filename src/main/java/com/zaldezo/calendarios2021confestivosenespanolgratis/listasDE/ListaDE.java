@@ -47,7 +47,7 @@ public class ListaDE extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle onSavedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.

@@ -57,7 +57,7 @@ public class ListaArabiaSaudita extends Fragment {
     private ArrayList<ClasePojo> listaPojo;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle onSavedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated with attachToRoot false because the fragment manager attaches the view.
         View vista = inflater.inflate(R.layout.lista_de_seleccion_mes, container, false);

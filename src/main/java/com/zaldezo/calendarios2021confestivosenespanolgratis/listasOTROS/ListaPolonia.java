@@ -60,7 +60,7 @@ public class ListaPolonia extends Fragment {
     public InterstitialAd mInterstitialAd;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup contenedor, Bundle saveInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup contenedor, Bundle savedInstanceState) {
 
         // The view is inflated with attachToRoot set to false because the fragment manager
         // attaches the returned view itself.

@@ -59,7 +59,7 @@ public class ListaRumania extends Fragment {
     public InterstitialAd mInterstitialAd;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup contenedor, Bundle saveInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup contenedor, Bundle savedInstanceState) {
 
         final View vistaRaiz = inflater.inflate(R.layout.lista_de_seleccion_mes, contenedor, false);
         //*************************** GENERADOR DE VENTANA DE ANUNCIO *************************************************************

@@ -28,7 +28,7 @@ public class Mes5Puertorico extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle savedInspectState) {
+                             Bundle savedInstanceState) {
 
 
         // attachToRoot is false because the fragment manager adds the returned view to the

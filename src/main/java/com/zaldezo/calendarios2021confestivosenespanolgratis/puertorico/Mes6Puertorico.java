@@ -27,7 +27,7 @@ public class Mes6Puertorico extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle savedInspectState) {
+                             Bundle savedInstanceState) {
 
 
         // Inflates the June layout; the Dia ids below and the result rows must exist in it.

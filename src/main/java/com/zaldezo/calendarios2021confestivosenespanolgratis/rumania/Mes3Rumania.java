@@ -32,11 +32,11 @@ public class Mes3Rumania extends Fragment {
     private String descripcionFecha1, descripcionFecha2, descripcionFecha3;
 
     @Override
-    public View onCreateView(LayoutInflater inflader, ViewGroup contenedor, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup contenedor, Bundle savedInstanceState){
 
         // Passing false leaves attaching to the fragment manager; the fragment returns the view
         // instead.
-        view = inflader.inflate(R.layout.mes_03_marzo, contenedor,false);
+        view = inflater.inflate(R.layout.mes_03_marzo, contenedor,false);
 
         // The layout ids are grid cell positions, not day numbers: Dia7 shows the entry for the
         // 1st, Dia35 the entry for the 29th. Moving an entry to another day means picking another

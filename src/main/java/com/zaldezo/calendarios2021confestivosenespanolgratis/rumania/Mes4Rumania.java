@@ -33,9 +33,9 @@ public class Mes4Rumania extends Fragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflader, ViewGroup contenedor, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup contenedor, Bundle savedInstanceState){
 
-        view = inflader.inflate(R.layout.mes_04_abril, contenedor,false);
+        view = inflater.inflate(R.layout.mes_04_abril, contenedor,false);
 
         // Cell ids are grid positions: Dia20 holds the 18th, Dia22 the 20th and Dia23 the 21st, so
         // they change whenever the month's layout changes.

@@ -124,7 +124,7 @@ public class Mes9Usaingles extends Fragment {
         // DIA 2
         dia1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 // Colors are read through getResources() at click time. This needs the fragment to
                 // be attached, which holds while its views are on screen and receiving clicks.
                 color1 = getResources().getColor(R.color.ColorHolidays);
@@ -148,7 +148,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 05 - Special Dates";
                 descripcionFecha1 = "International Day of Charity";
@@ -167,7 +167,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 06 - Special Dates";
                 descripcionFecha1 = "Carl Garner Day and the Cleanup of Federal Lands";
@@ -186,7 +186,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 07 - Special Dates";
                 descripcionFecha1 = "International Day of Clean Air for Blue Skies";
@@ -207,7 +207,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 08 - Special Dates";
                 descripcionFecha1 = "International Literacy Day";
@@ -226,7 +226,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 09 - Special Dates";
                 descripcionFecha1 = "International Day to Protect Education from Attack";
@@ -246,7 +246,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia7.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 10 - Special Dates";
                 descripcionFecha1 = "World Suicide Prevention Day";
@@ -265,7 +265,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia8.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 11 - Special Dates";
                 descripcionFecha1 = "Emergency Services Day (North Carolina)";
@@ -284,7 +284,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia9.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 14 - Special Dates";
                 descripcionFecha1 = "Día de la Nacionalidad (Arizona)";
@@ -305,7 +305,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia10.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 15 - Special Dates";
                 descripcionFecha1 = "International Day of Democracy";
@@ -324,7 +324,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia11.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 16 - Special Dates";
                 descripcionFecha1 = "World Ozone Layer Day";
@@ -343,7 +343,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia12.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 17 - Special Dates";
                 descripcionFecha1 = "World Patient Safety Day";
@@ -362,7 +362,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia13.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 18 - Special Dates";
                 descripcionFecha1 = "International Equal Pay Day";
@@ -381,7 +381,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia14.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 19 - Special Dates";
                 descripcionFecha1 = "Talk Like a Pirate Day";
@@ -400,7 +400,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia15.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 20 - Special Dates";
                 descripcionFecha1 = "Oktoberfest - Home";
@@ -419,7 +419,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia16.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 21 - Special Dates";
                 descripcionFecha1 = "International Day of Peace";
@@ -438,7 +438,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia17.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 22 - Special Dates";
                 descripcionFecha1 = "Navratri";
@@ -457,7 +457,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia18.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 23 - Special Dates";
                 descripcionFecha1 = "Rosh Hashaná";
@@ -476,7 +476,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia19.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 26 - Special Dates";
                 descripcionFecha1 = "Native American Day (California, Nevada)";
@@ -495,7 +495,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia20.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 27 - Special Dates";
                 descripcionFecha1 = "Public Lands Day (Wyoming)";
@@ -514,7 +514,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia21.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 28 - Special Dates";
                 descripcionFecha1 = "Gold Star Mother's Day";
@@ -533,7 +533,7 @@ public class Mes9Usaingles extends Fragment {
         //==============================================================================
         dia22.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View versita) {
+            public void onClick(View v) {
                 color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBER 29 - Special Dates";
                 descripcionFecha1 = "International Day of Awareness on Food Loss and Waste";

@@ -36,7 +36,7 @@ public class Mes3Venezuela extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceSate) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //Area de visualización
         view = inflater.inflate(R.layout.mes_03_marzo, container, false);
 
