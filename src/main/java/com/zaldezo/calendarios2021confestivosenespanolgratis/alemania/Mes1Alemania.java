@@ -37,13 +37,13 @@ public class Mes1Alemania extends Fragment{
 
         // Layout ids are grid cell positions, not dates. Dia4 holds the 1st, so the id is offset
         // from the day number by the weekday the month starts on.
-        dia1 = (TextView)view.findViewById(R.id.Dia4);
-        dia2 = (TextView)view.findViewById(R.id.Dia9);
-        dia3 = (TextView)view.findViewById(R.id.Dia30);
-        dia4 = (TextView)view.findViewById(R.id.Dia10);
-        dia5 = (TextView)view.findViewById(R.id.Dia16);
-        dia6 = (TextView)view.findViewById(R.id.Dia24);
-        dia7 = (TextView)view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia30);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia16);
+        dia6 = view.findViewById(R.id.Dia24);
+        dia7 = view.findViewById(R.id.Dia32);
 
 
         // The holiday cell uses wider side padding (30) than the other marked cells (15).
@@ -200,12 +200,12 @@ public class Mes1Alemania extends Fragment{
      * are spelled descricpion, matching the layout.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

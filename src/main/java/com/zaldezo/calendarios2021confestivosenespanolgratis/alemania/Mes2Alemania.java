@@ -33,13 +33,13 @@ public class Mes2Alemania extends Fragment{
 
         // Dia8 shows the 2nd, so this month's grid offset is 6 cells. The position is tied to the
         // weekday the month starts on and must change with the layout.
-        dia1 = (TextView)view.findViewById(R.id.Dia8);
-        dia2 = (TextView)view.findViewById(R.id.Dia20);
-        dia3 = (TextView)view.findViewById(R.id.Dia22);
-        dia4 = (TextView)view.findViewById(R.id.Dia11);
-        dia5 = (TextView)view.findViewById(R.id.Dia18);
-        dia6 = (TextView)view.findViewById(R.id.Dia26);
-        dia7 = (TextView)view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia22);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia18);
+        dia6 = view.findViewById(R.id.Dia26);
+        dia7 = view.findViewById(R.id.Dia34);
 
 
 
@@ -202,12 +202,12 @@ public class Mes2Alemania extends Fragment{
      * text. Every field must already be set by the handler that calls it.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -75,27 +75,27 @@ public class Mes3Alemania extends Fragment {
         // The dia fields are mapped to grid cells, not to calendar dates, so DiaN is a cell
         // position in the month layout and dia1 ends up on Dia9; moving the month's first weekday
         // means remapping every line here.
-        this.dia1=(TextView) view.findViewById(R.id.Dia9);
-        this.dia2=(TextView) view.findViewById(R.id.Dia10);
-        this.dia3=(TextView) view.findViewById(R.id.Dia11);
-        this.dia4=(TextView) view.findViewById(R.id.Dia14);
+        this.dia1=view.findViewById(R.id.Dia9);
+        this.dia2=view.findViewById(R.id.Dia10);
+        this.dia3=view.findViewById(R.id.Dia11);
+        this.dia4=view.findViewById(R.id.Dia14);
 
         // dia15 and dia16 are declared but never looked up, so they stay null and must not be
         // touched.
-        this.dia5=(TextView) view.findViewById(R.id.Dia23);
-        this.dia6=(TextView) view.findViewById(R.id.Dia24);
-        this.dia7=(TextView) view.findViewById(R.id.Dia26);
-        this.dia8=(TextView) view.findViewById(R.id.Dia27);
+        this.dia5=view.findViewById(R.id.Dia23);
+        this.dia6=view.findViewById(R.id.Dia24);
+        this.dia7=view.findViewById(R.id.Dia26);
+        this.dia8=view.findViewById(R.id.Dia27);
 
-        this.dia9=(TextView) view.findViewById(R.id.Dia36);
-        this.dia10=(TextView) view.findViewById(R.id.Dia37);
+        this.dia9=view.findViewById(R.id.Dia36);
+        this.dia10=view.findViewById(R.id.Dia37);
         // dia11 to dia14 are the moon phase cells; they get the lunar background below and lead
         // with the lunar colour in their handlers.
-        this.dia11=(TextView) view.findViewById(R.id.Dia12);
-        this.dia12=(TextView) view.findViewById(R.id.Dia20);
+        this.dia11=view.findViewById(R.id.Dia12);
+        this.dia12=view.findViewById(R.id.Dia20);
 
-        this.dia13=(TextView) view.findViewById(R.id.Dia28);
-        this.dia14=(TextView) view.findViewById(R.id.Dia35);
+        this.dia13=view.findViewById(R.id.Dia28);
+        this.dia14=view.findViewById(R.id.Dia35);
 
 
         // Setting a background drawable can replace the view's padding with the drawable's own, so
@@ -429,15 +429,15 @@ public class Mes3Alemania extends Fragment {
     {
         // Lookups are repeated on every tap rather than cached in onCreateView; they go through
         // the static view, so they hit whichever layout was inflated last.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout; these lines must keep that spelling to
         // match.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
 
         // Only the date lines are recoloured; the description lines keep their colour from the

@@ -44,22 +44,22 @@ public class Mes6Alemania extends Fragment {
 
       // Days with entries are listed in date order up to dia13, then the days that only have a
       // moon phase (11, 18, 25) are appended as dia14 to dia16.
-      dia1 = (TextView) view.findViewById(R.id.Dia1);
-      dia2 = (TextView) view.findViewById(R.id.Dia2);
-      dia3 = (TextView) view.findViewById(R.id.Dia3);
-      dia4 = (TextView) view.findViewById(R.id.Dia7);
-      dia5 = (TextView) view.findViewById(R.id.Dia8);
-      dia6 = (TextView) view.findViewById(R.id.Dia9);
-      dia7 = (TextView) view.findViewById(R.id.Dia15);
-      dia8 = (TextView) view.findViewById(R.id.Dia17);
-      dia9 = (TextView) view.findViewById(R.id.Dia19);
-      dia10 = (TextView) view.findViewById(R.id.Dia21);
-      dia11 = (TextView) view.findViewById(R.id.Dia24);
-      dia12 = (TextView) view.findViewById(R.id.Dia28);
-      dia13 = (TextView) view.findViewById(R.id.Dia29);
-      dia14 = (TextView) view.findViewById(R.id.Dia11);
-      dia15 = (TextView) view.findViewById(R.id.Dia18);
-      dia16 = (TextView) view.findViewById(R.id.Dia25);
+      dia1 = view.findViewById(R.id.Dia1);
+      dia2 = view.findViewById(R.id.Dia2);
+      dia3 = view.findViewById(R.id.Dia3);
+      dia4 = view.findViewById(R.id.Dia7);
+      dia5 = view.findViewById(R.id.Dia8);
+      dia6 = view.findViewById(R.id.Dia9);
+      dia7 = view.findViewById(R.id.Dia15);
+      dia8 = view.findViewById(R.id.Dia17);
+      dia9 = view.findViewById(R.id.Dia19);
+      dia10 = view.findViewById(R.id.Dia21);
+      dia11 = view.findViewById(R.id.Dia24);
+      dia12 = view.findViewById(R.id.Dia28);
+      dia13 = view.findViewById(R.id.Dia29);
+      dia14 = view.findViewById(R.id.Dia11);
+      dia15 = view.findViewById(R.id.Dia18);
+      dia16 = view.findViewById(R.id.Dia25);
 
       // The background marks the kind of entry: celebraciones for special dates, festivos for the
       // single holiday (day 9), and lunar for days whose only entry is a moon phase. A day with
@@ -421,15 +421,15 @@ public class Mes6Alemania extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The IDs are spelled "descricpion" in the layout, so they must stay spelled that way here
         // to resolve.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are colored; the descriptions keep the color the layout gives them.
         fecha1.setTextColor(color1);

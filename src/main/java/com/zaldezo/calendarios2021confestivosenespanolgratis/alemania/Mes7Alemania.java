@@ -54,13 +54,13 @@ public class Mes7Alemania extends Fragment {
         view = inflater.inflate(R.layout.mes_07_julio, container, false);
 
         // Hacemos referencia a los dias del mes que marcan dias festivos en dicho mes y asignamos el id de cada uno
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
+        dia1 = view.findViewById(R.id.Dia8);
         // The number in each id is the layout's cell id. The date shown on click comes from the
         // handler's text, not from this id.
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia26);
 
         // The celebrations drawable marks the cell as a special date; the lunar drawable below
         // marks a moon phase.
@@ -205,13 +205,13 @@ public class Mes7Alemania extends Fragment {
 
         // The rows are looked up again on every click through the static view. A null view, before
         // any inflate, makes this throw.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour applies only to the date line; descriptions keep the layout's colour.
         fecha1.setTextColor(color1);

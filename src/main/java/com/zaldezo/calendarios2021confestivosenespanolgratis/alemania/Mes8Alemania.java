@@ -50,15 +50,15 @@ public class Mes8Alemania extends Fragment {
         view = inflater.inflate(R.layout.mes_08_agosto, container, false);
 
         // Hacemos referencia a los dias del mes que marcan dias festivos en dicho mes y asignamos el id de cada uno
-        dia1 = (TextView) view.findViewById(R.id.Dia6);
+        dia1 = view.findViewById(R.id.Dia6);
         // Cells 6, 13 and 20 get the celebrations style and cells 14, 21, 28 and 36 get the lunar
         // style. The click text, not the id, decides which date is shown.
-        dia2 = (TextView) view.findViewById(R.id.Dia13);
-        dia3 = (TextView) view.findViewById(R.id.Dia20);
-        dia4 = (TextView) view.findViewById(R.id.Dia14);
-        dia5 = (TextView) view.findViewById(R.id.Dia21);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
-        dia7 = (TextView) view.findViewById(R.id.Dia36);
+        dia2 = view.findViewById(R.id.Dia13);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia14);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia28);
+        dia7 = view.findViewById(R.id.Dia36);
 
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -257,13 +257,13 @@ public class Mes8Alemania extends Fragment {
 
         // These lookups repeat on each click and depend on the static view. They throw if no view
         // has been inflated yet.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

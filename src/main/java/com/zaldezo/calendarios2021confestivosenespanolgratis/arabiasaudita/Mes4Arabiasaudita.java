@@ -31,13 +31,13 @@ public class Mes4Arabiasaudita extends Fragment {
 
         // The cell ids are the positions in the grid layout, not day numbers. The text each one
         // shows is set in its click handler below.
-        dia1 = (TextView) view.findViewById(R.id.Dia3);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia5);
-        dia4 = (TextView) view.findViewById(R.id.Dia7);
-        dia5 = (TextView) view.findViewById(R.id.Dia15);
-        dia6 = (TextView) view.findViewById(R.id.Dia23);
-        dia7 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia3);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia5);
+        dia4 = view.findViewById(R.id.Dia7);
+        dia5 = view.findViewById(R.id.Dia15);
+        dia6 = view.findViewById(R.id.Dia23);
+        dia7 = view.findViewById(R.id.Dia29);
 
         // Holiday cells get wider side padding (20) than moon-phase cells (15), so the two marker
         // styles differ in size as well as drawable.
@@ -205,15 +205,15 @@ public class Mes4Arabiasaudita extends Fragment {
      * is applied before text. The views are looked up on every call from the shared static view.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids are spelled "descricpion" in the layout, so they must be kept as written for
         // the lookups to resolve.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

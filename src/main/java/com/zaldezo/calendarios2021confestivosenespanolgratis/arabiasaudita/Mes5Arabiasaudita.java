@@ -29,10 +29,10 @@ public class Mes5Arabiasaudita extends Fragment {
 
         // The grid positions are chosen by id. The date text shown for each one comes from its
         // handler, not from the id.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia16);
-        dia3 = (TextView) view.findViewById(R.id.Dia24);
-        dia4 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia16);
+        dia3 = view.findViewById(R.id.Dia24);
+        dia4 = view.findViewById(R.id.Dia31);
 
         // Lunar marker style with side padding of 15, the same values used for moon phases on the
         // April page.
@@ -132,13 +132,13 @@ public class Mes5Arabiasaudita extends Fragment {
      * the static view on every call.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -58,19 +58,19 @@ public class Mes12Argentina extends Fragment{
         view = inflater.inflate(R.layout.mes_12_diciembre,container,false);
 
         //ASOCIAR VARIABLES    ------------------------------------
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia12);
-        dia5 = (TextView) view.findViewById(R.id.Dia13);
-        dia6 = (TextView) view.findViewById(R.id.Dia22);
-        dia7 = (TextView) view.findViewById(R.id.Dia25);
-        dia8 = (TextView) view.findViewById(R.id.Dia26);
-        dia9 = (TextView) view.findViewById(R.id.Dia29);
-        dia10 = (TextView) view.findViewById(R.id.Dia32);
-        dia11 = (TextView) view.findViewById(R.id.Dia5);
-        dia12 = (TextView) view.findViewById(R.id.Dia20);
-        dia13 = (TextView) view.findViewById(R.id.Dia28);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia12);
+        dia5 = view.findViewById(R.id.Dia13);
+        dia6 = view.findViewById(R.id.Dia22);
+        dia7 = view.findViewById(R.id.Dia25);
+        dia8 = view.findViewById(R.id.Dia26);
+        dia9 = view.findViewById(R.id.Dia29);
+        dia10 = view.findViewById(R.id.Dia32);
+        dia11 = view.findViewById(R.id.Dia5);
+        dia12 = view.findViewById(R.id.Dia20);
+        dia13 = view.findViewById(R.id.Dia28);
         //FIN ASOCIAR VARIABLES ------------------------------------
 
         //COLOREAR VARIABLES
@@ -346,12 +346,12 @@ public class Mes12Argentina extends Fragment{
      */
     public void CambiarTexto(){
         //ASOCIAR VARIABLES A LOS ELEMENTOS
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         //FIN ASOCIAR VARIABLES A LOS ELEMENTOS
 
         //CARGAR LOS COLORES A LOS ELEMENTOS

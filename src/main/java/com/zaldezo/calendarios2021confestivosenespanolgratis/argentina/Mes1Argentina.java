@@ -56,19 +56,19 @@ public class Mes1Argentina extends Fragment {
 
         // The grid cell ids do not match the calendar day numbers. Each field is tied to whatever
         // cell its id names, not to the date shown in its click text.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia24);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia24);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia31);
 
         // dia6 looks up the same cell as dia2 (Dia9); its listener, set later, shows both entries.
-        dia6 = (TextView) view.findViewById(R.id.Dia9);
-        dia7 = (TextView) view.findViewById(R.id.Dia16);
+        dia6 = view.findViewById(R.id.Dia9);
+        dia7 = view.findViewById(R.id.Dia16);
         // dia8 looks up the same cell as dia3 (Dia24); its lunar background replaces dia3's, and
         // its listener shows both entries.
-        dia8 = (TextView) view.findViewById(R.id.Dia24);
-        dia9 = (TextView) view.findViewById(R.id.Dia32);
+        dia8 = view.findViewById(R.id.Dia24);
+        dia9 = view.findViewById(R.id.Dia32);
 
 
         // The background marks the kind of date: holiday, observance or lunar. Horizontal padding
@@ -289,12 +289,12 @@ public class Mes1Argentina extends Fragment {
     public void CambiarTexto(){
 
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
 
         // color1 to color3 are resolved colour ints, not resource ids, because setTextColor takes

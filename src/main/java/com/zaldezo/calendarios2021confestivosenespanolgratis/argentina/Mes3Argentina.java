@@ -70,21 +70,21 @@ public class Mes3Argentina extends Fragment
         // The layout ids number grid cells, not dates. Every pairing here keeps cell = date + 6.
         // Dia7 is March 01, Dia9 is March 03 and Dia37 is March 31. If the month's first weekday
         // changes, all these ids shift together.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia14);
-        dia6 = (TextView) view.findViewById(R.id.Dia18);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
-        dia8 = (TextView) view.findViewById(R.id.Dia30);
-        dia9 = (TextView) view.findViewById(R.id.Dia37);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia18);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia30);
+        dia9 = view.findViewById(R.id.Dia37);
         // From here on the cells are moon phases. They are declared after the holidays and
         // observances, so dia10 to dia13 are not in date order with the cells above.
-        dia10 = (TextView) view.findViewById(R.id.Dia12);
-        dia11 = (TextView) view.findViewById(R.id.Dia20);
-        dia12 = (TextView) view.findViewById(R.id.Dia28);
-        dia13 = (TextView) view.findViewById(R.id.Dia35);
+        dia10 = view.findViewById(R.id.Dia12);
+        dia11 = view.findViewById(R.id.Dia20);
+        dia12 = view.findViewById(R.id.Dia28);
+        dia13 = view.findViewById(R.id.Dia35);
 
 
         // The background drawable sets the category of each marked cell: celebraciones, festivos
@@ -458,14 +458,14 @@ public class Mes3Argentina extends Fragment
      */
     public void CambiarTexto()
     {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The layout ids are spelled descricpion, and the lookup must match that spelling exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Color and text are set independently. Setting text afterwards does not reset the color,
         // so the order between them does not matter.

@@ -37,15 +37,15 @@ public class Mes4Argentina extends Fragment {
         // resolve their views against it.
         view = inflater.inflate(R.layout.mes_04_abril, container, false);
         //RELACIONAR VARIABLES DE LA VISTA CON EL XML
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia19);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia21);
-        dia6 = (TextView) view.findViewById(R.id.Dia22);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
-        dia8 = (TextView) view.findViewById(R.id.Dia6);
-        dia9 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia19);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia22);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia6);
+        dia9 = view.findViewById(R.id.Dia29);
       //PINTAR LA DECORACION DE LA VISTA
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
         // Padding is set after the background so the drawable's own padding does not replace it;
@@ -269,14 +269,14 @@ public class Mes4Argentina extends Fragment {
      */
     public void CambiarTexto(){
         //RELACIONAR LOS TEXTS DEL XML CON LAS VARIABLES JAVA
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout, so they have to stay spelled that way
         // here.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         //ESTABLECER COLORES
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -56,20 +56,20 @@ public class Mes5Argentina extends Fragment {
         // Cell ids run four ahead of the day number they show. For example, Dia5 holds May 1,
         // Dia11 holds May 7 and Dia31 holds May 27. Moving a date means changing both the id here
         // and the date text in its listener.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia7);
-        dia3 = (TextView) view.findViewById(R.id.Dia11);
-        dia4 = (TextView) view.findViewById(R.id.Dia15);
-        dia5 = (TextView) view.findViewById(R.id.Dia19);
-        dia6 = (TextView) view.findViewById(R.id.Dia21);
-        dia7 = (TextView) view.findViewById(R.id.Dia22);
-        dia8 = (TextView) view.findViewById(R.id.Dia27);
-        dia9 = (TextView) view.findViewById(R.id.Dia29);
-        dia10 = (TextView) view.findViewById(R.id.Dia33);
-        dia11 = (TextView) view.findViewById(R.id.Dia8);
-        dia12 = (TextView) view.findViewById(R.id.Dia16);
-        dia13 = (TextView) view.findViewById(R.id.Dia24);
-        dia14 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia7);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia19);
+        dia6 = view.findViewById(R.id.Dia21);
+        dia7 = view.findViewById(R.id.Dia22);
+        dia8 = view.findViewById(R.id.Dia27);
+        dia9 = view.findViewById(R.id.Dia29);
+        dia10 = view.findViewById(R.id.Dia33);
+        dia11 = view.findViewById(R.id.Dia8);
+        dia12 = view.findViewById(R.id.Dia16);
+        dia13 = view.findViewById(R.id.Dia24);
+        dia14 = view.findViewById(R.id.Dia31);
 
 
 
@@ -430,13 +430,13 @@ public class Mes5Argentina extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date headers are coloured. The description rows keep the colour from the
         // layout.

@@ -42,19 +42,19 @@ public class Mes6Argentina extends Fragment {
         // The field number does not match the cell id: dia1 is cell Dia5, dia9 is Dia3. The
         // listener for each field must carry the text for the cell it is bound to, not for the
         // field's number.
-        dia1 = (TextView)view.findViewById(R.id.Dia5);
-        dia2 = (TextView)view.findViewById(R.id.Dia7);
-        dia3 = (TextView)view.findViewById(R.id.Dia8);
-        dia4 = (TextView)view.findViewById(R.id.Dia15);
-        dia5 = (TextView)view.findViewById(R.id.Dia17);
-        dia6 = (TextView)view.findViewById(R.id.Dia20);
-        dia7 = (TextView)view.findViewById(R.id.Dia21);
-        dia8 = (TextView)view.findViewById(R.id.Dia27);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia7);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia17);
+        dia6 = view.findViewById(R.id.Dia20);
+        dia7 = view.findViewById(R.id.Dia21);
+        dia8 = view.findViewById(R.id.Dia27);
         // dia9 through dia12 are the moon-phase cells; dia13 is declared but never looked up here.
-        dia9 = (TextView)view.findViewById(R.id.Dia3);
-        dia10 = (TextView)view.findViewById(R.id.Dia11);
-        dia11 = (TextView)view.findViewById(R.id.Dia18);
-        dia12 = (TextView)view.findViewById(R.id.Dia25);
+        dia9 = view.findViewById(R.id.Dia3);
+        dia10 = view.findViewById(R.id.Dia11);
+        dia11 = view.findViewById(R.id.Dia18);
+        dia12 = view.findViewById(R.id.Dia25);
 
 
         // The drawable picks the category look: celebraciones for special dates, festivos for
@@ -316,14 +316,14 @@ public class Mes6Argentina extends Fragment {
      */
     public void CambiarTexto () {
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The id spelling descricpion is the one the layout uses; correcting it here alone would
         // make findViewById return null.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
 
         // Colour is set only on the heading rows; the description rows keep their layout colour.

@@ -56,27 +56,27 @@ public class Mes10Australia extends Fragment {
         // Cell ids are grid positions, not dates. The first of October sits in cell Dia4, so date
         // = cell number - 3: Dia12 is October 9, Dia24 is October 21 and Dia34 is October 31. Keep
         // the handler text in step with this offset if the grid changes.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia7);
-        dia5 = (TextView) view.findViewById(R.id.Dia8);
-        dia6 = (TextView) view.findViewById(R.id.Dia9);
-        dia7 = (TextView) view.findViewById(R.id.Dia10);
-        dia8 = (TextView) view.findViewById(R.id.Dia12);
-        dia9 = (TextView) view.findViewById(R.id.Dia13);
-        dia10 = (TextView) view.findViewById(R.id.Dia14);
-        dia11 = (TextView) view.findViewById(R.id.Dia16);
-        dia12 = (TextView) view.findViewById(R.id.Dia17);
-        dia13 = (TextView) view.findViewById(R.id.Dia18);
-        dia14 = (TextView) view.findViewById(R.id.Dia24);
-        dia15 = (TextView) view.findViewById(R.id.Dia26);
-        dia16 = (TextView) view.findViewById(R.id.Dia27);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia7);
+        dia5 = view.findViewById(R.id.Dia8);
+        dia6 = view.findViewById(R.id.Dia9);
+        dia7 = view.findViewById(R.id.Dia10);
+        dia8 = view.findViewById(R.id.Dia12);
+        dia9 = view.findViewById(R.id.Dia13);
+        dia10 = view.findViewById(R.id.Dia14);
+        dia11 = view.findViewById(R.id.Dia16);
+        dia12 = view.findViewById(R.id.Dia17);
+        dia13 = view.findViewById(R.id.Dia18);
+        dia14 = view.findViewById(R.id.Dia24);
+        dia15 = view.findViewById(R.id.Dia26);
+        dia16 = view.findViewById(R.id.Dia27);
         // Cell Dia34 (October 31) belongs to dia17.
-        dia17 = (TextView) view.findViewById(R.id.Dia34);
+        dia17 = view.findViewById(R.id.Dia34);
         // Cell Dia33 (October 30) belongs to dia18, so here the field order does not follow the
         // cell order.
-        dia18 = (TextView) view.findViewById(R.id.Dia33);
+        dia18 = view.findViewById(R.id.Dia33);
 
         // Marked days get the celebration background. Padding is set in the same step because
         // setting the background can replace the view's padding.
@@ -489,14 +489,14 @@ public class Mes10Australia extends Fragment {
      * Calling it with empty strings clears the rows.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout. They must match the layout spelling
         // exactly, or findViewById finds nothing.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are coloured. The description lines keep their colour from the
         // layout.

@@ -73,25 +73,25 @@ public static  View view;
         // Dia32, and so on. The cell id is a grid position, so each pairing depends on where that
         // date falls in the layout mes_12_diciembre. Keep an id and the text in its listener in
         // step when either changes.
-        dia1= (TextView) view.findViewById(R.id.Dia2);
-        dia2= (TextView) view.findViewById(R.id.Dia4);
-        dia3= (TextView) view.findViewById(R.id.Dia6);
-        dia4= (TextView) view.findViewById(R.id.Dia7);
-        dia5= (TextView) view.findViewById(R.id.Dia9);
-        dia6= (TextView) view.findViewById(R.id.Dia10);
-        dia7= (TextView) view.findViewById(R.id.Dia11);
-        dia8= (TextView) view.findViewById(R.id.Dia12);
-        dia9= (TextView) view.findViewById(R.id.Dia16);
-        dia10= (TextView) view.findViewById(R.id.Dia23);
-        dia11= (TextView) view.findViewById(R.id.Dia25);
-        dia12= (TextView) view.findViewById(R.id.Dia26);
-        dia13= (TextView) view.findViewById(R.id.Dia27);
+        dia1= view.findViewById(R.id.Dia2);
+        dia2= view.findViewById(R.id.Dia4);
+        dia3= view.findViewById(R.id.Dia6);
+        dia4= view.findViewById(R.id.Dia7);
+        dia5= view.findViewById(R.id.Dia9);
+        dia6= view.findViewById(R.id.Dia10);
+        dia7= view.findViewById(R.id.Dia11);
+        dia8= view.findViewById(R.id.Dia12);
+        dia9= view.findViewById(R.id.Dia16);
+        dia10= view.findViewById(R.id.Dia23);
+        dia11= view.findViewById(R.id.Dia25);
+        dia12= view.findViewById(R.id.Dia26);
+        dia13= view.findViewById(R.id.Dia27);
         // dia14 through dia17 are out of order compared with the rest: dia14 is a late cell, and
         // dia15 to dia17 are moon-phase cells placed between earlier cells.
-        dia14= (TextView) view.findViewById(R.id.Dia32);
-        dia15= (TextView) view.findViewById(R.id.Dia13);
-        dia16= (TextView) view.findViewById(R.id.Dia21);
-        dia17= (TextView) view.findViewById(R.id.Dia29);
+        dia14= view.findViewById(R.id.Dia32);
+        dia15= view.findViewById(R.id.Dia13);
+        dia16= view.findViewById(R.id.Dia21);
+        dia17= view.findViewById(R.id.Dia29);
 
 
         // The drawable sets the colour category of the cell: celebraciones for observances,

@@ -63,16 +63,16 @@ public class Mes1Australia extends Fragment {
         view = inflater.inflate(R.layout.mes_01_enero, container, false);
         // The field number does not match the layout id: dia1 is cell Dia4, dia10 is Dia25, so
         // each cell id is the day's grid position, not the date.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia10);
-        dia5 = (TextView) view.findViewById(R.id.Dia17);
-        dia6 = (TextView) view.findViewById(R.id.Dia29);
-        dia7 = (TextView) view.findViewById(R.id.Dia30);
-        dia8 = (TextView) view.findViewById(R.id.Dia32);
-        dia9 = (TextView) view.findViewById(R.id.Dia33);
-        dia10 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia17);
+        dia6 = view.findViewById(R.id.Dia29);
+        dia7 = view.findViewById(R.id.Dia30);
+        dia8 = view.findViewById(R.id.Dia32);
+        dia9 = view.findViewById(R.id.Dia33);
+        dia10 = view.findViewById(R.id.Dia25);
 
 
         // Raw pixels, not dp, so the visible gap changes with screen density.
@@ -269,14 +269,14 @@ public class Mes1Australia extends Fragment {
      * every call and depends on the static view having been inflated by onCreateView.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The id is spelled "descricpion" here; it must match the layout exactly, so do not
         // correct it here on its own.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are set before the text, but the order has no effect; all three rows are always
         // rewritten.

@@ -385,13 +385,13 @@ public class Mes4Australia extends Fragment {
     public void CambiarTexto(){
         // Lookups run on each call; the ids must exist in mes_04_abril or the following calls fail
         // on a null view.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout and must match exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied only to the date line; the description lines keep their layout colour.
         fecha1.setTextColor(color1);

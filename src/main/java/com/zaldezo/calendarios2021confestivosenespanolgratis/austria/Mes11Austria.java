@@ -44,15 +44,15 @@ public class Mes11Austria extends Fragment {
         // The layout ids are grid cell positions, not days of the month, so they do not match the
         // dates in the click texts (Dia7 shows "NOVEMBER 01"). If the month starts on a different
         // weekday, these ids and the texts must be changed together.
-        dia1= (TextView) view.findViewById(R.id.Dia7);
-        dia2= (TextView) view.findViewById(R.id.Dia8);
-        dia3= (TextView) view.findViewById(R.id.Dia17);
-        dia4= (TextView) view.findViewById(R.id.Dia21);
-        dia5= (TextView) view.findViewById(R.id.Dia36);
-        dia6= (TextView) view.findViewById(R.id.Dia11);
-        dia7= (TextView) view.findViewById(R.id.Dia18);
-        dia8= (TextView) view.findViewById(R.id.Dia26);
-        dia9= (TextView) view.findViewById(R.id.Dia34);
+        dia1= view.findViewById(R.id.Dia7);
+        dia2= view.findViewById(R.id.Dia8);
+        dia3= view.findViewById(R.id.Dia17);
+        dia4= view.findViewById(R.id.Dia21);
+        dia5= view.findViewById(R.id.Dia36);
+        dia6= view.findViewById(R.id.Dia11);
+        dia7= view.findViewById(R.id.Dia18);
+        dia8= view.findViewById(R.id.Dia26);
+        dia9= view.findViewById(R.id.Dia34);
         // Background marks the kind of day: festivos for the holiday, celebraciones for
         // observances, lunar for moon phases. The holiday cell gets wider horizontal padding (20)
         // than the others (15).
@@ -235,14 +235,14 @@ public class Mes11Austria extends Fragment {
      * layout.
      */
     public void CambiarTexto(){
-        fecha1= (TextView) view.findViewById(R.id.fecha1);
-        fecha2= (TextView) view.findViewById(R.id.fecha2);
-        fecha3= (TextView) view.findViewById(R.id.fecha3);
+        fecha1= view.findViewById(R.id.fecha1);
+        fecha2= view.findViewById(R.id.fecha2);
+        fecha3= view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" in the layout; renaming them here alone would fail to
         // compile.
-        descripcion1= (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2= (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3= (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1= view.findViewById(R.id.descricpion1);
+        descripcion2= view.findViewById(R.id.descricpion2);
+        descripcion3= view.findViewById(R.id.descricpion3);
 
         // Only the date lines are coloured; the description lines keep the colour the layout gives
         // them.

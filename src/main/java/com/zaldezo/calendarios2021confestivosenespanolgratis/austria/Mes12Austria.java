@@ -39,16 +39,16 @@ public class Mes12Austria extends Fragment {
         view = inflater.inflate(R.layout.mes_12_diciembre, container, false);
 
         // AQUI INDICO LOS ID DE LAS VARIABLES
-        dia1 = (TextView)view.findViewById(R.id.Dia9);
-        dia2 = (TextView)view.findViewById(R.id.Dia22);
-        dia3 = (TextView)view.findViewById(R.id.Dia25);
-        dia4 = (TextView)view.findViewById(R.id.Dia26);
-        dia5 = (TextView)view.findViewById(R.id.Dia27);
-        dia6 = (TextView)view.findViewById(R.id.Dia32);
-        dia7 = (TextView)view.findViewById(R.id.Dia6);
-        dia8 = (TextView)view.findViewById(R.id.Dia12);
-        dia9 = (TextView)view.findViewById(R.id.Dia21);
-        dia10 = (TextView)view.findViewById(R.id.Dia28);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia22);
+        dia3 = view.findViewById(R.id.Dia25);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia27);
+        dia6 = view.findViewById(R.id.Dia32);
+        dia7 = view.findViewById(R.id.Dia6);
+        dia8 = view.findViewById(R.id.Dia12);
+        dia9 = view.findViewById(R.id.Dia21);
+        dia10 = view.findViewById(R.id.Dia28);
 
         // AQUI SE CAMBIA EL COLOR DE FONDO Y PADDING
 
@@ -275,14 +275,14 @@ public class Mes12Austria extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout and must keep that spelling to resolve.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -39,12 +39,12 @@ public class Mes1Austria extends Fragment {
         view = inflater.inflate(R.layout.mes_01_enero, container, false);
 
         // AQUI INDICO LOS ID DE LAS VARIABLES
-        dia1 = (TextView)view.findViewById(R.id.Dia4);
-        dia2 = (TextView)view.findViewById(R.id.Dia9);
-        dia3 = (TextView)view.findViewById(R.id.Dia10);
-        dia4 = (TextView)view.findViewById(R.id.Dia16);
-        dia5 = (TextView)view.findViewById(R.id.Dia24);
-        dia6 = (TextView)view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia32);
 
         // AQUI SE CAMBIA EL COLOR DE FONDO Y PADDING
 
@@ -183,14 +183,14 @@ public class Mes1Austria extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The id spelling descricpion must match the layout.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

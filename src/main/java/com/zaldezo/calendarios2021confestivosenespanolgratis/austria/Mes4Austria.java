@@ -56,14 +56,14 @@ public class Mes4Austria extends Fragment {
         view=inflater.inflate(R.layout.mes_04_abril, container, false);
 
         //Inicializar vaiable por el id del Textview
-        dia1=(TextView) view.findViewById(R.id.Dia15);
+        dia1=view.findViewById(R.id.Dia15);
         // The R.id names index grid cells, not calendar days: Dia15 is the cell whose handler
         // shows April 13, so changing the layout's cell order means changing these ids.
-        dia2=(TextView) view.findViewById(R.id.Dia20);
-        dia3=(TextView) view.findViewById(R.id.Dia22);
-        dia4=(TextView) view.findViewById(R.id.Dia23);
-        dia5=(TextView) view.findViewById(R.id.Dia7);
-        dia6=(TextView) view.findViewById(R.id.Dia29);
+        dia2=view.findViewById(R.id.Dia20);
+        dia3=view.findViewById(R.id.Dia22);
+        dia4=view.findViewById(R.id.Dia23);
+        dia5=view.findViewById(R.id.Dia7);
+        dia6=view.findViewById(R.id.Dia29);
 
         /*
         Agregar una forma de fondo por cada dia que va tener un color diferente cada una y que se identifique
@@ -214,13 +214,13 @@ public class Mes4Austria extends Fragment {
     public void CambiarTexto(){
         //inicializar variable y darle el id del textview.
         //Textview fecha
-        fecha1=(TextView) view.findViewById(R.id.fecha1);
-        fecha2=(TextView) view.findViewById(R.id.fecha2);
-        fecha3=(TextView) view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
         //Textview descripcion
-        descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         //cambiar el color de fecha
         fecha1.setTextColor(color1);

@@ -53,17 +53,17 @@ public class Mes5Austria extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.mes_05_mayo, container, false);
-        dia1=(TextView) view.findViewById(R.id.Dia5);
-        dia2=(TextView) view.findViewById(R.id.Dia8);
-        dia3=(TextView) view.findViewById(R.id.Dia15);
+        dia1=view.findViewById(R.id.Dia5);
+        dia2=view.findViewById(R.id.Dia8);
+        dia3=view.findViewById(R.id.Dia15);
         // Dia33 is a grid-cell index, not a date; it is the cell for May 29, so the grid has more
         // than 31 cells and the ids depend on where the month starts.
-        dia4=(TextView) view.findViewById(R.id.Dia33);
-        dia5=(TextView) view.findViewById(R.id.Dia16);
-        dia6=(TextView) view.findViewById(R.id.Dia24);
+        dia4=view.findViewById(R.id.Dia33);
+        dia5=view.findViewById(R.id.Dia16);
+        dia6=view.findViewById(R.id.Dia24);
         // Only dia1 to dia7 are bound; dia8 to dia11 stay null and must be assigned here before
         // any code touches them.
-        dia7=(TextView) view.findViewById(R.id.Dia31);
+        dia7=view.findViewById(R.id.Dia31);
 
 
         // festivos marks public holidays (May 1, May 29), celebraciones observances and lunar moon
@@ -231,13 +231,13 @@ public class Mes5Austria extends Fragment {
 
         //inicializar variable y darle el id del textview.
         //Textview fecha
-        fecha1=(TextView) view.findViewById(R.id.fecha1);
-        fecha2=(TextView) view.findViewById(R.id.fecha2);
-        fecha3=(TextView) view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
         //Textview descripcion
-        descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         //cambiar el color de fecha
         fecha1.setTextColor(color1);

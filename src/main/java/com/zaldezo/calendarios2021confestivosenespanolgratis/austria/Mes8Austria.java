@@ -35,12 +35,12 @@ public class Mes8Austria extends Fragment{
 
         // The layout ids pick the cells. The date text shown on tap comes from the strings in each
         // listener, not from the id number.
-        dia1=(TextView)view.findViewById(R.id.Dia20);
-        dia2=(TextView)view.findViewById(R.id.Dia6);
-        dia3=(TextView)view.findViewById(R.id.Dia14);
-        dia4=(TextView)view.findViewById(R.id.Dia21);
-        dia5=(TextView)view.findViewById(R.id.Dia28);
-        dia6=(TextView)view.findViewById(R.id.Dia36);
+        dia1=view.findViewById(R.id.Dia20);
+        dia2=view.findViewById(R.id.Dia6);
+        dia3=view.findViewById(R.id.Dia14);
+        dia4=view.findViewById(R.id.Dia21);
+        dia5=view.findViewById(R.id.Dia28);
+        dia6=view.findViewById(R.id.Dia36);
 
 
         // Festive cells get the holiday drawable and the rest the lunar one. setPadding takes
@@ -172,12 +172,12 @@ public class Mes8Austria extends Fragment{
      * after onCreateView has assigned the view field.
      */
     public void CambiarTexto(){
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -34,13 +34,13 @@ public class Mes9Austria extends Fragment{
 
         // The ids choose which cells are clickable. The date each one reports is the literal
         // string in its listener.
-        dia1=(TextView)view.findViewById(R.id.Dia23);
-        dia2=(TextView)view.findViewById(R.id.Dia25);
-        dia3=(TextView)view.findViewById(R.id.Dia29);
-        dia4=(TextView)view.findViewById(R.id.Dia8);
-        dia5=(TextView)view.findViewById(R.id.Dia15);
-        dia6=(TextView)view.findViewById(R.id.Dia22);
-        dia7=(TextView)view.findViewById(R.id.Dia31);
+        dia1=view.findViewById(R.id.Dia23);
+        dia2=view.findViewById(R.id.Dia25);
+        dia3=view.findViewById(R.id.Dia29);
+        dia4=view.findViewById(R.id.Dia8);
+        dia5=view.findViewById(R.id.Dia15);
+        dia6=view.findViewById(R.id.Dia22);
+        dia7=view.findViewById(R.id.Dia31);
 
 
         // The first three cells use the celebration drawable and the others the lunar one. Padding
@@ -192,12 +192,12 @@ public class Mes9Austria extends Fragment{
      * the view field being set, so it is only valid after onCreateView.
      */
     public void CambiarTexto(){
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

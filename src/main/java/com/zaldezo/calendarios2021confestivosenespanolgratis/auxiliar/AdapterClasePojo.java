@@ -39,10 +39,10 @@ public class AdapterClasePojo extends ArrayAdapter<ClasePojo> {
         @SuppressLint("InflateParams") View item = inflater.inflate(R.layout.formato_de_la_lista, null);
 
         //Obtenemos el titulo y el icono de la vista (item)
-        TextView tvTitulo = (TextView)item.findViewById(R.id.mes_de_la_lista);
+        TextView tvTitulo = item.findViewById(R.id.mes_de_la_lista);
         // These ids must exist in formato_de_la_lista, or findViewById returns null and the next
         // setText or setImageResource throws.
-        ImageView ivIcono = (ImageView)item.findViewById(R.id.icono_de_la_lista);
+        ImageView ivIcono = item.findViewById(R.id.icono_de_la_lista);
 
         //Colocamos el texto y la imagen
         tvTitulo.setText(getItem(position).getTitulo());

@@ -54,11 +54,11 @@ public class Mes2Barbados extends Fragment{
 
         // The Dia ids are grid cell positions in mes_02_febrero, not day-of-month numbers; each
         // cell must match the date text set in its listener below.
-        dia1=(TextView)view.findViewById(R.id.Dia20);
-        dia2=(TextView)view.findViewById(R.id.Dia11);
-        dia3=(TextView)view.findViewById(R.id.Dia18);
-        dia4=(TextView)view.findViewById(R.id.Dia26);
-        dia5=(TextView)view.findViewById(R.id.Dia33);
+        dia1=view.findViewById(R.id.Dia20);
+        dia2=view.findViewById(R.id.Dia11);
+        dia3=view.findViewById(R.id.Dia18);
+        dia4=view.findViewById(R.id.Dia26);
+        dia5=view.findViewById(R.id.Dia33);
 
         // Cell 1 gets the celebration style and the rest the lunar style; each style pairs with
         // the color its listener writes to the first row.
@@ -182,13 +182,13 @@ public class Mes2Barbados extends Fragment{
     public void CambiarTexto(){
         // The rows are looked up again on each call through the static view, so they come from the
         // last inflated layout.
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
 
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

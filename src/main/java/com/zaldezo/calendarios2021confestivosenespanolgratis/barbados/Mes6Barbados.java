@@ -41,14 +41,14 @@ public class Mes6Barbados extends Fragment {
 
         // The field number is not the day number: dia1 is the cell with id Dia8, dia5 the cell
         // with id Dia2. Each listener below must match the id its field was bound to here.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia2);
-        dia6 = (TextView) view.findViewById(R.id.Dia11);
-        dia7 = (TextView) view.findViewById(R.id.Dia18);
-        dia8 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia2);
+        dia6 = view.findViewById(R.id.Dia11);
+        dia7 = view.findViewById(R.id.Dia18);
+        dia8 = view.findViewById(R.id.Dia25);
 
         // The first four cells are holiday or celebration days and the last four are moon-phase
         // days; the padding of 15 on left and right is repeated for every marked cell.
@@ -206,12 +206,12 @@ public class Mes6Barbados extends Fragment {
      * Metodo para panel de texto.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours are applied to the date rows only; the description rows keep their layout
         // colour.

@@ -35,12 +35,12 @@ public class Mes8Barbados extends Fragment{
 
         // Each dia field is bound to a fixed grid cell id. The handler on that cell decides which
         // date text is shown, so moving a cell means updating both this id and its handler.
-        dia1 = (TextView) view.findViewById(R.id.Dia6);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia14);
-        dia4 = (TextView) view.findViewById(R.id.Dia21);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
-        dia6 = (TextView) view.findViewById(R.id.Dia36);
+        dia1 = view.findViewById(R.id.Dia6);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia14);
+        dia4 = view.findViewById(R.id.Dia21);
+        dia5 = view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia36);
 
         //fondo diferente
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -194,13 +194,13 @@ public class Mes8Barbados extends Fragment{
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date text is coloured; the descriptions keep their layout colour.
         fecha1.setTextColor(color1);

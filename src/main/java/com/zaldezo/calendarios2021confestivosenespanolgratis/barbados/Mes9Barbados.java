@@ -34,11 +34,11 @@ public class Mes9Barbados extends Fragment{
         view = inflater.inflate(R.layout.mes_09_septiembre, container, false);
 
         // The first cell is the celebration day; the rest are moon phases in date order.
-        dia1 = (TextView) view.findViewById(R.id.Dia23);
-        dia2 = (TextView) view.findViewById((R.id.Dia8));
-        dia3 = (TextView) view.findViewById((R.id.Dia15));
-        dia4 = (TextView) view.findViewById((R.id.Dia22));
-        dia5 = (TextView) view.findViewById((R.id.Dia30));
+        dia1 = view.findViewById(R.id.Dia23);
+        dia2 = view.findViewById((R.id.Dia8));
+        dia3 = view.findViewById((R.id.Dia15));
+        dia4 = view.findViewById((R.id.Dia22));
+        dia5 = view.findViewById((R.id.Dia30));
 
         //fondos diferentes
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -165,13 +165,13 @@ public class Mes9Barbados extends Fragment{
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // The colours set here carry over until the next tap overwrites all three.
         fecha1.setTextColor(color1);

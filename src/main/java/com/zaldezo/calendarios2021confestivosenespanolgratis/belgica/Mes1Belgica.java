@@ -49,13 +49,13 @@ public class Mes1Belgica extends Fragment {
 		 
 		 // Each ID must exist in mes_01_enero. If one is missing, findViewById returns null and
 		 // the setBackgroundResource call below throws.
-		 dia1 = (TextView)view.findViewById(R.id.Dia4);
-		 dia2 = (TextView)view.findViewById(R.id.Dia9);
-		 dia3 = (TextView)view.findViewById(R.id.Dia23);
-		 dia4 = (TextView)view.findViewById(R.id.Dia10);
-		 dia5 = (TextView)view.findViewById(R.id.Dia16);
-		 dia6 = (TextView)view.findViewById(R.id.Dia24);
-		 dia7 = (TextView)view.findViewById(R.id.Dia32);
+		 dia1 = view.findViewById(R.id.Dia4);
+		 dia2 = view.findViewById(R.id.Dia9);
+		 dia3 = view.findViewById(R.id.Dia23);
+		 dia4 = view.findViewById(R.id.Dia10);
+		 dia5 = view.findViewById(R.id.Dia16);
+		 dia6 = view.findViewById(R.id.Dia24);
+		 dia7 = view.findViewById(R.id.Dia32);
 		 
 		 // The drawable sets the category of the day: holiday, celebration or lunar phase. The
 		 // same category decides the colour of the first line in that cell's handler.
@@ -243,13 +243,13 @@ public class Mes1Belgica extends Fragment {
 	    	 
 	    	// These lookups are repeated on every tap and use the static view, so they depend on a
 	    	// page having been inflated first.
-	    	fecha1 = (TextView)view.findViewById(R.id.fecha1);
-	    	fecha2 = (TextView)view.findViewById(R.id.fecha2);
-	    	fecha3 = (TextView)view.findViewById(R.id.fecha3);
+	    	fecha1 = view.findViewById(R.id.fecha1);
+	    	fecha2 = view.findViewById(R.id.fecha2);
+	    	fecha3 = view.findViewById(R.id.fecha3);
 	    	// The resource IDs are spelled "descricpion" and must match the layout exactly.
-	    	descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-	    	descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-	    	descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+	    	descripcion1 = view.findViewById(R.id.descricpion1);
+	    	descripcion2 = view.findViewById(R.id.descricpion2);
+	    	descripcion3 = view.findViewById(R.id.descricpion3);
 	    	
 	    	fecha1.setTextColor(color1);
 	    	fecha2.setTextColor(color2);

@@ -47,13 +47,13 @@ public class Mes2Belgica extends Fragment {
 		 
 		 // Each ID must exist in mes_02_febrero. A missing ID gives null, and the
 		 // setBackgroundResource call that follows throws.
-		 dia1 = (TextView)view.findViewById(R.id.Dia8);
-		 dia2 = (TextView)view.findViewById(R.id.Dia20);
-		 dia3 = (TextView)view.findViewById(R.id.Dia23);
-		 dia4 = (TextView)view.findViewById(R.id.Dia11);
-		 dia5 = (TextView)view.findViewById(R.id.Dia18);
-		 dia6 = (TextView)view.findViewById(R.id.Dia26);
-		 dia7 = (TextView)view.findViewById(R.id.Dia34);
+		 dia1 = view.findViewById(R.id.Dia8);
+		 dia2 = view.findViewById(R.id.Dia20);
+		 dia3 = view.findViewById(R.id.Dia23);
+		 dia4 = view.findViewById(R.id.Dia11);
+		 dia5 = view.findViewById(R.id.Dia18);
+		 dia6 = view.findViewById(R.id.Dia26);
+		 dia7 = view.findViewById(R.id.Dia34);
 		 
 		 // The celebration style here goes with the observance colour assigned to color1 in that
 		 // cell's handler.
@@ -236,13 +236,13 @@ public class Mes2Belgica extends Fragment {
 	    	 
 	    	// Looked up again on each call. This relies on onCreateView having run at least once,
 	    	// because the static view starts out null.
-	    	fecha1 = (TextView)view.findViewById(R.id.fecha1);
-	    	fecha2 = (TextView)view.findViewById(R.id.fecha2);
-	    	fecha3 = (TextView)view.findViewById(R.id.fecha3);
+	    	fecha1 = view.findViewById(R.id.fecha1);
+	    	fecha2 = view.findViewById(R.id.fecha2);
+	    	fecha3 = view.findViewById(R.id.fecha3);
 	    	// The resource IDs are spelled "descricpion" and must match the layout exactly.
-	    	descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-	    	descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-	    	descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+	    	descripcion1 = view.findViewById(R.id.descricpion1);
+	    	descripcion2 = view.findViewById(R.id.descricpion2);
+	    	descripcion3 = view.findViewById(R.id.descricpion3);
 	    	
 	    	fecha1.setTextColor(color1);
 	    	fecha2.setTextColor(color2);

@@ -43,12 +43,12 @@ public class Mes8Belgica extends Fragment {
         view = inflater.inflate(R.layout.mes_08_agosto, container, false);
         // The ids name cells of the layout, not days of the month: Dia20 carries the 15 August
         // entry and Dia6 the 1 August entry.
-        TextView dia1 = (TextView)view.findViewById(R.id.Dia20);
-        TextView dia2 = (TextView)view.findViewById(R.id.Dia6);
-        TextView dia3 = (TextView)view.findViewById(R.id.Dia14);
-        TextView dia4 = (TextView)view.findViewById(R.id.Dia21);
-        TextView dia5 = (TextView)view.findViewById(R.id.Dia28);
-        TextView dia6 = (TextView)view.findViewById(R.id.Dia36);
+        TextView dia1 = view.findViewById(R.id.Dia20);
+        TextView dia2 = view.findViewById(R.id.Dia6);
+        TextView dia3 = view.findViewById(R.id.Dia14);
+        TextView dia4 = view.findViewById(R.id.Dia21);
+        TextView dia5 = view.findViewById(R.id.Dia28);
+        TextView dia6 = view.findViewById(R.id.Dia36);
 
 
         // Dia20 alone uses the holiday background; the other five use the lunar one.
@@ -184,13 +184,13 @@ public class Mes8Belgica extends Fragment {
      */
     public void CambiarTexto(){
         //Establecemos los TextView de fechas y descripciones
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The panel ids are spelled descricpion; they must match the layout exactly.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Establecemos el color de cada fecha
         fecha1.setTextColor(color1);

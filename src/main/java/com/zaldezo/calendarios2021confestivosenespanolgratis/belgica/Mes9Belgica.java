@@ -38,14 +38,14 @@ public class Mes9Belgica extends Fragment {
         view = inflater.inflate(R.layout.mes_09_septiembre, container, false);
         // The ids are layout cell positions, not dates: Dia2 holds 1 September and Dia8 holds 7
         // September.
-        TextView dia1 = (TextView)view.findViewById(R.id.Dia2);
-        TextView dia2 = (TextView)view.findViewById(R.id.Dia12);
-        TextView dia3 = (TextView)view.findViewById(R.id.Dia22);
-        TextView dia4 = (TextView)view.findViewById(R.id.Dia23);
-        TextView dia5 = (TextView)view.findViewById(R.id.Dia28);
-        TextView dia6 = (TextView)view.findViewById(R.id.Dia8);
-        TextView dia7 = (TextView)view.findViewById(R.id.Dia15);
-        TextView dia8 = (TextView)view.findViewById(R.id.Dia31);
+        TextView dia1 = view.findViewById(R.id.Dia2);
+        TextView dia2 = view.findViewById(R.id.Dia12);
+        TextView dia3 = view.findViewById(R.id.Dia22);
+        TextView dia4 = view.findViewById(R.id.Dia23);
+        TextView dia5 = view.findViewById(R.id.Dia28);
+        TextView dia6 = view.findViewById(R.id.Dia8);
+        TextView dia7 = view.findViewById(R.id.Dia15);
+        TextView dia8 = view.findViewById(R.id.Dia31);
 
 
         // dia1 to dia5 share the celebration background, and dia6 to dia8 the lunar one. All use
@@ -221,13 +221,13 @@ public class Mes9Belgica extends Fragment {
      */
     public void CambiarTexto(){
         //Establecemos los TextView de fechas y descripciones
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids use the spelling descricpion and must match the layout.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Establecemos el color de cada fecha
         fecha1.setTextColor(color1);

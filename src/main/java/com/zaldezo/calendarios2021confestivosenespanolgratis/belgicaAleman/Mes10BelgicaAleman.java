@@ -33,17 +33,17 @@ public class Mes10BelgicaAleman extends Fragment {
 
         // Layout IDs are grid cell positions, not day numbers: cell Dia8 is labelled OKTOBER 05
         // below, and Dia10 is OKTOBER 07.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia27);
-        dia3 = (TextView) view.findViewById(R.id.Dia29);
-        dia4 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia27);
+        dia3 = view.findViewById(R.id.Dia29);
+        dia4 = view.findViewById(R.id.Dia34);
 
         // Cells dia5 to dia8 get the lunar style and lunar colour; dia1 to dia4 get the
         // celebration style. dia9 to dia11 are never looked up or styled here.
-        dia5 = (TextView) view.findViewById(R.id.Dia10);
-        dia6 = (TextView) view.findViewById(R.id.Dia16);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
-        dia8 = (TextView) view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia10);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia32);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia1.setPadding(15, 0, 15, 0);
@@ -252,16 +252,16 @@ public class Mes10BelgicaAleman extends Fragment {
      * so after onCreateView inflates a new layout, the next tap writes to the new views.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
 
         // These IDs are spelled "descricpion" to match the layout resource; renaming them here
         // alone would stop the code from compiling.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is set before text, but each line only touches its own view, so the order among
         // these calls does not matter.

@@ -39,16 +39,16 @@ public class Mes11BelgicaAleman extends Fragment {
         view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
 
         // Inicializar los TextView
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia7);
         // The ids name grid cells, not dates: dia1 sits on cell Dia7 but shows November 01, so the
         // shown date comes from the listener text, not from the id.
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia17);
-        dia4 = (TextView) view.findViewById(R.id.Dia21);
-        dia5 = (TextView) view.findViewById(R.id.Dia11);
-        dia6 = (TextView) view.findViewById(R.id.Dia18);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
-        dia8 = (TextView) view.findViewById(R.id.Dia34);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia17);
+        dia4 = view.findViewById(R.id.Dia21);
+        dia5 = view.findViewById(R.id.Dia11);
+        dia6 = view.findViewById(R.id.Dia18);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia34);
 
         // Establecer estilo para días destacados
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -246,14 +246,14 @@ public class Mes11BelgicaAleman extends Fragment {
 
         // The six rows are looked up again on every tap, from the static view and not from a field
         // set in onCreateView.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" and must match the layout as written.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Estilo de color en los textos
         fecha1.setTextColor(color1);

@@ -71,17 +71,17 @@ public class Mes12BelgicaAleman extends Fragment {
                 // The cell ids are grid positions in mes_12_diciembre, not dates: Dia7 is the cell
                 // the first handler labels as December 06, and Dia32 is the one labelled December
                 // 31. Check the ids against the handler text when the layout or year changes.
-                dia1 = (TextView) view.findViewById(R.id.Dia7);
-                dia2 = (TextView) view.findViewById(R.id.Dia8);
-                dia3 = (TextView) view.findViewById(R.id.Dia15);
-                dia4 = (TextView) view.findViewById(R.id.Dia25);
-                dia5 = (TextView) view.findViewById(R.id.Dia26);
-                dia6 = (TextView) view.findViewById(R.id.Dia27);
-                dia7 = (TextView) view.findViewById(R.id.Dia32);
-                dia8 = (TextView) view.findViewById(R.id.Dia6);
-                dia9 = (TextView) view.findViewById(R.id.Dia12);
-                dia10 = (TextView) view.findViewById(R.id.Dia21);
-                dia11 = (TextView) view.findViewById(R.id.Dia28);
+                dia1 = view.findViewById(R.id.Dia7);
+                dia2 = view.findViewById(R.id.Dia8);
+                dia3 = view.findViewById(R.id.Dia15);
+                dia4 = view.findViewById(R.id.Dia25);
+                dia5 = view.findViewById(R.id.Dia26);
+                dia6 = view.findViewById(R.id.Dia27);
+                dia7 = view.findViewById(R.id.Dia32);
+                dia8 = view.findViewById(R.id.Dia6);
+                dia9 = view.findViewById(R.id.Dia12);
+                dia10 = view.findViewById(R.id.Dia21);
+                dia11 = view.findViewById(R.id.Dia28);
 
                 // The drawable sets the category of the day: celebraciones for special dates,
                 // festivos for the public holiday, lunar for moon phases. It should match the
@@ -341,16 +341,16 @@ public class Mes12BelgicaAleman extends Fragment {
 
                 // The lookups run on every tap instead of once in onCreateView. Their results
                 // simply replace the fields each time.
-                fecha1 = (TextView) view.findViewById(R.id.fecha1);
-                fecha2 = (TextView) view.findViewById(R.id.fecha2);
-                fecha3 = (TextView) view.findViewById(R.id.fecha3);
+                fecha1 = view.findViewById(R.id.fecha1);
+                fecha2 = view.findViewById(R.id.fecha2);
+                fecha3 = view.findViewById(R.id.fecha3);
 
                 // The ids really are spelled descricpion in the layout. Correcting the spelling
                 // here alone would make findViewById return null and the setText calls below would
                 // throw.
-                descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-                descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-                descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+                descripcion1 = view.findViewById(R.id.descricpion1);
+                descripcion2 = view.findViewById(R.id.descricpion2);
+                descripcion3 = view.findViewById(R.id.descricpion3);
 
                 // Colour is applied only to the date rows; the description rows keep their layout
                 // colour.

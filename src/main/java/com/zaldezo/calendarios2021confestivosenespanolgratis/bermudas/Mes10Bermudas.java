@@ -27,11 +27,11 @@ public class Mes10Bermudas extends Fragment {
                 R.layout.mes_10_octubre, container, false);
         // The Dia ids name grid cell positions, not days of the month: Dia34 is the cell whose tap
         // reports October 31, and Dia10 reports October 07.
-        dia1 = (TextView) view.findViewById(R.id.Dia34);
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
-        dia3 = (TextView) view.findViewById(R.id.Dia16);
-        dia4 = (TextView) view.findViewById(R.id.Dia24);
-        dia5 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia34);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia16);
+        dia4 = view.findViewById(R.id.Dia24);
+        dia5 = view.findViewById(R.id.Dia32);
 
         // Each marked cell gets a background by event type: celebration or lunar. The same 15 px
         // side padding keeps the drawable from hugging the digits.
@@ -161,13 +161,13 @@ public class Mes10Bermudas extends Fragment {
     public void CambiarTexto() {
         // The views are looked up again on each call, so this relies on the current layout still
         // containing fecha1 to fecha3 and descricpion1 to descricpion3.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -26,12 +26,12 @@ public class Mes11Bermudas extends Fragment {
                 R.layout.mes_11_noviembre, container, false);
         // The Dia ids name grid cell positions, not days of the month: Dia8 reports November 02,
         // and Dia34 reports November 28.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia17);
-        dia3 = (TextView) view.findViewById(R.id.Dia11);
-        dia4 = (TextView) view.findViewById(R.id.Dia18);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
-        dia6 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia17);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia18);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia34);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia1.setPadding(15, 0, 15, 0);
@@ -184,13 +184,13 @@ public class Mes11Bermudas extends Fragment {
     public void CambiarTexto() {
         // The rows are found through the shared static view on each call, so the current month
         // layout must still define fecha1 to fecha3 and descricpion1 to descricpion3.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -54,11 +54,11 @@ public class Mes2Bermudas extends Fragment {
         view = inflater.inflate(R.layout.mes_02_febrero, container, false);
 
         // dia6Mes2 and dia7Mes2 are never bound; only five cells get a style and a listener.
-        dia1Mes2 = (TextView)view.findViewById(R.id.Dia20);
-        dia2Mes2 = (TextView)view.findViewById(R.id.Dia11);
-        dia3Mes2 = (TextView)view.findViewById(R.id.Dia18);
-        dia4Mes2 = (TextView)view.findViewById(R.id.Dia26);
-        dia5Mes2 = (TextView)view.findViewById(R.id.Dia33);
+        dia1Mes2 = view.findViewById(R.id.Dia20);
+        dia2Mes2 = view.findViewById(R.id.Dia11);
+        dia3Mes2 = view.findViewById(R.id.Dia18);
+        dia4Mes2 = view.findViewById(R.id.Dia26);
+        dia5Mes2 = view.findViewById(R.id.Dia33);
         dia1Mes2.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         // Padding is set after the background, since a background drawable with its own padding
         // can replace the view's padding.
@@ -156,13 +156,13 @@ public class Mes2Bermudas extends Fragment {
     }
     // Shows the selected day's dates, descriptions and colors in the detail rows
     public void CambiarTexto() {
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" and must match the layout exactly as written.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -57,12 +57,12 @@ public class Mes3Bermudas extends Fragment {
 
         // Only six of the nine cell fields are bound; dia7Mes3 to dia9Mes3 stay null and must not
         // be used as they are.
-        dia1Mes3 = (TextView)view.findViewById(R.id.Dia15);
-        dia2Mes3 = (TextView)view.findViewById(R.id.Dia26);
-        dia3Mes3 = (TextView)view.findViewById(R.id.Dia12);
-        dia4Mes3 = (TextView)view.findViewById(R.id.Dia20);
-        dia5Mes3 = (TextView)view.findViewById(R.id.Dia28);
-        dia6Mes3 = (TextView)view.findViewById(R.id.Dia35);
+        dia1Mes3 = view.findViewById(R.id.Dia15);
+        dia2Mes3 = view.findViewById(R.id.Dia26);
+        dia3Mes3 = view.findViewById(R.id.Dia12);
+        dia4Mes3 = view.findViewById(R.id.Dia20);
+        dia5Mes3 = view.findViewById(R.id.Dia28);
+        dia6Mes3 = view.findViewById(R.id.Dia35);
         // The background is applied before the padding, so the 15-pixel side padding is the one
         // that takes effect.
         dia1Mes3.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -179,14 +179,14 @@ public class Mes3Bermudas extends Fragment {
     }
     // Shows the selected day's dates, descriptions and colors in the detail rows
     public void CambiarTexto() {
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" as in the layout; correcting the spelling here alone
         // would break the lookup.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

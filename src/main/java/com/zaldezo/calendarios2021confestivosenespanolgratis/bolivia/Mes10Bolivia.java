@@ -40,23 +40,23 @@ public class Mes10Bolivia extends Fragment {
         view = inflater.inflate(R.layout.mes_10_octubre, container, false);
 
         //Días Festivos Generales
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
+        dia1 = view.findViewById(R.id.Dia8);
         // Cell ids count grid positions, not dates. In this layout a date sits three positions
         // after its number, e.g. Dia8 is October 05 and Dia14 is October 11, so moving a date
         // means moving its cell id by the same amount.
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia20);
         // Dia34 is the last marked cell, October 31 (34 - 3).
-        dia6 = (TextView) view.findViewById(R.id.Dia34);
+        dia6 = view.findViewById(R.id.Dia34);
 
         //Días Fases Lunares
-        dia7 = (TextView) view.findViewById(R.id.Dia9);
+        dia7 = view.findViewById(R.id.Dia9);
         // Moon phase cells follow the same offset: Dia9 is October 06, Dia24 is October 21 and
         // Dia32 is October 29.
-        dia8 = (TextView) view.findViewById(R.id.Dia24);
-        dia9 = (TextView) view.findViewById(R.id.Dia32);
+        dia8 = view.findViewById(R.id.Dia24);
+        dia9 = view.findViewById(R.id.Dia32);
 
         //Formato de días Festivos
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -322,15 +322,15 @@ public class Mes10Bolivia extends Fragment {
     public void CambiarTexto(){
 
         //Objetos a variable
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" in the layout, and a lookup must use that exact
         // spelling or it returns null and the setText calls below fail.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Programar color de los textos
         fecha1.setTextColor(color1);

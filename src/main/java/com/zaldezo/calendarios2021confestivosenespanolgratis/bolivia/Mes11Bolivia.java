@@ -37,15 +37,15 @@ public class Mes11Bolivia extends Fragment {
         view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
 
         //Días Festivos Generales
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
+        dia1 = view.findViewById(R.id.Dia8);
 
         //Días Fases Lunares
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
+        dia2 = view.findViewById(R.id.Dia11);
         // In this layout a date sits six positions after its number: Dia11 is November 05, Dia18
         // is November 12, Dia26 is November 20 and Dia34 is November 28.
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia34);
 
         //Formato de días Festivos
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -201,15 +201,15 @@ public class Mes11Bolivia extends Fragment {
     public void CambiarTexto(){
 
         //Objetos a variable
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The layout spells these ids "descricpion"; a different spelling gives null and the
         // setText calls fail.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Programar color de los textos
         fecha1.setTextColor(color1);

@@ -47,16 +47,16 @@ public class Mes12Bolivia extends Fragment {
         // Field names do not match the cells they hold (diaCinco is the Dia9 cell, diaTres is
         // Dia5); the layout id decides which cell is marked, and the date text in each listener is
         // one day before that id.
-        diaCinco = (TextView)  view.findViewById(R.id.Dia9);
-        diaDiezyseis = (TextView)  view.findViewById(R.id.Dia16);
-        diaVeintidos = (TextView)  view.findViewById(R.id.Dia22);
-        diaVeintiCinco = (TextView)  view.findViewById(R.id.Dia25);
-        diaVeintiSeis = (TextView) view.findViewById(R.id.Dia26);
-        diaVeintinueve = (TextView) view.findViewById(R.id.Dia29);
-        diaTres = (TextView) view.findViewById(R.id.Dia5);
-        diaNueve = (TextView) view.findViewById(R.id.Dia12);
-        diaDoce = (TextView) view.findViewById(R.id.Dia20);
-        diaVeinte = (TextView) view.findViewById(R.id.Dia28);
+        diaCinco = view.findViewById(R.id.Dia9);
+        diaDiezyseis = view.findViewById(R.id.Dia16);
+        diaVeintidos = view.findViewById(R.id.Dia22);
+        diaVeintiCinco = view.findViewById(R.id.Dia25);
+        diaVeintiSeis = view.findViewById(R.id.Dia26);
+        diaVeintinueve = view.findViewById(R.id.Dia29);
+        diaTres = view.findViewById(R.id.Dia5);
+        diaNueve = view.findViewById(R.id.Dia12);
+        diaDoce = view.findViewById(R.id.Dia20);
+        diaVeinte = view.findViewById(R.id.Dia28);
 
 
         // Event cells take the celebraciones style with 15 px side padding; the two-digit cells 25
@@ -283,14 +283,14 @@ public class Mes12Bolivia extends Fragment {
      * row blank.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)  view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)  view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)  view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout; a corrected spelling here would not find
         // the rows.
-        descripcion1 = (TextView)  view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)  view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)  view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -35,14 +35,14 @@ public class Mes1Bolivia extends Fragment {
             // Layout ids name grid cells, not days of the month. Dia4 holds day 1 because the tap
             // text below says "ENERO 01", so the month starts in the fourth cell.
             view = inflater.inflate(R.layout.mes_01_enero, container, false);
-            dia1 = (TextView) view.findViewById(R.id.Dia4);     // TextView de la fecha
-            dia2 = (TextView) view.findViewById(R.id.Dia9);
-            dia3 = (TextView) view.findViewById(R.id.Dia25);
-            dia4 = (TextView) view.findViewById(R.id.Dia27);
-            dia5 = (TextView) view.findViewById(R.id.Dia34);
-            dia6 = (TextView) view.findViewById(R.id.Dia16);
-            dia7 = (TextView) view.findViewById(R.id.Dia24);
-            dia8 = (TextView) view.findViewById(R.id.Dia32);
+            dia1 = view.findViewById(R.id.Dia4);     // TextView de la fecha
+            dia2 = view.findViewById(R.id.Dia9);
+            dia3 = view.findViewById(R.id.Dia25);
+            dia4 = view.findViewById(R.id.Dia27);
+            dia5 = view.findViewById(R.id.Dia34);
+            dia6 = view.findViewById(R.id.Dia16);
+            dia7 = view.findViewById(R.id.Dia24);
+            dia8 = view.findViewById(R.id.Dia32);
 
             // Padding is set after the background because setting a background can replace the
             // view's padding with the drawable's. Each day below repeats this pair.
@@ -222,16 +222,16 @@ public class Mes1Bolivia extends Fragment {
         public void CambiarTexto() {
 
             // INICIALIZACION
-            fecha1 = (TextView) view.findViewById(R.id.fecha1);
+            fecha1 = view.findViewById(R.id.fecha1);
             // The rows are looked up again on each tap, through the static view, so they always
             // come from the latest inflated layout.
-            fecha2 = (TextView) view.findViewById(R.id.fecha2);
-            fecha3 = (TextView) view.findViewById(R.id.fecha3);
+            fecha2 = view.findViewById(R.id.fecha2);
+            fecha3 = view.findViewById(R.id.fecha3);
             // The ids are spelled "descricpion" in the layout, and these lookups must match that
             // spelling.
-            descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-            descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-            descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+            descripcion1 = view.findViewById(R.id.descricpion1);
+            descripcion2 = view.findViewById(R.id.descricpion2);
+            descripcion3 = view.findViewById(R.id.descricpion3);
 
 
             // INGRESO DE DATOS

@@ -34,12 +34,12 @@ public class Mes2Bolivia extends Fragment {
 
         view = inflater.inflate(R.layout.mes_02_febrero, container, false);
         // Layout ids are grid cells. Dia8 holds day 2 ("FEBRERO 02"), so day 1 is cell 7.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia20);
-        dia3 = (TextView) view.findViewById(R.id.Dia11);
-        dia4 = (TextView) view.findViewById(R.id.Dia18);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
-        dia6 = (TextView) view.findViewById(R.id.Dia33);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia18);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia33);
 
         // Background first, then padding, since applying the drawable can reset the padding.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -174,12 +174,12 @@ public class Mes2Bolivia extends Fragment {
      */
     public void CambiarTexto() {
         // INICIALIZACION
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // INGRESO DE DATOS
         fecha1.setTextColor(color1);

@@ -69,14 +69,14 @@ public class Mes5Bolivia extends Fragment {
         // The cell ids are layout positions, not dates: cell Dia5 shows the label "MAYO 01", Dia14
         // shows "MAYO 10", and so on. Moving the month's layout means changing both these ids and
         // the labels below.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia21);
-        dia4 = (TextView) view.findViewById(R.id.Dia31);
-        dia5 = (TextView) view.findViewById(R.id.Dia8);
-        dia6 = (TextView) view.findViewById(R.id.Dia16);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
-        dia8 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia21);
+        dia4 = view.findViewById(R.id.Dia31);
+        dia5 = view.findViewById(R.id.Dia8);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia30);
 
         // Background marks the kind of day: festivos for the holiday, celebraciones for special
         // dates, lunar for moon phases. This must agree with the color1 chosen in each cell's
@@ -260,14 +260,14 @@ public class Mes5Bolivia extends Fragment {
      * again in the static view.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The id spelling "descricpion" must match the layout exactly; correcting it here alone
         // would make findViewById return null.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors go on before text, but both are set on every call, so the order has no visible
         // effect.

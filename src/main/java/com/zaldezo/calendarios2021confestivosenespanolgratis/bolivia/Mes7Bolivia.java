@@ -35,12 +35,12 @@ public class Mes7Bolivia extends Fragment {
 
         // Each dia field is bound to a fixed day cell id in the month layout. The dia number and
         // the cell id do not follow each other, for example dia1 is bound to Dia18.
-        dia1 = (TextView) view.findViewById(R.id.Dia18);
-        dia2 = (TextView) view.findViewById(R.id.Dia32);
-        dia3 = (TextView) view.findViewById(R.id.Dia4);
-        dia4 = (TextView) view.findViewById(R.id.Dia12);
-        dia5 = (TextView) view.findViewById(R.id.Dia19);
-        dia6 = (TextView) view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia18);
+        dia2 = view.findViewById(R.id.Dia32);
+        dia3 = view.findViewById(R.id.Dia4);
+        dia4 = view.findViewById(R.id.Dia12);
+        dia5 = view.findViewById(R.id.Dia19);
+        dia6 = view.findViewById(R.id.Dia26);
 
         // Both celebration and lunar days get a highlight background and a click handler. The
         // padding is 10 or 15 per cell, and each click handler must stay paired with the cell it
@@ -161,12 +161,12 @@ public class Mes7Bolivia extends Fragment {
      * previous click.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -38,22 +38,22 @@ public class Mes4Brasil extends Fragment {
 
         // The cell ids are grid positions, not day numbers: each DiaN cell holds day N minus 2.
         // Dia3 shows ABRIL 01, and Dia29 shows ABRIL 27. Keep this offset when adding a day.
-        dia1 = (TextView)view.findViewById(R.id.Dia3);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView)view.findViewById(R.id.Dia9);
-        dia4 = (TextView)view.findViewById(R.id.Dia15);
-        dia5 = (TextView)view.findViewById(R.id.Dia20);
-        dia6 = (TextView)view.findViewById(R.id.Dia22);
-        dia7 = (TextView)view.findViewById(R.id.Dia23);
-        dia8 = (TextView)view.findViewById(R.id.Dia24);
-        dia9 = (TextView)view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia3);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia20);
+        dia6 = view.findViewById(R.id.Dia22);
+        dia7 = view.findViewById(R.id.Dia23);
+        dia8 = view.findViewById(R.id.Dia24);
+        dia9 = view.findViewById(R.id.Dia25);
         // Dia28 is day 26, as the listener below shows.
-        dia10 = (TextView)view.findViewById(R.id.Dia28);
+        dia10 = view.findViewById(R.id.Dia28);
         // The moon phase cells are looked up after the others, so dia11 to dia13 are not in date
         // order with dia1 to dia10.
-        dia11 = (TextView)view.findViewById(R.id.Dia6);
-        dia12 = (TextView)view.findViewById(R.id.Dia14);
-        dia13 = (TextView)view.findViewById(R.id.Dia29);
+        dia11 = view.findViewById(R.id.Dia6);
+        dia12 = view.findViewById(R.id.Dia14);
+        dia13 = view.findViewById(R.id.Dia29);
 
         //APLICO LOS ESTILOS DE FONDO Y DAR PADDING al texto
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -388,12 +388,12 @@ public class Mes4Brasil extends Fragment {
 
         // The labels are looked up again on every tap instead of once in onCreateView. The ids
         // descricpion1 to descricpion3 are used as they are spelled in the layout.
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Color is applied before text, but each row gets both, so the order only matters in that
         // all nine values must already be set.

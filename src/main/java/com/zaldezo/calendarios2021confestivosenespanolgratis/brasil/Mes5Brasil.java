@@ -28,17 +28,17 @@ public class Mes5Brasil extends Fragment {
         // Each Dia id is a grid cell, not a day of the month. For example, Dia5 gets the handler
         // for "MAIO 01" and Dia8 the one for "MAIO 04". If the grid shifts, these ids and the
         // handler text must change together.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia12);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia26);
-        dia7 = (TextView) view.findViewById(R.id.Dia29);
-        dia8 = (TextView) view.findViewById(R.id.Dia35);
-        dia9 = (TextView) view.findViewById(R.id.Dia8);
-        dia10 = (TextView) view.findViewById(R.id.Dia24);
-        dia11 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia12);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia26);
+        dia7 = view.findViewById(R.id.Dia29);
+        dia8 = view.findViewById(R.id.Dia35);
+        dia9 = view.findViewById(R.id.Dia8);
+        dia10 = view.findViewById(R.id.Dia24);
+        dia11 = view.findViewById(R.id.Dia31);
 
 
 
@@ -270,14 +270,14 @@ public class Mes5Brasil extends Fragment {
     public void CambiarTexto() {
         // The target views are looked up again on every call, not cached in onCreateView, so each
         // tap reads from the layout currently held in the static field.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids are spelled "descricpion" in the layout; they have to match it exactly or
         // findViewById returns null and setText throws.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours are set before the text; each slot's colour comes from the handler's own
         // category choice, even when that slot's text is empty.

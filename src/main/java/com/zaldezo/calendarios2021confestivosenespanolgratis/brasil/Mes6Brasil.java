@@ -38,20 +38,20 @@ public class Mes6Brasil  extends Fragment {
 
 
         //Identificamos nuestro  item Gráfico.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
+        dia1 = view.findViewById(R.id.Dia5);
         // Each field maps to a day cell by id, and the field number does not match the day number:
         // dia2 is cell Dia12, dia8 is cell Dia3.
-        dia2 = (TextView) view.findViewById(R.id.Dia12);
-        dia3 = (TextView) view.findViewById(R.id.Dia19);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
-        dia7 = (TextView) view.findViewById(R.id.Dia29);
+        dia2 = view.findViewById(R.id.Dia12);
+        dia3 = view.findViewById(R.id.Dia19);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia28);
+        dia7 = view.findViewById(R.id.Dia29);
         // dia8 to dia11 are the moon-phase days; dia1 to dia7 are the observance and holiday days.
-        dia8 = (TextView) view.findViewById(R.id.Dia3);
-        dia9 = (TextView) view.findViewById(R.id.Dia11);
-        dia10 = (TextView) view.findViewById(R.id.Dia18);
-        dia11 = (TextView) view.findViewById(R.id.Dia25);
+        dia8 = view.findViewById(R.id.Dia3);
+        dia9 = view.findViewById(R.id.Dia11);
+        dia10 = view.findViewById(R.id.Dia18);
+        dia11 = view.findViewById(R.id.Dia25);
 
         //Accedemos a la propiedad drawable y realizar la accion para cambiar de color y estilo de cada día
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -314,15 +314,15 @@ public class Mes6Brasil  extends Fragment {
     public void  CambiarTexto() {
         // The rows are looked up on every tap rather than once, so they always come from the view
         // currently held in the static field.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The descricpion ids are spelled as they are in the layout; the lookups return null if
         // the spelling here does not match.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before the text; neither order depends on the other.
         fecha1.setTextColor(color1);

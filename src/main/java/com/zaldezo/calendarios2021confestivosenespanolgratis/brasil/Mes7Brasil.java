@@ -27,15 +27,15 @@ public class Mes7Brasil extends Fragment {
 
         // The Dia ids are grid cell positions, not dates: Dia6 is tapped for July 4, so cell =
         // date + 2 in this layout (Dia4 holds July 2, Dia32 holds July 30).
-        dia1 = (TextView) view.findViewById(R.id.Dia6);
-        dia2 = (TextView) view.findViewById(R.id.Dia12);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia19);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia27);
-        dia7 = (TextView) view.findViewById(R.id.Dia32);
-        dia8 = (TextView) view.findViewById(R.id.Dia4);
-        dia9 = (TextView) view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia6);
+        dia2 = view.findViewById(R.id.Dia12);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia19);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia27);
+        dia7 = view.findViewById(R.id.Dia32);
+        dia8 = view.findViewById(R.id.Dia4);
+        dia9 = view.findViewById(R.id.Dia26);
 
         // Celebration days get one background and lunar-only days another; the padding keeps the
         // text off the edges of that background.
@@ -242,15 +242,15 @@ public class Mes7Brasil extends Fragment {
     public void CambiarTexto(){
         // The views are looked up on every call through the static view, so this only works after
         // onCreateView has run.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion to match the layout resource; correcting the spelling
         // here alone would return null.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are colored; the description lines keep the color set in the layout.
         fecha1.setTextColor(color1);

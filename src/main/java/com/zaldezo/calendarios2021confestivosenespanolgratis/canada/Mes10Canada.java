@@ -61,34 +61,34 @@ public class Mes10Canada extends Fragment {
         view = inflater.inflate(R.layout.mes_10_octubre, container, false);
 
         //VAMOS A RELACIONAR LOS ID DEL MES CON LA CLASE:
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
+        dia1 = view.findViewById(R.id.Dia4);
         // Cell ids are offset from the day of the month by 3, because the first days of the grid
         // are filler. Cell Dia4 is October 1, Dia10 is October 7 and Dia34 is October 31. A
         // listener's hard-coded date must match this offset, or the wrong day shows the text.
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia7);
-        dia5 = (TextView) view.findViewById(R.id.Dia8);
-        dia6 = (TextView) view.findViewById(R.id.Dia10);
-        dia7 = (TextView) view.findViewById(R.id.Dia12);
-        dia8 = (TextView) view.findViewById(R.id.Dia13);
-        dia9 = (TextView) view.findViewById(R.id.Dia14);
-        dia10 = (TextView) view.findViewById(R.id.Dia16);
-        dia11 = (TextView) view.findViewById(R.id.Dia18);
-        dia12 = (TextView) view.findViewById(R.id.Dia19);
-        dia13 = (TextView) view.findViewById(R.id.Dia20);
-        dia14 = (TextView) view.findViewById(R.id.Dia21);
-        dia15 = (TextView) view.findViewById(R.id.Dia23);
-        dia16 = (TextView) view.findViewById(R.id.Dia25);
-        dia17 = (TextView) view.findViewById(R.id.Dia27);
-        dia18 = (TextView) view.findViewById(R.id.Dia29);
-        dia19 = (TextView) view.findViewById(R.id.Dia30);
-        dia20 = (TextView) view.findViewById(R.id.Dia32);
-        dia21 = (TextView) view.findViewById(R.id.Dia34);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia7);
+        dia5 = view.findViewById(R.id.Dia8);
+        dia6 = view.findViewById(R.id.Dia10);
+        dia7 = view.findViewById(R.id.Dia12);
+        dia8 = view.findViewById(R.id.Dia13);
+        dia9 = view.findViewById(R.id.Dia14);
+        dia10 = view.findViewById(R.id.Dia16);
+        dia11 = view.findViewById(R.id.Dia18);
+        dia12 = view.findViewById(R.id.Dia19);
+        dia13 = view.findViewById(R.id.Dia20);
+        dia14 = view.findViewById(R.id.Dia21);
+        dia15 = view.findViewById(R.id.Dia23);
+        dia16 = view.findViewById(R.id.Dia25);
+        dia17 = view.findViewById(R.id.Dia27);
+        dia18 = view.findViewById(R.id.Dia29);
+        dia19 = view.findViewById(R.id.Dia30);
+        dia20 = view.findViewById(R.id.Dia32);
+        dia21 = view.findViewById(R.id.Dia34);
         // These last two cells are the moon-phase days: Dia9 is October 6 and Dia24 is October 21.
         // They get the lunar style below instead of the celebration style.
-        dia22 = (TextView) view.findViewById(R.id.Dia9);
-        dia23 = (TextView) view.findViewById(R.id.Dia24);
+        dia22 = view.findViewById(R.id.Dia9);
+        dia23 = view.findViewById(R.id.Dia24);
 
         // Each marked cell gets a background drawable by kind, plus 10 px of horizontal padding so
         // the text does not touch the drawable's edge.
@@ -612,16 +612,16 @@ public class Mes10Canada extends Fragment {
     //VAMOS A CAMBIAR EL TEXTO DE RESPUESTA:
     public void CambiarTexto() {
         //IDENTIFICAMOS LOS TEXTVIU CON LAS VARIABLES:
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
+        fecha1 = view.findViewById(R.id.fecha1);
         // The result TextViews are looked up again on every tap. This works as long as the static
         // view still holds the current layout.
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The resource ids are spelled "descricpion" in the layout, so they must stay exactly as
         // written here.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         //ASIGNAMOS LAS NUEVAS OPCIONES DE LOS ATRIBUTOS:
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -84,28 +84,28 @@ public class Mes3Canada extends Fragment {
 
         //Asignamos el dia al textView
 
-        dia1 = (TextView)view.findViewById(R.id.Dia9);
-        dia2 = (TextView)view.findViewById(R.id.Dia10);
-        dia3 = (TextView)view.findViewById(R.id.Dia11);
-        dia4 = (TextView)view.findViewById(R.id.Dia13);
-        dia5 = (TextView)view.findViewById(R.id.Dia14);
-        dia6 = (TextView)view.findViewById(R.id.Dia16);
-        dia7 = (TextView)view.findViewById(R.id.Dia23);
-        dia8 = (TextView)view.findViewById(R.id.Dia25);
-        dia9 = (TextView)view.findViewById(R.id.Dia26);
-        dia10 = (TextView)view.findViewById(R.id.Dia27);
-        dia11 = (TextView)view.findViewById(R.id.Dia28);
-        dia12 = (TextView)view.findViewById(R.id.Dia29);
-        dia13 = (TextView)view.findViewById(R.id.Dia30);
-        dia14 = (TextView)view.findViewById(R.id.Dia31);
-        dia15 = (TextView)view.findViewById(R.id.Dia33);
-        dia16 = (TextView)view.findViewById(R.id.Dia36);
-        dia17 = (TextView)view.findViewById(R.id.Dia37);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia13);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia23);
+        dia8 = view.findViewById(R.id.Dia25);
+        dia9 = view.findViewById(R.id.Dia26);
+        dia10 = view.findViewById(R.id.Dia27);
+        dia11 = view.findViewById(R.id.Dia28);
+        dia12 = view.findViewById(R.id.Dia29);
+        dia13 = view.findViewById(R.id.Dia30);
+        dia14 = view.findViewById(R.id.Dia31);
+        dia15 = view.findViewById(R.id.Dia33);
+        dia16 = view.findViewById(R.id.Dia36);
+        dia17 = view.findViewById(R.id.Dia37);
         // dia18 to dia20 are the moon phase days (March 06, 14 and 29). They come after the
         // celebration cells because they take the lunar style and a lunar colour in row 1.
-        dia18 = (TextView)view.findViewById(R.id.Dia12);
-        dia19 = (TextView)view.findViewById(R.id.Dia20);
-        dia20 = (TextView)view.findViewById(R.id.Dia35);
+        dia18 = view.findViewById(R.id.Dia12);
+        dia19 = view.findViewById(R.id.Dia20);
+        dia20 = view.findViewById(R.id.Dia35);
 
         // Highlighted days get a marker background. The padding of 10 px on the left and right
         // keeps the number off the background's edges. Cells not listed here keep the layout's
@@ -514,15 +514,15 @@ public class Mes3Canada extends Fragment {
      * every call through the view field, so they always match the most recently inflated layout.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The id spelling descricpion must match the layout exactly, or findViewById returns null
         // and the setText calls below fail.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours go only on the heading rows. The description rows keep their layout colour.
         fecha1.setTextColor(color1);

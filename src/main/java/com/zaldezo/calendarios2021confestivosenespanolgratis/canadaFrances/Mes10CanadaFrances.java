@@ -50,32 +50,32 @@ public class Mes10CanadaFrances extends Fragment {
         // grid, not the day of the month, and the R.id.DiaX number is the cell position in the
         // layout. For example, dia1 is cell Dia4 but shows October 1, and dia6 is cell Dia10 but
         // shows October 7. Moving a cell id means also moving the text in its listener.
-        dia1=(TextView) view.findViewById(R.id.Dia4);
-        dia2=(TextView) view.findViewById(R.id.Dia5);
-        dia3=(TextView) view.findViewById(R.id.Dia6);
-        dia4=(TextView) view.findViewById(R.id.Dia7);
-        dia5=(TextView) view.findViewById(R.id.Dia8);
-        dia6=(TextView) view.findViewById(R.id.Dia10);
-        dia7=(TextView) view.findViewById(R.id.Dia12);
-        dia8=(TextView) view.findViewById(R.id.Dia13);
-        dia9=(TextView) view.findViewById(R.id.Dia14);
-        dia10=(TextView) view.findViewById(R.id.Dia16);
-        dia11=(TextView) view.findViewById(R.id.Dia18);
-        dia12=(TextView) view.findViewById(R.id.Dia19);
-        dia13=(TextView) view.findViewById(R.id.Dia20);
-        dia14=(TextView) view.findViewById(R.id.Dia21);
-        dia15=(TextView) view.findViewById(R.id.Dia23);
-        dia16=(TextView) view.findViewById(R.id.Dia25);
-        dia17=(TextView) view.findViewById(R.id.Dia27);
-        dia18=(TextView) view.findViewById(R.id.Dia29);
-        dia19=(TextView) view.findViewById(R.id.Dia30);
-        dia20=(TextView) view.findViewById(R.id.Dia32);
-        dia21=(TextView) view.findViewById(R.id.Dia34);
+        dia1=view.findViewById(R.id.Dia4);
+        dia2=view.findViewById(R.id.Dia5);
+        dia3=view.findViewById(R.id.Dia6);
+        dia4=view.findViewById(R.id.Dia7);
+        dia5=view.findViewById(R.id.Dia8);
+        dia6=view.findViewById(R.id.Dia10);
+        dia7=view.findViewById(R.id.Dia12);
+        dia8=view.findViewById(R.id.Dia13);
+        dia9=view.findViewById(R.id.Dia14);
+        dia10=view.findViewById(R.id.Dia16);
+        dia11=view.findViewById(R.id.Dia18);
+        dia12=view.findViewById(R.id.Dia19);
+        dia13=view.findViewById(R.id.Dia20);
+        dia14=view.findViewById(R.id.Dia21);
+        dia15=view.findViewById(R.id.Dia23);
+        dia16=view.findViewById(R.id.Dia25);
+        dia17=view.findViewById(R.id.Dia27);
+        dia18=view.findViewById(R.id.Dia29);
+        dia19=view.findViewById(R.id.Dia30);
+        dia20=view.findViewById(R.id.Dia32);
+        dia21=view.findViewById(R.id.Dia34);
         // dia22 and dia23 are looked up after dia21 even though their cells (Dia9, Dia24) sit
         // earlier in the grid. They are the cells that carry only a moon phase, so they get the
         // lunar style.
-        dia22=(TextView) view.findViewById(R.id.Dia9);
-        dia23=(TextView) view.findViewById(R.id.Dia24);
+        dia22=view.findViewById(R.id.Dia9);
+        dia23=view.findViewById(R.id.Dia24);
 
         // The drawable marks what kind of day a cell is: celebraciones for observances, festivos
         // for a public holiday, lunar for a moon phase. Padding is 10 on the left and right and 0
@@ -525,12 +525,12 @@ public class Mes10CanadaFrances extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are colored. The description lines keep their layout color.
         fecha1.setTextColor(color1);

@@ -39,31 +39,31 @@ public class Mes11CanadaFrances extends Fragment {
         view = inflater.inflate(R.layout.mes_11_noviembre,container,false);
 
         //region Declaramos los textview
-        dia1 = (TextView)view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia7);
         // Cell ids are grid positions, not day numbers. The first of the month sits in cell Dia7,
         // so day = cell number minus 6. For example, Dia8 is the 2nd and Dia36 is the 30th.
-        dia2 = (TextView)view.findViewById(R.id.Dia8);
-        dia3 = (TextView)view.findViewById(R.id.Dia11);
-        dia4 = (TextView)view.findViewById(R.id.Dia12);
-        dia5 = (TextView)view.findViewById(R.id.Dia14);
-        dia6 = (TextView)view.findViewById(R.id.Dia16);
-        dia7 = (TextView)view.findViewById(R.id.Dia17);
-        dia8 = (TextView)view.findViewById(R.id.Dia19);
-        dia9 = (TextView)view.findViewById(R.id.Dia20);
-        dia10 = (TextView)view.findViewById(R.id.Dia21);
-        dia11 = (TextView)view.findViewById(R.id.Dia22);
-        dia12 = (TextView)view.findViewById(R.id.Dia23);
-        dia13 = (TextView)view.findViewById(R.id.Dia25);
-        dia14 = (TextView)view.findViewById(R.id.Dia26);
-        dia15 = (TextView)view.findViewById(R.id.Dia27);
-        dia16 = (TextView)view.findViewById(R.id.Dia31);
-        dia17 = (TextView)view.findViewById(R.id.Dia35);
-        dia18 = (TextView)view.findViewById(R.id.Dia36);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia12);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia17);
+        dia8 = view.findViewById(R.id.Dia19);
+        dia9 = view.findViewById(R.id.Dia20);
+        dia10 = view.findViewById(R.id.Dia21);
+        dia11 = view.findViewById(R.id.Dia22);
+        dia12 = view.findViewById(R.id.Dia23);
+        dia13 = view.findViewById(R.id.Dia25);
+        dia14 = view.findViewById(R.id.Dia26);
+        dia15 = view.findViewById(R.id.Dia27);
+        dia16 = view.findViewById(R.id.Dia31);
+        dia17 = view.findViewById(R.id.Dia35);
+        dia18 = view.findViewById(R.id.Dia36);
         // The last two lookups are out of day order. Dia18 is the 12th and Dia34 is the 28th, and
         // both are moon-phase days. If a cell id changes, update the day text in the matching
         // listener too.
-        dia19 = (TextView)view.findViewById(R.id.Dia18);
-        dia20 = (TextView)view.findViewById(R.id.Dia34);
+        dia19 = view.findViewById(R.id.Dia18);
+        dia20 = view.findViewById(R.id.Dia34);
         //endregion
 
         //region Adaptamos los textview
@@ -276,14 +276,14 @@ public class Mes11CanadaFrances extends Fragment {
     public void CambiarTexto(){
 
         //region Declaramos los textview
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids are spelled "descricpion" in the layout. The Java names differ from them, so
         // keep the ids exactly as they are.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         //endregion
 
         fecha1.setTextColor(color1);

@@ -45,28 +45,28 @@ public class Mes1CanadaFrances extends Fragment {
         // to the cell with ID Dia4. The cell-to-date pairing is defined only by this mapping
         // together with the text in each handler. Changing one without the other shows the wrong
         // date's entries.
-        dia1=(TextView)view.findViewById(R.id.Dia4);
-        dia2=(TextView)view.findViewById(R.id.Dia5);
-        dia3 =(TextView)view.findViewById(R.id.Dia7);
-        dia4=(TextView)view.findViewById(R.id.Dia8);
-        dia5=(TextView)view.findViewById(R.id.Dia9);
-        dia6=(TextView)view.findViewById(R.id.Dia10);
-        dia7=(TextView)view.findViewById(R.id.Dia14);
-        dia8=(TextView)view.findViewById(R.id.Dia15);
-        dia9=(TextView)view.findViewById(R.id.Dia17);
-        dia10=(TextView)view.findViewById(R.id.Dia21);
-        dia11=(TextView)view.findViewById(R.id.Dia23);
-        dia12=(TextView)view.findViewById(R.id.Dia24);
-        dia13=(TextView)view.findViewById(R.id.Dia26);
-        dia14=(TextView)view.findViewById(R.id.Dia27);
-        dia15=(TextView)view.findViewById(R.id.Dia28);
-        dia16=(TextView)view.findViewById(R.id.Dia29);
-        dia17 =(TextView)view.findViewById(R.id.Dia30);
-        dia18=(TextView)view.findViewById(R.id.Dia34);
+        dia1=view.findViewById(R.id.Dia4);
+        dia2=view.findViewById(R.id.Dia5);
+        dia3 =view.findViewById(R.id.Dia7);
+        dia4=view.findViewById(R.id.Dia8);
+        dia5=view.findViewById(R.id.Dia9);
+        dia6=view.findViewById(R.id.Dia10);
+        dia7=view.findViewById(R.id.Dia14);
+        dia8=view.findViewById(R.id.Dia15);
+        dia9=view.findViewById(R.id.Dia17);
+        dia10=view.findViewById(R.id.Dia21);
+        dia11=view.findViewById(R.id.Dia23);
+        dia12=view.findViewById(R.id.Dia24);
+        dia13=view.findViewById(R.id.Dia26);
+        dia14=view.findViewById(R.id.Dia27);
+        dia15=view.findViewById(R.id.Dia28);
+        dia16=view.findViewById(R.id.Dia29);
+        dia17 =view.findViewById(R.id.Dia30);
+        dia18=view.findViewById(R.id.Dia34);
         // These two are bound last but sit between other cells in ID order, Dia16 and Dia32. They
         // are the moon-phase cells and get the lunar background below.
-        dia19=(TextView)view.findViewById(R.id.Dia16);
-        dia20=(TextView)view.findViewById(R.id.Dia32);
+        dia19=view.findViewById(R.id.Dia16);
+        dia20=view.findViewById(R.id.Dia32);
 
 
 
@@ -568,16 +568,16 @@ public class Mes1CanadaFrances extends Fragment {
 
         // The six detail labels are looked up again on every call, in the static view, rather than
         // being cached when the view is inflated.
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
 
         // These IDs are spelled "descricpion" in the layout resources. Renaming them here without
         // also renaming them in the layout makes findViewById return null, and the setText calls
         // below then throw.
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         // Only the headings receive the colour. The description rows keep the colour set for them
         // in the layout.

@@ -38,32 +38,32 @@ public class Mes4CanadaFrances extends Fragment {
         // Grid cell ids are two higher than the day of the month, so April 1 is cell Dia3 and
         // April 30 is cell Dia32. Any cell whose id is not listed here gets no style and no click
         // handler.
-        dia1=(TextView) view.findViewById(R.id.Dia3);
-        dia2=(TextView) view.findViewById(R.id.Dia4);
+        dia1=view.findViewById(R.id.Dia3);
+        dia2=view.findViewById(R.id.Dia4);
         // Days with no entry are skipped, so the dia numbering does not follow the date. dia3 is
         // April 4 in Dia6, and dia4 is April 6 in Dia8.
-        dia3=(TextView)view.findViewById(R.id.Dia6);
-        dia4=(TextView)view.findViewById(R.id.Dia8);
-        dia5=(TextView)view.findViewById(R.id.Dia9);
-        dia6=(TextView)view.findViewById(R.id.Dia11);
-        dia7=(TextView)view.findViewById(R.id.Dia12);
-        dia8=(TextView)view.findViewById(R.id.Dia13);
-        dia9=(TextView)view.findViewById(R.id.Dia14);
-        dia10=(TextView)view.findViewById(R.id.Dia16);
-        dia11=(TextView)view.findViewById(R.id.Dia17);
-        dia12=(TextView)view.findViewById(R.id.Dia19);
-        dia13=(TextView)view.findViewById(R.id.Dia20);
-        dia14=(TextView)view.findViewById(R.id.Dia22);
-        dia15=(TextView)view.findViewById(R.id.Dia23);
-        dia16=(TextView)view.findViewById(R.id.Dia24);
-        dia17=(TextView)view.findViewById(R.id.Dia25);
-        dia18=(TextView)view.findViewById(R.id.Dia26);
-        dia19=(TextView)view.findViewById(R.id.Dia27);
-        dia20=(TextView)view.findViewById(R.id.Dia28);
-        dia21=(TextView)view.findViewById(R.id.Dia29);
-        dia22=(TextView)view.findViewById(R.id.Dia30);
-        dia23=(TextView)view.findViewById(R.id.Dia31);
-        dia24=(TextView)view.findViewById(R.id.Dia32);
+        dia3=view.findViewById(R.id.Dia6);
+        dia4=view.findViewById(R.id.Dia8);
+        dia5=view.findViewById(R.id.Dia9);
+        dia6=view.findViewById(R.id.Dia11);
+        dia7=view.findViewById(R.id.Dia12);
+        dia8=view.findViewById(R.id.Dia13);
+        dia9=view.findViewById(R.id.Dia14);
+        dia10=view.findViewById(R.id.Dia16);
+        dia11=view.findViewById(R.id.Dia17);
+        dia12=view.findViewById(R.id.Dia19);
+        dia13=view.findViewById(R.id.Dia20);
+        dia14=view.findViewById(R.id.Dia22);
+        dia15=view.findViewById(R.id.Dia23);
+        dia16=view.findViewById(R.id.Dia24);
+        dia17=view.findViewById(R.id.Dia25);
+        dia18=view.findViewById(R.id.Dia26);
+        dia19=view.findViewById(R.id.Dia27);
+        dia20=view.findViewById(R.id.Dia28);
+        dia21=view.findViewById(R.id.Dia29);
+        dia22=view.findViewById(R.id.Dia30);
+        dia23=view.findViewById(R.id.Dia31);
+        dia24=view.findViewById(R.id.Dia32);
 
 
 
@@ -623,15 +623,15 @@ public class Mes4CanadaFrances extends Fragment {
 
         // The rows are looked up again on every call rather than cached in onCreateView. This
         // works because the static view still holds the latest inflated layout.
-        fecha1=(TextView) view.findViewById(R.id.fecha1);
-        fecha2=(TextView) view.findViewById(R.id.fecha2);
-        fecha3=(TextView) view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion1 to descricpion3 and must match the layout exactly.
         // Correcting the spelling here alone would make findViewById return null and crash on the
         // next call.
-        descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
         // Colors are applied before the text. Each row is fully replaced, so the order between the
         // two calls does not change the result.
         fecha1.setTextColor(color1);

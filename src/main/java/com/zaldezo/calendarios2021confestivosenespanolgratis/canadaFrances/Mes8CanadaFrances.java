@@ -55,40 +55,40 @@ public class Mes8CanadaFrances extends Fragment {
         //los dias y que se puedan mostrar los rectangulos
         view = inflater.inflate(R.layout.mes_08_agosto, container, false);
         //mandamos a llamar a los elementos TextView que nos muestran los cuadros con los dias 1 hasta 10
-        dia1 = (TextView) view.findViewById(R.id.Dia6);
-        dia2 = (TextView) view.findViewById(R.id.Dia7);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia9);
+        dia1 = view.findViewById(R.id.Dia6);
+        dia2 = view.findViewById(R.id.Dia7);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia9);
 
         // Dia10 (day 5) has no entry, so the numbering skips from Dia9 to Dia11.
-        dia5 = (TextView) view.findViewById(R.id.Dia11);
-        dia6 = (TextView) view.findViewById(R.id.Dia12);
-        dia7 = (TextView) view.findViewById(R.id.Dia13);
-        dia8 = (TextView) view.findViewById(R.id.Dia14);
-        dia9 = (TextView) view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia11);
+        dia6 = view.findViewById(R.id.Dia12);
+        dia7 = view.findViewById(R.id.Dia13);
+        dia8 = view.findViewById(R.id.Dia14);
+        dia9 = view.findViewById(R.id.Dia15);
         // Dia16 (day 11) is skipped, so dia10 is day 12.
-        dia10 = (TextView) view.findViewById(R.id.Dia17);
+        dia10 = view.findViewById(R.id.Dia17);
 
         //mandamos a llamar a los elementos TextView que nos muestran los cuadros con los dias 11 hasta 20
-        dia11 = (TextView) view.findViewById(R.id.Dia18);
-        dia12 = (TextView) view.findViewById(R.id.Dia19);
-        dia13 = (TextView) view.findViewById(R.id.Dia20);
-        dia14 = (TextView) view.findViewById(R.id.Dia21);
-        dia15 = (TextView) view.findViewById(R.id.Dia22);
+        dia11 = view.findViewById(R.id.Dia18);
+        dia12 = view.findViewById(R.id.Dia19);
+        dia13 = view.findViewById(R.id.Dia20);
+        dia14 = view.findViewById(R.id.Dia21);
+        dia15 = view.findViewById(R.id.Dia22);
 
-        dia16 = (TextView) view.findViewById(R.id.Dia23);
+        dia16 = view.findViewById(R.id.Dia23);
         // Dia24 and Dia25 (days 19 and 20) have no entry, so dia17 is day 21.
-        dia17 = (TextView) view.findViewById(R.id.Dia26);
-        dia18 = (TextView) view.findViewById(R.id.Dia27);
-        dia19 = (TextView) view.findViewById(R.id.Dia28);
-        dia20 = (TextView) view.findViewById(R.id.Dia29);
+        dia17 = view.findViewById(R.id.Dia26);
+        dia18 = view.findViewById(R.id.Dia27);
+        dia19 = view.findViewById(R.id.Dia28);
+        dia20 = view.findViewById(R.id.Dia29);
 
         //mandamos a llamar a los elementos TextView que nos muestran los cuadros con los dias 21 hasta 25
-        dia21 = (TextView) view.findViewById(R.id.Dia31);
-        dia22 = (TextView) view.findViewById(R.id.Dia33);
-        dia23 = (TextView) view.findViewById(R.id.Dia34);
-        dia24 = (TextView) view.findViewById(R.id.Dia35);
-        dia25 = (TextView) view.findViewById(R.id.Dia36);
+        dia21 = view.findViewById(R.id.Dia31);
+        dia22 = view.findViewById(R.id.Dia33);
+        dia23 = view.findViewById(R.id.Dia34);
+        dia24 = view.findViewById(R.id.Dia35);
+        dia25 = view.findViewById(R.id.Dia36);
 
         //Estilo de la fecha
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);

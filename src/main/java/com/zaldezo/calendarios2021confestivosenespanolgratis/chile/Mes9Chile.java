@@ -64,15 +64,15 @@ public class Mes9Chile extends Fragment {
         // The layout ids are bound to dia1..dia9 as written; each listener below gives the text
         // shown for its own view, so a change to one id must match the text in that view's
         // listener.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia19);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia23);
-        dia7 = (TextView) view.findViewById(R.id.Dia8);
-        dia8 = (TextView) view.findViewById(R.id.Dia15);
-        dia9 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia19);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia23);
+        dia7 = view.findViewById(R.id.Dia8);
+        dia8 = view.findViewById(R.id.Dia15);
+        dia9 = view.findViewById(R.id.Dia30);
 
         // The drawable marks the kind of day: celebraciones for observances, festivos for
         // holidays, lunar for moon phases. It should agree with the color the listener uses for
@@ -307,15 +307,15 @@ public class Mes9Chile extends Fragment {
      * Slots holding an empty string show as blank rows.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids are spelled "descricpion" in the layout resource, so they must stay spelled
         // that way here.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are set on every row even when its text is empty, so a row filled later starts
         // with the color given by the last tap, not an older one.

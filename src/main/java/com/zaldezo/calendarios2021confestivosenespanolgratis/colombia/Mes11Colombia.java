@@ -31,16 +31,16 @@ public class Mes11Colombia extends Fragment {
         // The Dia ids refer to grid cells in the layout, not to day numbers. Cell Dia7 opens the
         // entry dated 01 and Dia9 the entry dated 03, so moving a date means changing both the
         // cell id here and the text in its handler.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia20);
-        dia4 = (TextView) view.findViewById(R.id.Dia23);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
-        dia6 = (TextView) view.findViewById(R.id.Dia32);
-        dia7 = (TextView) view.findViewById(R.id.Dia11);
-        dia8 = (TextView) view.findViewById(R.id.Dia18);
-        dia9 = (TextView) view.findViewById(R.id.Dia26);
-        dia10 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia23);
+        dia5 = view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia32);
+        dia7 = view.findViewById(R.id.Dia11);
+        dia8 = view.findViewById(R.id.Dia18);
+        dia9 = view.findViewById(R.id.Dia26);
+        dia10 = view.findViewById(R.id.Dia34);
 
 
 

@@ -445,14 +445,14 @@ public class Mes12Colombia extends Fragment {
     public void CambiarTexto() {
 
         //Obtenemos la referencia a las demas TextView para poder cambiar el texto
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
+        fecha1 = view.findViewById(R.id.fecha1);
         // Ids are used exactly as written in the layout. The description ids are spelled
         // descricpion, and renaming either side alone breaks the lookup.
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //cambiamos el color de la fecha, segun la referencia
         fecha1.setTextColor(color1);

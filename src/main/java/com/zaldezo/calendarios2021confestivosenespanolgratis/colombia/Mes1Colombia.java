@@ -57,13 +57,13 @@ public class Mes1Colombia extends Fragment {
         // The dayN names are only the order of the clickable days and do not match the layout ids;
         // dia1 is cell Dia4, and cell ids and dates are not in step either (Dia16 shows ENERO 13,
         // Dia32 shows ENERO 29). Check the id when moving a marker.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia23);
-        dia5 = (TextView) view.findViewById(R.id.Dia32);
-        dia6 = (TextView) view.findViewById(R.id.Dia16);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia23);
+        dia5 = view.findViewById(R.id.Dia32);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia24);
 
         // The background marks the event kind and should agree with color1 set in the same day's
         // listener: festivos with ColorHolidays, celebraciones with ColorObservances, lunar with
@@ -282,13 +282,13 @@ public class Mes1Colombia extends Fragment {
         // The rows are looked up again on every call from the static view rather than stored once
         // in onCreateView, so they always come from the current layout. Note that the description
         // ids are spelled descricpion in the layout.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // The color is applied before the text, and only date lines are tinted; descriptions keep
         // the layout's color.

@@ -76,17 +76,17 @@ public class Mes2Colombia extends Fragment {
         view = inflater.inflate(R.layout.mes_02_febrero, container, false);
 
         // Instanciación de los objetos de la vista/layout.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
+        dia1 = view.findViewById(R.id.Dia8);
         // The cell id does not set the text that is shown. The date in each listener comes from
         // its own string, so moving an id does not change what that day shows.
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia19);
-        dia5 = (TextView) view.findViewById(R.id.Dia20);
-        dia6 = (TextView) view.findViewById(R.id.Dia26);
-        dia7 = (TextView) view.findViewById(R.id.Dia11);
-        dia8 = (TextView) view.findViewById(R.id.Dia18);
-        dia9 = (TextView) view.findViewById(R.id.Dia33);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia19);
+        dia5 = view.findViewById(R.id.Dia20);
+        dia6 = view.findViewById(R.id.Dia26);
+        dia7 = view.findViewById(R.id.Dia11);
+        dia8 = view.findViewById(R.id.Dia18);
+        dia9 = view.findViewById(R.id.Dia33);
 
         // Bordes redondos de celebraciones.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -273,12 +273,12 @@ public class Mes2Colombia extends Fragment {
     // Funcion para cambiar los textos.
     public void CambiarTexto() {
         View view = getView();
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         // Colors are set before text, but both come only from the fields, so every row is fully
         // replaced on each call.
         fecha1.setTextColor(color1);

@@ -60,23 +60,23 @@ public class Mes3Colombia extends Fragment {
 		// The Dia ids are grid cells, not day numbers. Cell ids run six ahead of the March date:
 		// Dia7 is March 01, Dia30 is March 24 and Dia35 is March 29. Keep this offset when adding
 		// a day.
-		dia1 = (TextView) view.findViewById(R.id.Dia7);
-		dia2 = (TextView) view.findViewById(R.id.Dia9);
-		dia3 = (TextView) view.findViewById(R.id.Dia11);
-		dia4 = (TextView) view.findViewById(R.id.Dia14);
-		dia5 = (TextView) view.findViewById(R.id.Dia19);
-		dia6 = (TextView) view.findViewById(R.id.Dia23);
-		dia7 = (TextView) view.findViewById(R.id.Dia25);
-		dia8 = (TextView) view.findViewById(R.id.Dia26);
-		dia9 = (TextView) view.findViewById(R.id.Dia27);
-		dia10 = (TextView) view.findViewById(R.id.Dia28);
-		dia11 = (TextView) view.findViewById(R.id.Dia30);
-		dia12 = (TextView) view.findViewById(R.id.Dia33);
+		dia1 = view.findViewById(R.id.Dia7);
+		dia2 = view.findViewById(R.id.Dia9);
+		dia3 = view.findViewById(R.id.Dia11);
+		dia4 = view.findViewById(R.id.Dia14);
+		dia5 = view.findViewById(R.id.Dia19);
+		dia6 = view.findViewById(R.id.Dia23);
+		dia7 = view.findViewById(R.id.Dia25);
+		dia8 = view.findViewById(R.id.Dia26);
+		dia9 = view.findViewById(R.id.Dia27);
+		dia10 = view.findViewById(R.id.Dia28);
+		dia11 = view.findViewById(R.id.Dia30);
+		dia12 = view.findViewById(R.id.Dia33);
 		// dia13 to dia15 hold the moon-phase cells. They are looked up after the other dates, so
 		// they sit out of date order.
-		dia13 = (TextView) view.findViewById(R.id.Dia12);
-		dia14 = (TextView) view.findViewById(R.id.Dia20);
-		dia15 = (TextView) view.findViewById(R.id.Dia35);
+		dia13 = view.findViewById(R.id.Dia12);
+		dia14 = view.findViewById(R.id.Dia20);
+		dia15 = view.findViewById(R.id.Dia35);
 
 		// Each marked cell gets a background by category: celebraciones for special dates,
 		// festivos for the public holiday, and lunar for moon phases. All of them get the same
@@ -361,13 +361,13 @@ public class Mes3Colombia extends Fragment {
 	 */
 	public void CambiarTexto() {
 
-		fecha1 = (TextView) view.findViewById(R.id.fecha1);
-		fecha2 = (TextView) view.findViewById(R.id.fecha2);
-		fecha3 = (TextView) view.findViewById(R.id.fecha3);
+		fecha1 = view.findViewById(R.id.fecha1);
+		fecha2 = view.findViewById(R.id.fecha2);
+		fecha3 = view.findViewById(R.id.fecha3);
 		// The description ids are spelled descricpion in the layout and must match as written.
-		descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-		descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-		descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+		descripcion1 = view.findViewById(R.id.descricpion1);
+		descripcion2 = view.findViewById(R.id.descricpion2);
+		descripcion3 = view.findViewById(R.id.descricpion3);
 
 		fecha1.setTextColor(color1);
 		fecha2.setTextColor(color2);

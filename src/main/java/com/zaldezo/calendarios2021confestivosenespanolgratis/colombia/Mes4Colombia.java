@@ -33,19 +33,19 @@ public class Mes4Colombia extends Fragment{
         // The diaN field numbers are only registration order and do not follow the day number.
         // dia1 is the cell with id Dia9, dia11 is Dia6, and so on. What a tap shows comes from the
         // matching listener below, not from the field name or the cell id.
-        dia1 = (TextView)view.findViewById(R.id.Dia9);
-        dia2 = (TextView)view.findViewById(R.id.Dia15);
-        dia3 = (TextView)view.findViewById(R.id.Dia19);
-        dia4 = (TextView)view.findViewById(R.id.Dia20);
-        dia5 = (TextView)view.findViewById(R.id.Dia21);
-        dia6 = (TextView)view.findViewById(R.id.Dia22);
-        dia7 = (TextView)view.findViewById(R.id.Dia24);
-        dia8 = (TextView)view.findViewById(R.id.Dia25);
-        dia9 = (TextView)view.findViewById(R.id.Dia28);
-        dia10 = (TextView)view.findViewById(R.id.Dia31);
-        dia11 = (TextView)view.findViewById(R.id.Dia6);
-        dia12 = (TextView)view.findViewById(R.id.Dia14);
-        dia13 = (TextView)view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia15);
+        dia3 = view.findViewById(R.id.Dia19);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia22);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia25);
+        dia9 = view.findViewById(R.id.Dia28);
+        dia10 = view.findViewById(R.id.Dia31);
+        dia11 = view.findViewById(R.id.Dia6);
+        dia12 = view.findViewById(R.id.Dia14);
+        dia13 = view.findViewById(R.id.Dia29);
 
         // The drawable marks the kind of day on the grid: celebraciones for special dates,
         // festivos for holidays, lunar for moon phases. Keep it consistent with the colour the
@@ -323,12 +323,12 @@ public class Mes4Colombia extends Fragment{
         // The ids are looked up on every call and are spelled "descricpion" in the layout;
         // renaming them here alone would make findViewById return null and the setText calls below
         // would throw.
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         // Colour is applied only to the date headers; the description rows keep the colour defined
         // in the layout.
         fecha1.setTextColor(color1);

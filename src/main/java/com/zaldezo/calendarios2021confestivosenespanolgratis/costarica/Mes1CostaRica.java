@@ -60,11 +60,11 @@ public class Mes1CostaRica extends Fragment {
 
         // Cell ids are grid positions, not dates: the first cell is offset by the month's starting
         // weekday, so Dia4 is ENERO 01 and Dia9 is ENERO 06.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia16);
-        dia4 = (TextView) view.findViewById(R.id.Dia24);
-        dia5 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia16);
+        dia4 = view.findViewById(R.id.Dia24);
+        dia5 = view.findViewById(R.id.Dia32);
 
         // The drawable marks the kind of date: festivos for a holiday, lunar for a moon phase. The
         // click handler's colour and title for row one match the same kind.
@@ -193,15 +193,15 @@ public class Mes1CostaRica extends Fragment {
      */
     public void CambiarTexto(){
         // Recupera los campos de fecha y descripcion del layout y les asigna los valores del dia elegido
-        fecha1= (TextView) view.findViewById(R.id.fecha1);
-        fecha2= (TextView) view.findViewById(R.id.fecha2);
-        fecha3= (TextView) view.findViewById(R.id.fecha3);
+        fecha1= view.findViewById(R.id.fecha1);
+        fecha2= view.findViewById(R.id.fecha2);
+        fecha3= view.findViewById(R.id.fecha3);
 
         // The id spelling descricpion must match the layout resource exactly; correcting it here
         // alone breaks compilation.
-        descripcion1= (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2= (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3= (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1= view.findViewById(R.id.descricpion1);
+        descripcion2= view.findViewById(R.id.descricpion2);
+        descripcion3= view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

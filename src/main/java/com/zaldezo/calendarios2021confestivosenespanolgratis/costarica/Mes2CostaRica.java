@@ -57,10 +57,10 @@ public class Mes2CostaRica extends Fragment {
 
         // Grid positions, not dates: Dia11 holds FEBRERO 05, an offset of six cells from the day
         // number.
-        dia1 = (TextView) view.findViewById(R.id.Dia11);
-        dia2 = (TextView) view.findViewById(R.id.Dia18);
-        dia3 = (TextView) view.findViewById(R.id.Dia26);
-        dia4 = (TextView) view.findViewById(R.id.Dia33);
+        dia1 = view.findViewById(R.id.Dia11);
+        dia2 = view.findViewById(R.id.Dia18);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia33);
 
         // Padding comes after the background so the drawable cannot reset it.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_lunar);
@@ -161,14 +161,14 @@ public class Mes2CostaRica extends Fragment {
      */
     public void CambiarTexto(){
         // Recupera los campos de fecha y descripcion del layout y les asigna los valores del dia elegido
-        fecha1= (TextView) view.findViewById(R.id.fecha1);
-        fecha2= (TextView) view.findViewById(R.id.fecha2);
-        fecha3= (TextView) view.findViewById(R.id.fecha3);
+        fecha1= view.findViewById(R.id.fecha1);
+        fecha2= view.findViewById(R.id.fecha2);
+        fecha3= view.findViewById(R.id.fecha3);
 
         // Keep descricpion as spelled; it has to match the ids declared in the layout.
-        descripcion1= (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2= (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3= (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1= view.findViewById(R.id.descricpion1);
+        descripcion2= view.findViewById(R.id.descricpion2);
+        descripcion3= view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -60,11 +60,11 @@ public class Mes3CostaRica extends Fragment {
 
         // dia1 is the observance cell, not the earliest date: Dia25 holds MARZO 19 while Dia12
         // holds MARZO 06, both with an offset of six cells.
-        dia1 = (TextView) view.findViewById(R.id.Dia25);
-        dia2 = (TextView) view.findViewById(R.id.Dia12);
-        dia3 = (TextView) view.findViewById(R.id.Dia20);
-        dia4 = (TextView) view.findViewById(R.id.Dia28);
-        dia5 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia25);
+        dia2 = view.findViewById(R.id.Dia12);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia28);
+        dia5 = view.findViewById(R.id.Dia35);
 
         // celebraciones background pairs with ColorObservances for row one in dia1's handler,
         // unlike the lunar cells.
@@ -190,14 +190,14 @@ public class Mes3CostaRica extends Fragment {
      */
     public void CambiarTexto(){
         // Recupera los campos de fecha y descripcion del layout y les asigna los valores del dia elegido
-        fecha1= (TextView) view.findViewById(R.id.fecha1);
-        fecha2= (TextView) view.findViewById(R.id.fecha2);
-        fecha3= (TextView) view.findViewById(R.id.fecha3);
+        fecha1= view.findViewById(R.id.fecha1);
+        fecha2= view.findViewById(R.id.fecha2);
+        fecha3= view.findViewById(R.id.fecha3);
 
         // The misspelt descricpion ids must stay in step with the layout file.
-        descripcion1= (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2= (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3= (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1= view.findViewById(R.id.descricpion1);
+        descripcion2= view.findViewById(R.id.descricpion2);
+        descripcion3= view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

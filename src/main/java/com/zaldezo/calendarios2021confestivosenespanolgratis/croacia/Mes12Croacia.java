@@ -48,12 +48,12 @@ public class Mes12Croacia extends Fragment  {
 
         // The ids name layout cells, not calendar days: the Dia26 cell holds the entry shown as
         // "Prosinac 25", so a layout change that shifts the grid needs these ids shifted too.
-        dia1 = (TextView) view.findViewById(R.id.Dia26);
-        dia2 = (TextView) view.findViewById(R.id.Dia27);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia12);
-        dia5 = (TextView) view.findViewById(R.id.Dia21);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
+        dia1 = view.findViewById(R.id.Dia26);
+        dia2 = view.findViewById(R.id.Dia27);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia12);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia28);
 
 
         // Holiday cells get the holiday drawable and 10 px side padding; lunar cells below use 15
@@ -197,14 +197,14 @@ public class Mes12Croacia extends Fragment  {
      * listeners, after onCreateView has set view.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout; they must match it as written.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -52,14 +52,14 @@ public class Mes1Croacia extends Fragment  {
 
         // Cell ids are grid positions, not day numbers: Dia4 shows "Siječanj 01" and Dia32 shows
         // "Siječanj 29", so these ids follow the January layout's offset.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia18);
-        dia5 = (TextView) view.findViewById(R.id.Dia10);
-        dia6 = (TextView) view.findViewById(R.id.Dia16);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
-        dia8 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia18);
+        dia5 = view.findViewById(R.id.Dia10);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia32);
 
 
         // Background marks the entry type: festivos for holidays, celebraciones for observance
@@ -245,15 +245,15 @@ public class Mes1Croacia extends Fragment  {
      * Only the date rows get a colour; description rows keep the layout's.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids keep the layout's spelling descricpion; renaming one side alone leaves
         // findViewById returning null and the setText calls failing.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

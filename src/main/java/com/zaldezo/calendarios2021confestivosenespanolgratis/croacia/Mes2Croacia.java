@@ -45,10 +45,10 @@ public class Mes2Croacia extends Fragment {
         // CambiarTexto reads from, shared by every instance of this class.
         view = inflater.inflate(R.layout.mes_02_febrero, container, false);
 
-        dia1 = (TextView) view.findViewById(R.id.Dia11);
-        dia2 = (TextView) view.findViewById(R.id.Dia18);
-        dia3 = (TextView) view.findViewById(R.id.Dia26);
-        dia4 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia11);
+        dia2 = view.findViewById(R.id.Dia18);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia34);
 
         // The background marks the cell as a lunar day; the padding of 10 left and right is
         // repeated on every marked cell so all marked cells match.
@@ -158,12 +158,12 @@ public class Mes2Croacia extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -47,13 +47,13 @@ public class Mes3Croacia extends Fragment {
 
         // The order here fixes what each listener shows: Dia7, Dia21 and Dia25 hold special dates,
         // while Dia12, Dia20, Dia28 and Dia35 hold moon phases.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia21);
-        dia3 = (TextView) view.findViewById(R.id.Dia25);
-        dia4 = (TextView) view.findViewById(R.id.Dia12);
-        dia5 = (TextView) view.findViewById(R.id.Dia20);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
-        dia7 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia21);
+        dia3 = view.findViewById(R.id.Dia25);
+        dia4 = view.findViewById(R.id.Dia12);
+        dia5 = view.findViewById(R.id.Dia20);
+        dia6 = view.findViewById(R.id.Dia28);
+        dia7 = view.findViewById(R.id.Dia35);
 
         // The celebration style goes on dia1 to dia3 and the lunar style on dia4 to dia7; this
         // split must match the colour each listener uses for slot 1.
@@ -238,12 +238,12 @@ public class Mes3Croacia extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -48,19 +48,19 @@ public class Mes8Croacia extends Fragment {
 
         // Creation of Calendar Dates and Text
 
-        dia1 = (TextView) view.findViewById(R.id.Dia10);
+        dia1 = view.findViewById(R.id.Dia10);
         // Dia ids are grid cell positions, not day numbers. Dia10 is the cell for day 5 (see its
         // click text), so changing the month layout moves which ids must be used here.
-        dia2 = (TextView) view.findViewById(R.id.Dia20);
-        dia3 = (TextView) view.findViewById(R.id.Dia28);
-        dia4 = (TextView) view.findViewById(R.id.Dia35);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia28);
+        dia4 = view.findViewById(R.id.Dia35);
 
         // dia5 to dia8 mark moon phases. dia9 is declared but never looked up, so using it without
         // a findViewById would throw a NullPointerException.
-        dia5 = (TextView) view.findViewById(R.id.Dia6);
-        dia6 = (TextView) view.findViewById(R.id.Dia14);
-        dia7 = (TextView) view.findViewById(R.id.Dia21);
-        dia8 = (TextView) view.findViewById(R.id.Dia36);
+        dia5 = view.findViewById(R.id.Dia6);
+        dia6 = view.findViewById(R.id.Dia14);
+        dia7 = view.findViewById(R.id.Dia21);
+        dia8 = view.findViewById(R.id.Dia36);
 
         // Dates after formatting
 
@@ -235,14 +235,14 @@ public class Mes8Croacia extends Fragment {
 
         // Text and details
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" in the layout, and they must match it exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Assign Colors to Date Descriptions
 

@@ -47,14 +47,14 @@ public class Mes9Croacia extends Fragment {
 
         // Creation of Calendar Dates and Text
 
-        dia1 = (TextView) view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia26);
         // dia2 to dia5 are moon-phase cells. The ids are grid positions; for example, Dia8 shows
         // the 7th.
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia22);
 
-        dia5 = (TextView) view.findViewById(R.id.Dia31);
+        dia5 = view.findViewById(R.id.Dia31);
 
         // Dates after formatting
 
@@ -169,15 +169,15 @@ public class Mes9Croacia extends Fragment {
 
         // Text and details
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids keep the layout's "descricpion" spelling; a corrected spelling would not
         // resolve.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Assign Colors to Date Descriptions
 

@@ -44,13 +44,13 @@ public class Mes12Cuba extends Fragment {
         // The grid cell ids are layout positions, not day numbers: Dia22 holds the 21st, Dia26 the
         // 25th, Dia32 the 31st. When the year or layout changes, these ids must be re-matched to
         // the dates in the strings below.
-        dia1 = (TextView) view.findViewById(R.id.Dia22);
-        dia2 = (TextView) view.findViewById(R.id.Dia26);
-        dia3 = (TextView) view.findViewById(R.id.Dia32);
-        dia4 = (TextView) view.findViewById(R.id.Dia5);
-        dia5 = (TextView) view.findViewById(R.id.Dia12);
-        dia6 = (TextView) view.findViewById(R.id.Dia20);
-        dia7 = (TextView) view.findViewById(R.id.Dia28);
+        dia1 = view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia26);
+        dia3 = view.findViewById(R.id.Dia32);
+        dia4 = view.findViewById(R.id.Dia5);
+        dia5 = view.findViewById(R.id.Dia12);
+        dia6 = view.findViewById(R.id.Dia20);
+        dia7 = view.findViewById(R.id.Dia28);
 
         // Background drawable marks the category: celebraciones for special dates, festivos for
         // holidays, lunar for moon phases. It should agree with the color chosen in the matching
@@ -191,12 +191,12 @@ public class Mes12Cuba extends Fragment {
      * findViewById return null and crash on setTextColor.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -44,13 +44,13 @@ public class Mes1Cuba extends Fragment {
         // The ids are grid positions, not dates: Dia4 holds the 1st, Dia9 the 6th, and Dia31 the
         // 28th. The date inside each handler's string is the one shown, so the id and the text
         // must be changed together.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia31);
-        dia5 = (TextView) view.findViewById(R.id.Dia16);
-        dia6 = (TextView) view.findViewById(R.id.Dia24);
-        dia7 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia31);
+        dia5 = view.findViewById(R.id.Dia16);
+        dia6 = view.findViewById(R.id.Dia24);
+        dia7 = view.findViewById(R.id.Dia32);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
         dia1.setPadding(10, 0, 10, 0);
@@ -189,12 +189,12 @@ public class Mes1Cuba extends Fragment {
      * all nine values before calling this.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

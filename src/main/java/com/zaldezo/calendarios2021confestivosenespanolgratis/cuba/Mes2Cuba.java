@@ -40,10 +40,10 @@ public class Mes2Cuba extends Fragment {
 
         // Each marked cell is found by its position id in the grid, not by the day of the month it
         // shows; a tapped cell and its text must be kept in step by hand.
-        dia1 = (TextView) view.findViewById(R.id.Dia11);
-        dia2 = (TextView) view.findViewById(R.id.Dia18);
-        dia3 = (TextView) view.findViewById(R.id.Dia26);
-        dia4 = (TextView) view.findViewById(R.id.Dia33);
+        dia1 = view.findViewById(R.id.Dia11);
+        dia2 = view.findViewById(R.id.Dia18);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia33);
         dia1.setBackgroundResource(R.drawable.estilo_grafico_lunar);
         // Padding is set after the background, since a background drawable with its own padding
         // could replace padding set before it.
@@ -147,12 +147,12 @@ public class Mes2Cuba extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before text so each row shows its new text in the color chosen by the
         // same tap.

@@ -44,12 +44,12 @@ public class Mes3Cuba extends Fragment {
 
         // The ids are grid positions, and the order here does not follow the dates: dia1 and dia2
         // hold the special dates, dia3 to dia6 the four lunar phases.
-        dia1 = (TextView) view.findViewById(R.id.Dia15);
-        dia2 = (TextView) view.findViewById(R.id.Dia26);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
-        dia6 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia15);
+        dia2 = view.findViewById(R.id.Dia26);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia35);
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         // Padding of 10 is used here, while the other month uses 15 on its lunar cells; changing
         // one does not change the other.
@@ -209,12 +209,12 @@ public class Mes3Cuba extends Fragment {
 
         // Row views are looked up on each call through the static view, so they must be present in
         // the layout this fragment inflates.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

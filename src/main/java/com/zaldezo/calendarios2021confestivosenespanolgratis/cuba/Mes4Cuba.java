@@ -37,13 +37,13 @@ public class Mes4Cuba extends Fragment {
 
         // The layout ids do not match the order of the fields: dia4 is cell Dia6 and dia1 is
         // Dia15. The text each listener writes belongs to its cell id, not to the field number.
-        dia1 = (TextView) view.findViewById(R.id.Dia15);
-        dia2 = (TextView) view.findViewById(R.id.Dia19);
-        dia3 = (TextView) view.findViewById(R.id.Dia20);
-        dia4 = (TextView) view.findViewById(R.id.Dia6);
-        dia5 = (TextView) view.findViewById(R.id.Dia14);
-        dia6 = (TextView) view.findViewById(R.id.Dia22);
-        dia7 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia15);
+        dia2 = view.findViewById(R.id.Dia19);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia6);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia22);
+        dia7 = view.findViewById(R.id.Dia29);
 
         // The drawable gives the kind of date: celebraciones for observances, festivos for
         // holidays, lunar for moon phases. Padding 10 px on the left and right keeps the number
@@ -212,14 +212,14 @@ public class Mes4Cuba extends Fragment {
      * before calling it, since it writes all of them with no check for blanks.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" and must match the layout as written.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

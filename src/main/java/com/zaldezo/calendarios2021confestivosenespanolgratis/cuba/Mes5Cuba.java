@@ -32,12 +32,12 @@ public class Mes5Cuba extends Fragment {
         view = inflater.inflate(R.layout.mes_05_mayo, container, false);
 
         // The field order does not follow the day numbers either: dia4 is Dia8, and dia3 is Dia24.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia15);
-        dia3 = (TextView) view.findViewById(R.id.Dia24);
-        dia4 = (TextView) view.findViewById(R.id.Dia8);
-        dia5 = (TextView) view.findViewById(R.id.Dia16);
-        dia6 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia15);
+        dia3 = view.findViewById(R.id.Dia24);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia16);
+        dia6 = view.findViewById(R.id.Dia30);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
         dia1.setPadding(10, 0, 10, 0);
@@ -178,13 +178,13 @@ public class Mes5Cuba extends Fragment {
      * was assigned just before the call.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -33,16 +33,16 @@ public class Mes3Dinamarca extends Fragment {
         // Cell ids count grid positions, not days of the month: Dia8 is labelled March 02 below,
         // so moving the month's start column means updating these ids together with the texts in
         // the listeners.
-        dia1 = (TextView)view.findViewById(R.id.Dia8);
-        dia2 = (TextView)view.findViewById(R.id.Dia10);
-        dia3 = (TextView)view.findViewById(R.id.Dia11);
-        dia4 = (TextView)view.findViewById(R.id.Dia14);
-        dia5 = (TextView)view.findViewById(R.id.Dia26);
-        dia6 = (TextView)view.findViewById(R.id.Dia36);
-        dia7 = (TextView)view.findViewById(R.id.Dia12);
-        dia8 = (TextView)view.findViewById(R.id.Dia20);
-        dia9 = (TextView)view.findViewById(R.id.Dia28);
-        dia10 = (TextView)view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia14);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia36);
+        dia7 = view.findViewById(R.id.Dia12);
+        dia8 = view.findViewById(R.id.Dia20);
+        dia9 = view.findViewById(R.id.Dia28);
+        dia10 = view.findViewById(R.id.Dia35);
 
         // PINTAR DIAS FESTIVOS
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -241,14 +241,14 @@ public class Mes3Dinamarca extends Fragment {
      * layout.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout resources, so they must be written that
         // way here.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         // Colour applies to the date lines only; the description lines keep the colour defined in
         // the layout.
         fecha1.setTextColor(color1);

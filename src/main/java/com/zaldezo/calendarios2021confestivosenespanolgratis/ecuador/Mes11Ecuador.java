@@ -33,14 +33,14 @@ public class Mes11Ecuador extends Fragment {
         // Grid cells are addressed by layout position, not by date: cell Dia7 holds November 1, so
         // Dia8 is the 2nd, Dia9 the 3rd and so on. Moving the month's start cell in the layout
         // means remapping every id here.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia10);
-        dia5 = (TextView) view.findViewById(R.id.Dia11);
-        dia6 = (TextView) view.findViewById(R.id.Dia18);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
-        dia8 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia11);
+        dia6 = view.findViewById(R.id.Dia18);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia34);
 
         // Background drawable marks the category of the day: celebraciones for special dates,
         // festivos for public holidays, lunar for moon phases. The tap handler below uses the
@@ -219,14 +219,14 @@ public class Mes11Ecuador extends Fragment {
 
         // Looks the text fields up again on every tap through this fragment's own view.
         View view = getView();
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" in the layout; the lookup must match that spelling or
         // findViewById returns null and setText throws.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are set even on slots whose text is empty, so a slot stays invisible but keeps a
         // consistent color for the next day that fills it.

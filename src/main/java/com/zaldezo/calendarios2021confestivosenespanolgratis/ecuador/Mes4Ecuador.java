@@ -37,14 +37,14 @@ public class Mes4Ecuador extends Fragment {
 
         // The date shown on tap comes from the strings in each listener, not from the number in
         // the view id.
-        dia1 = (TextView) view.findViewById(R.id.Dia19);
-        dia2 = (TextView) view.findViewById(R.id.Dia20);
-        dia3 = (TextView) view.findViewById(R.id.Dia21);
-        dia4 = (TextView) view.findViewById(R.id.Dia22);
-        dia5 = (TextView) view.findViewById(R.id.Dia25);
-        dia6 = (TextView) view.findViewById(R.id.Dia6);
-        dia7 = (TextView) view.findViewById(R.id.Dia14);
-        dia8 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia19);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia21);
+        dia4 = view.findViewById(R.id.Dia22);
+        dia5 = view.findViewById(R.id.Dia25);
+        dia6 = view.findViewById(R.id.Dia6);
+        dia7 = view.findViewById(R.id.Dia14);
+        dia8 = view.findViewById(R.id.Dia29);
 
         // The drawable picks the marker style: celebraciones for special dates, festivos for
         // holidays, lunar for moon phases. Padding is reapplied after each call because a
@@ -217,13 +217,13 @@ public class Mes4Ecuador extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These lookups use the ids exactly as the layout spells them (descricpion).
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied to the date lines only. Description lines keep their layout color.
         fecha1.setTextColor(color1);

@@ -35,14 +35,14 @@ public class Mes5Ecuador extends Fragment {
         view = inflater.inflate(R.layout.mes_05_mayo, container, false);
 
         // Consultamos los elementos
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia27);
-        dia4 = (TextView) view.findViewById(R.id.Dia28);
-        dia5 = (TextView) view.findViewById(R.id.Dia8);
-        dia6 = (TextView) view.findViewById(R.id.Dia16);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
-        dia8 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia27);
+        dia4 = view.findViewById(R.id.Dia28);
+        dia5 = view.findViewById(R.id.Dia8);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia30);
 
         // Le asignamos el color al fondo y el dibujo
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -205,13 +205,13 @@ public class Mes5Ecuador extends Fragment {
     public void CambiarTexto() {
 
         // Consultamos los elementos
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion; they must match the layout as written.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Estilo del texto
         fecha1.setTextColor(color1);

@@ -36,11 +36,11 @@ public class Mes6Ecuador extends Fragment {
         view = inflater.inflate(R.layout.mes_06_junio, container, false);
 
         // Consultamos los elementos
-        dia1 = (TextView) view.findViewById(R.id.Dia21);
-        dia2 = (TextView) view.findViewById(R.id.Dia2);
-        dia3 = (TextView) view.findViewById(R.id.Dia11);
-        dia4 = (TextView) view.findViewById(R.id.Dia18);
-        dia5 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia21);
+        dia2 = view.findViewById(R.id.Dia2);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia18);
+        dia5 = view.findViewById(R.id.Dia25);
 
         // Le asignamos el color al fondo y el dibujo
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -149,12 +149,12 @@ public class Mes6Ecuador extends Fragment {
     public void CambiarTexto() {
 
         // Consultamos los elementos
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Estilo del texto
         fecha1.setTextColor(color1);

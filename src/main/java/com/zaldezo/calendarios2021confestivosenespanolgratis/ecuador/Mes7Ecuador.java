@@ -37,10 +37,10 @@ public class Mes7Ecuador extends Fragment {
 
         // Cell ids are grid positions, not dates; Dia26 is the cell that the listener below labels
         // as the 24th.
-        dia1 = (TextView) view.findViewById(R.id.Dia26);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia19);
+        dia1 = view.findViewById(R.id.Dia26);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia19);
 
         //fondo dia 1
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -149,14 +149,14 @@ public class Mes7Ecuador extends Fragment {
     public void CambiarTexto() {
         // The rows are looked up again on every call through the static view, not kept from
         // onCreateView.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout, so a rename there must be made here too.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied before the text, so a blank row still gets a colour.
         fecha1.setTextColor(color1);

@@ -37,14 +37,14 @@ public class Mes8Ecuador extends Fragment {
 
         // Cell ids are grid positions: Dia15 is the 10th, Dia16 the 11th, Dia36 the 31st in the
         // listeners below.
-        dia1 = (TextView) view.findViewById(R.id.Dia15);
-        dia2 = (TextView) view.findViewById(R.id.Dia16);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia14);
-        dia5 = (TextView) view.findViewById(R.id.Dia21);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
+        dia1 = view.findViewById(R.id.Dia15);
+        dia2 = view.findViewById(R.id.Dia16);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia14);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia28);
         // dia8 is declared but no cell is bound to it; seven cells are marked in this month.
-        dia7 = (TextView) view.findViewById(R.id.Dia36);
+        dia7 = view.findViewById(R.id.Dia36);
 
         //fondo dia 1
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -221,14 +221,14 @@ public class Mes8Ecuador extends Fragment {
     public void CambiarTexto() {
         // Looked up on each call from the static view, so the rows belong to whatever page was
         // inflated last.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The layout ids are spelled descricpion; keep both in step.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours go on before text so each row is styled when its text shows.
         fecha1.setTextColor(color1);

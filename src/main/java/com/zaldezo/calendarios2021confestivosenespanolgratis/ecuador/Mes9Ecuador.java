@@ -32,11 +32,11 @@ public class Mes9Ecuador extends Fragment {
         view = inflater.inflate(R.layout.mes_09_septiembre, container, false);
         // The number in each cell id does not match the day it shows: Dia23 carries September 22
         // and Dia8 the 7th, going by the texts set in the listeners below.
-        dia1 = (TextView) view.findViewById(R.id.Dia23);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia22);
-        dia5 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia23);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia22);
+        dia5 = view.findViewById(R.id.Dia30);
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         // Setting a background resource can replace the padding with the drawable's own, so the 15
         // px side padding is set again after each one.
@@ -143,14 +143,14 @@ public class Mes9Ecuador extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The descricpion ids are written here exactly as they are spelled in the layout. A
         // corrected spelling would not match them.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -32,11 +32,11 @@ public class Mes10ElSalvador extends Fragment {
         view = inflater.inflate(R.layout.mes_10_octubre, container, false);
         // The number in each cell id does not match the day it shows: Dia4 carries October 1 and
         // Dia9 the 6th, going by the texts set in the listeners below.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia16);
-        dia4 = (TextView) view.findViewById(R.id.Dia24);
-        dia5 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia16);
+        dia4 = view.findViewById(R.id.Dia24);
+        dia5 = view.findViewById(R.id.Dia32);
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         // Setting a background resource can replace the padding with the drawable's own, so the 10
         // px side padding is set again after each one.
@@ -147,14 +147,14 @@ public class Mes10ElSalvador extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The descricpion ids are written here exactly as they are spelled in the layout. A
         // corrected spelling would not match them.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -41,10 +41,10 @@ public class Mes7ElSalvador extends Fragment
         view = inflater.inflate(R.layout.mes_07_julio, container, false);
 
         //Leemos las imagenes de la fecha.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia12);
-        dia3 = (TextView) view.findViewById(R.id.Dia19);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia12);
+        dia3 = view.findViewById(R.id.Dia19);
+        dia4 = view.findViewById(R.id.Dia26);
 
         //Establecemos las imagenes.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_lunar); dia1.setPadding(15, 0, 15, 0);
@@ -152,12 +152,12 @@ public class Mes7ElSalvador extends Fragment
     public void CambiarTexto()
     {
         //Leemos las caracteristicas del texto.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Colocamos los colores en los textos.
         fecha1.setTextColor(color1);

@@ -41,14 +41,14 @@ public class Mes8ElSalvador extends Fragment
         view = inflater.inflate(R.layout.mes_08_agosto, container, false);
 
         //Leemos las imagenes de la fecha.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
-        dia3 = (TextView) view.findViewById(R.id.Dia11);
-        dia4 = (TextView) view.findViewById(R.id.Dia6);
-        dia5 = (TextView) view.findViewById(R.id.Dia14);
-        dia6 = (TextView) view.findViewById(R.id.Dia20);
-        dia7 = (TextView) view.findViewById(R.id.Dia28);
-        dia8 = (TextView) view.findViewById(R.id.Dia36);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia6);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia20);
+        dia7 = view.findViewById(R.id.Dia28);
+        dia8 = view.findViewById(R.id.Dia36);
 
         //Establecemos las imagenes.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones); dia1.setPadding(10, 0, 10, 0);
@@ -250,12 +250,12 @@ public class Mes8ElSalvador extends Fragment
     public void CambiarTexto()
     {
         //Leemos las caracteristicas del texto.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Colocamos los colores en los textos.
         fecha1.setTextColor(color1);

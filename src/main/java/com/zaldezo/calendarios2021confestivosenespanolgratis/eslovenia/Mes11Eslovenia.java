@@ -50,14 +50,14 @@ public class Mes11Eslovenia extends Fragment {
         view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
 
         //inicializar campos de texto de los días marcados
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia7);
         // Each dia field is bound to one grid cell id from the month layout. A dia field only gets
         // a background and a listener if it is assigned here.
-        dia2 = (TextView) view.findViewById(R.id.Dia29);
-        dia3 = (TextView) view.findViewById(R.id.Dia11);
-        dia4 = (TextView) view.findViewById(R.id.Dia18);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
-        dia6 = (TextView) view.findViewById(R.id.Dia34);
+        dia2 = view.findViewById(R.id.Dia29);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia18);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia34);
 
         // The drawable sets the category look: festivos, celebraciones or lunar. The padding of 10
         // on the left and right, in pixels, keeps the number clear of the background edge.
@@ -185,13 +185,13 @@ public class Mes11Eslovenia extends Fragment {
      * stored there last.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids must match the spelling used in the layout, not the field names.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Each date row's color is set on every call, so a row keeps no color from a previous tap.
         fecha1.setTextColor(color1);

@@ -51,15 +51,15 @@ public class Mes12Eslovenia extends Fragment {
         view = inflater.inflate(R.layout.mes_12_diciembre, container, false);
 
         //inicializar campos de texto de los días marcados
-        dia1 = (TextView) view.findViewById(R.id.Dia22);
+        dia1 = view.findViewById(R.id.Dia22);
         // Seven cells are marked this month. Each assignment pairs a field with one grid cell id,
         // and that pairing decides which cell shows which entry below.
-        dia2 = (TextView) view.findViewById(R.id.Dia26);
-        dia3 = (TextView) view.findViewById(R.id.Dia27);
-        dia4 = (TextView) view.findViewById(R.id.Dia6);
-        dia5 = (TextView) view.findViewById(R.id.Dia12);
-        dia6 = (TextView) view.findViewById(R.id.Dia21);
-        dia7 = (TextView) view.findViewById(R.id.Dia28);
+        dia2 = view.findViewById(R.id.Dia26);
+        dia3 = view.findViewById(R.id.Dia27);
+        dia4 = view.findViewById(R.id.Dia6);
+        dia5 = view.findViewById(R.id.Dia12);
+        dia6 = view.findViewById(R.id.Dia21);
+        dia7 = view.findViewById(R.id.Dia28);
 
         // The background marks the category: celebraciones for the observance, festivos for the
         // two holidays, lunar for the four moon phases. Padding is 10 px left and right, 0 top and
@@ -208,13 +208,13 @@ public class Mes12Eslovenia extends Fragment {
      * looked up on every call from the static view rather than cached in onCreateView.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled as they are in the layout resource.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied to all three rows on every call, so each tap fully replaces the
         // previous state.

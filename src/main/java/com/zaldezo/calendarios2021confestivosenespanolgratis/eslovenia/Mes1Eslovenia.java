@@ -66,12 +66,12 @@ public class Mes1Eslovenia extends Fragment {
 
         // Layout ids are grid cell positions, not days of the month. Dia4 holds January 1 and Dia5
         // holds January 2, so a calendar with a different first weekday needs new ids here.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
-        dia6 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia32);
 
         // Holiday cells get the festivos style and moon phase cells get the lunar style.
         // setPadding takes pixels, so the 10 px inset is not scaled for screen density.
@@ -225,15 +225,15 @@ public class Mes1Eslovenia extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion, and these lookups must match that spelling in the
         // layout.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -63,11 +63,11 @@ public class Mes2Eslovenia extends Fragment {
 
         // Fields are not in date order. dia1 is the holiday in cell Dia14 (February 8), while dia2
         // in cell Dia11 is February 5. Cell ids give grid positions, not days.
-        dia1 = (TextView) view.findViewById(R.id.Dia14);
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia14);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia34);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
         // The holiday cell gets 20 px padding on each side and the lunar cells get 15 px. These
@@ -199,13 +199,13 @@ public class Mes2Eslovenia extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are colored. The description lines keep the color set in the layout.
         fecha1.setTextColor(color1);

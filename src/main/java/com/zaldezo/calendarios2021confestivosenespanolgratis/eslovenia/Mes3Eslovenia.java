@@ -52,12 +52,12 @@ public class Mes3Eslovenia extends Fragment {
 		
 		// The cell ids are positions in the layout grid. The date text shown for a cell comes only
 		// from its click handler's strings.
-		dia1 = (TextView)view.findViewById(R.id.Dia26);
-		dia2 =(TextView)view.findViewById(R.id.Dia31);
-		dia3 =(TextView)view.findViewById(R.id.Dia12);
-		dia4 =(TextView)view.findViewById(R.id.Dia20);
-		dia5 =(TextView)view.findViewById(R.id.Dia28);
-		dia6 =(TextView)view.findViewById(R.id.Dia35);
+		dia1 = view.findViewById(R.id.Dia26);
+		dia2 =view.findViewById(R.id.Dia31);
+		dia3 =view.findViewById(R.id.Dia12);
+		dia4 =view.findViewById(R.id.Dia20);
+		dia5 =view.findViewById(R.id.Dia28);
+		dia6 =view.findViewById(R.id.Dia35);
 
 		// The drawable marks the cell's category. The padding is in pixels and keeps the number
 		// off the drawable's edges.
@@ -210,15 +210,15 @@ public class Mes3Eslovenia extends Fragment {
     public void CambiarTexto(){
         // Looked up again on every call rather than cached, so this always targets the current
         // static view.
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The id spelling descricpion matches the layout resource and cannot be changed here
         // alone.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour goes on the date rows only. Descriptions keep the layout's colour.
         fecha1.setTextColor(color1);

@@ -53,11 +53,11 @@ public class Mes4Eslovenia extends Fragment {
 		
 		// Cell ids are layout positions. The date a cell reports is set in its handler, not
 		// derived from the id.
-		dia1 = (TextView)view.findViewById(R.id.Dia22);
-		dia2 =(TextView)view.findViewById(R.id.Dia23);
-		dia3 =(TextView)view.findViewById(R.id.Dia29);
-		dia4 =(TextView)view.findViewById(R.id.Dia7);
-		dia5 =(TextView)view.findViewById(R.id.Dia15);
+		dia1 = view.findViewById(R.id.Dia22);
+		dia2 =view.findViewById(R.id.Dia23);
+		dia3 =view.findViewById(R.id.Dia29);
+		dia4 =view.findViewById(R.id.Dia7);
+		dia5 =view.findViewById(R.id.Dia15);
 
 		// Holiday cells use the festive drawable and lunar-only cells the lunar one, matching the
 		// colour of the handler's first row.
@@ -184,14 +184,14 @@ public class Mes4Eslovenia extends Fragment {
      * run first.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The descricpion ids are spelled as in the shared layout.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // The colours must be set here too, since the rows keep the colour from the previous click
         // until overwritten.

@@ -31,12 +31,12 @@ public class Mes5Eslovenia extends Fragment {
 
         // The label each cell shows on tap comes from its own handler's strings, not from the cell
         // id, so changing one does not change the other.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
-        dia6 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia31);
 
 
         /* Resaltado de los festivos con un cuadrado alrededor */
@@ -162,13 +162,13 @@ public class Mes5Eslovenia extends Fragment {
     public void CambiarTexto() {
         // The rows are looked up on every call, so the method always works against the current
         // static view.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is set before text; the order does not matter for the result, since both apply to
         // the same TextView.

@@ -31,15 +31,15 @@ public class Mes6Eslovenia extends Fragment {
 
         // Cells are listed by category rather than by date order, so dia5 points to an earlier day
         // than dia1.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia15);
-        dia3 = (TextView) view.findViewById(R.id.Dia21);
-        dia4 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia15);
+        dia3 = view.findViewById(R.id.Dia21);
+        dia4 = view.findViewById(R.id.Dia25);
         // The cell id picks the highlighted square, and the handler strings pick what is shown;
         // the two are kept in step only by hand.
-        dia5 = (TextView) view.findViewById(R.id.Dia3);
-        dia6 = (TextView) view.findViewById(R.id.Dia11);
-        dia7 = (TextView) view.findViewById(R.id.Dia18);
+        dia5 = view.findViewById(R.id.Dia3);
+        dia6 = view.findViewById(R.id.Dia11);
+        dia7 = view.findViewById(R.id.Dia18);
 
 
         /* Resaltado de los festivos con un cuadrado alrededor */
@@ -186,13 +186,13 @@ public class Mes6Eslovenia extends Fragment {
     public void CambiarTexto() {
         // The lookups are repeated on each tap, so the rows always come from the current static
         // view.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Each row's colour comes from its own field, so a lunar row and a holiday row can appear
         // together in different colours.

@@ -67,25 +67,25 @@ public class Mes11Espana extends Fragment {
 
         // Each id below must exist in the month layout, or findViewById returns null and the
         // following setBackgroundResource throws at creation time.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia19);
-        dia5 = (TextView) view.findViewById(R.id.Dia20);
-        dia6 = (TextView) view.findViewById(R.id.Dia21);
-        dia7 = (TextView) view.findViewById(R.id.Dia22);
-        dia8 = (TextView) view.findViewById(R.id.Dia26);
-        dia9 = (TextView) view.findViewById(R.id.Dia28);
-        dia10 = (TextView) view.findViewById(R.id.Dia31);
-        dia11 = (TextView) view.findViewById(R.id.Dia33);
-        dia12 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia19);
+        dia5 = view.findViewById(R.id.Dia20);
+        dia6 = view.findViewById(R.id.Dia21);
+        dia7 = view.findViewById(R.id.Dia22);
+        dia8 = view.findViewById(R.id.Dia26);
+        dia9 = view.findViewById(R.id.Dia28);
+        dia10 = view.findViewById(R.id.Dia31);
+        dia11 = view.findViewById(R.id.Dia33);
+        dia12 = view.findViewById(R.id.Dia35);
 
 
         // These three cells are the lunar-phase days; they get the lunar background and fill row 1
         // with the lunar colour.
-        dia13 = (TextView) view.findViewById(R.id.Dia11);
-        dia14 = (TextView) view.findViewById(R.id.Dia18);
-        dia15 = (TextView) view.findViewById(R.id.Dia34);
+        dia13 = view.findViewById(R.id.Dia11);
+        dia14 = view.findViewById(R.id.Dia18);
+        dia15 = view.findViewById(R.id.Dia34);
 
 
         // Only this cell uses the holiday background, matching the one entry marked "Feriado";
@@ -460,22 +460,22 @@ public class Mes11Espana extends Fragment {
     public void CambiarTexto() {
 
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
+        fecha1 = view.findViewById(R.id.fecha1);
        fecha1.setTextColor(color1);
         fecha1.setText(diaFecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
+        fecha2 = view.findViewById(R.id.fecha2);
         fecha2.setTextColor(color2);
         fecha2.setText(diaFecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha3 = view.findViewById(R.id.fecha3);
         fecha3.setTextColor(color3);
         fecha3.setText(diaFecha3);
         // The id spelling "descricpion" must match the layout resource exactly; correcting it here
         // alone would make findViewById return null.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
+        descripcion1 = view.findViewById(R.id.descricpion1);
         descripcion1.setText(descripcionFecha1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
+        descripcion2 = view.findViewById(R.id.descricpion2);
         descripcion2.setText(descripcionFecha2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         descripcion3.setText(descripcionFecha3);
     }
 

@@ -54,24 +54,24 @@ public class Mes6Espana extends Fragment {
         // Binding order matters. dia1 to dia14 get the celebration style and dia15 to dia18 get
         // the lunar style below, so a cell moved between the two groups must also be moved in the
         // styling block and its listener text changed to match.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia8);
-        dia5 = (TextView) view.findViewById(R.id.Dia9);
-        dia6 = (TextView) view.findViewById(R.id.Dia13);
-        dia7 = (TextView) view.findViewById(R.id.Dia14);
-        dia8 = (TextView) view.findViewById(R.id.Dia15);
-        dia9 = (TextView) view.findViewById(R.id.Dia19);
-        dia10 = (TextView) view.findViewById(R.id.Dia20);
-        dia11 = (TextView) view.findViewById(R.id.Dia21);
-        dia12 = (TextView) view.findViewById(R.id.Dia24);
-        dia13 = (TextView) view.findViewById(R.id.Dia26);
-        dia14 = (TextView) view.findViewById(R.id.Dia30);
-        dia15 = (TextView) view.findViewById(R.id.Dia3);
-        dia16 = (TextView) view.findViewById(R.id.Dia11);
-        dia17 = (TextView) view.findViewById(R.id.Dia18);
-        dia18 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia9);
+        dia6 = view.findViewById(R.id.Dia13);
+        dia7 = view.findViewById(R.id.Dia14);
+        dia8 = view.findViewById(R.id.Dia15);
+        dia9 = view.findViewById(R.id.Dia19);
+        dia10 = view.findViewById(R.id.Dia20);
+        dia11 = view.findViewById(R.id.Dia21);
+        dia12 = view.findViewById(R.id.Dia24);
+        dia13 = view.findViewById(R.id.Dia26);
+        dia14 = view.findViewById(R.id.Dia30);
+        dia15 = view.findViewById(R.id.Dia3);
+        dia16 = view.findViewById(R.id.Dia11);
+        dia17 = view.findViewById(R.id.Dia18);
+        dia18 = view.findViewById(R.id.Dia25);
 
         // Padding is set in pixels and goes after the background, since setting a background
         // drawable can replace the view's padding with the drawable's own.
@@ -450,13 +450,13 @@ public class Mes6Espana extends Fragment {
      * must match the layout exactly or findViewById returns null and the setText calls throw.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Color applies only to the date line. Descriptions keep the color set in the layout.
         fecha1.setTextColor(color1);

@@ -46,25 +46,25 @@ public class Mes9Espana extends Fragment {
         view = inflater.inflate(R.layout.mes_09_septiembre, container, false);
 
         //Encuentra los números de días en el layout
-        dia1 = (TextView) view.findViewById(R.id.Dia3);
+        dia1 = view.findViewById(R.id.Dia3);
         // Each layout id names a grid cell, not a date. The cell number is one above the day it
         // holds, as the click texts show: Dia3 holds day 2, Dia9 holds day 8, and Dia30 holds day
         // 29.
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia14);
-        dia5 = (TextView) view.findViewById(R.id.Dia16);
-        dia6 = (TextView) view.findViewById(R.id.Dia18);
-        dia7 = (TextView) view.findViewById(R.id.Dia22);
-        dia8 = (TextView) view.findViewById(R.id.Dia23);
-        dia9 = (TextView) view.findViewById(R.id.Dia24);
-        dia10 = (TextView) view.findViewById(R.id.Dia28);
-        dia11 = (TextView) view.findViewById(R.id.Dia30);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia14);
+        dia5 = view.findViewById(R.id.Dia16);
+        dia6 = view.findViewById(R.id.Dia18);
+        dia7 = view.findViewById(R.id.Dia22);
+        dia8 = view.findViewById(R.id.Dia23);
+        dia9 = view.findViewById(R.id.Dia24);
+        dia10 = view.findViewById(R.id.Dia28);
+        dia11 = view.findViewById(R.id.Dia30);
 
         // These three cells are moon-phase days. Dia8, Dia15 and Dia31 hold days 7, 14 and 30.
-        dia12 = (TextView) view.findViewById(R.id.Dia8);
-        dia13 = (TextView) view.findViewById(R.id.Dia15);
-        dia14 = (TextView) view.findViewById(R.id.Dia31);
+        dia12 = view.findViewById(R.id.Dia8);
+        dia13 = view.findViewById(R.id.Dia15);
+        dia14 = view.findViewById(R.id.Dia31);
 
         // Cambia el estilo de los días con eventos (celebraciones)
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -411,14 +411,14 @@ public class Mes9Espana extends Fragment {
     public void CambiarTexto(){
 
         // Encuentra los textos de fechas y descripciones
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The spelling "descricpion" matches the ids used by this layout. The ids must match
         // exactly, or the lookup finds nothing.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         // Colour goes only on the date line. The description rows keep the colour set in the
         // layout.
         fecha1.setTextColor(color1);

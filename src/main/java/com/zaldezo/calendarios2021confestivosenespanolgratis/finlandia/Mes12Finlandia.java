@@ -47,21 +47,21 @@ public class Mes12Finlandia extends Fragment {
 
         // The field number does not match the cell id: dia1 is cell Dia7, and the tap text for it
         // names day 06, so cell ids are grid positions, not day numbers.
-        dia1 = (TextView)view.findViewById(R.id.Dia7);
-        dia2 = (TextView)view.findViewById(R.id.Dia8);
-        dia3 = (TextView)view.findViewById(R.id.Dia9);
-        dia4 = (TextView)view.findViewById(R.id.Dia15);
-        dia5 = (TextView)view.findViewById(R.id.Dia22);
-        dia6 = (TextView)view.findViewById(R.id.Dia25);
-        dia7 = (TextView)view.findViewById(R.id.Dia26);
-        dia8 = (TextView)view.findViewById(R.id.Dia27);
-        dia9 = (TextView)view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia25);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia27);
+        dia9 = view.findViewById(R.id.Dia32);
         // dia10..dia13 are the moon-phase cells; they are bound after the holiday cells but sit
         // earlier in the grid (Dia6 is before Dia7).
-        dia10 = (TextView)view.findViewById(R.id.Dia6);
-        dia11 = (TextView)view.findViewById(R.id.Dia12);
-        dia12 = (TextView)view.findViewById(R.id.Dia21);
-        dia13 = (TextView)view.findViewById(R.id.Dia28);
+        dia10 = view.findViewById(R.id.Dia6);
+        dia11 = view.findViewById(R.id.Dia12);
+        dia12 = view.findViewById(R.id.Dia21);
+        dia13 = view.findViewById(R.id.Dia28);
 
         // Each marked cell gets a category drawable and 10 px horizontal padding; all thirteen use
         // the same padding so the highlight shapes line up.
@@ -347,14 +347,14 @@ public class Mes12Finlandia extends Fragment {
     public void CambiarTexto (){
         // Looked up on each call rather than once in onCreateView; the result is the same as long
         // as the static view is this fragment's layout.
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout and must stay that way here to resolve.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied before text, but both are set in one pass, so ordering between them
         // does not matter for what is shown.

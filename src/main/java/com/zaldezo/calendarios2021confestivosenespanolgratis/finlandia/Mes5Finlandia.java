@@ -48,21 +48,21 @@ public class Mes5Finlandia extends Fragment {
         view = inflater.inflate(R.layout.mes_05_mayo, container, false);
 
         //Buscar referencias de la interfaz y asignarlas a las variables
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
+        dia1 = view.findViewById(R.id.Dia5);
         // Grid cell ids follow the cell's position in the layout, not the day number. Dia5 holds
         // May 1 and Dia33 holds May 29. Keep each cell id paired with the date text its listener
         // writes.
-        dia2 = (TextView) view.findViewById(R.id.Dia13);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia33);
+        dia2 = view.findViewById(R.id.Dia13);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia33);
 
         // These three cells mark moon phases and get the lunar style instead of the holiday or
         // observance style.
-        dia7 = (TextView) view.findViewById(R.id.Dia8);
-        dia8 = (TextView) view.findViewById(R.id.Dia24);
-        dia9 = (TextView) view.findViewById(R.id.Dia31);
+        dia7 = view.findViewById(R.id.Dia8);
+        dia8 = view.findViewById(R.id.Dia24);
+        dia9 = view.findViewById(R.id.Dia31);
 
         // The drawable gives the day's kind: festivos for days off, celebraciones for observances,
         // lunar for moon phases. It should match the ColorHolidays, ColorObservances or ColorLunar
@@ -281,15 +281,15 @@ public class Mes5Finlandia extends Fragment {
     public void CambiarTexto() {
         //Buscar referencias de la interfaz y asignarlas a las variables
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
+        fecha1 = view.findViewById(R.id.fecha1);
         // The lookup runs through the most recently inflated view, so it finds the panel currently
         // on screen.
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Pasarle los datos a mostrar a todos los controles
         fecha1.setTextColor(color1);

@@ -40,12 +40,12 @@ public class Mes9Finlandia extends Fragment {
 
         // The number in a layout id is not the day of the month. Dia6 opens the entry for the 5th
         // and Dia23 the one for the 22nd, so keep each id paired with its own handler text.
-        dia1 = (TextView) view.findViewById(R.id.Dia6);
-        dia2 = (TextView) view.findViewById(R.id.Dia23);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia15);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia6);
+        dia2 = view.findViewById(R.id.Dia23);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia31);
 
         // Special dates get the celebration style and moon phases the lunar style. setPadding
         // takes pixels, here 10 on the left and right only.
@@ -167,12 +167,12 @@ public class Mes9Finlandia extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 =(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

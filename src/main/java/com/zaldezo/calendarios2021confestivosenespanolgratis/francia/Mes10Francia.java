@@ -41,15 +41,15 @@ public class Mes10Francia extends Fragment {
         view = inflater.inflate(R.layout.mes_10_octubre, container, false);
         // The number in a layout id is not the day of the month. Dia5 opens the entry for the 2nd
         // and Dia34 the one for the 31st, so moving an id means moving its handler text with it.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia29);
-        dia6 = (TextView) view.findViewById(R.id.Dia34);
-        dia7 = (TextView) view.findViewById(R.id.Dia10);
-        dia8 = (TextView) view.findViewById(R.id.Dia24);
-        dia9 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia29);
+        dia6 = view.findViewById(R.id.Dia34);
+        dia7 = view.findViewById(R.id.Dia10);
+        dia8 = view.findViewById(R.id.Dia24);
+        dia9 = view.findViewById(R.id.Dia32);
 
         // dia1 to dia6 get the celebration style and dia7 to dia9 the lunar style. setPadding
         // takes pixels, here 10 on the left and right only.
@@ -227,12 +227,12 @@ public class Mes10Francia extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 =(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -35,20 +35,20 @@ public class Mes11Francia extends Fragment {
 
         view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
         //Intanciando objetos
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia7);
         // The field numbers do not follow the cell ids. The ids name grid cells in
         // mes_11_noviembre, not days of the month, so dia2 sits on cell Dia8 but shows the events
         // of November 2.
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia17);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia17);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia28);
 
         // dia6 to dia8 are the moon phase cells. dia9 is declared but never looked up, so it stays
         // null.
-        dia6 = (TextView) view.findViewById(R.id.Dia11);
-        dia7 = (TextView) view.findViewById(R.id.Dia18);
-        dia8 = (TextView) view.findViewById(R.id.Dia34);
+        dia6 = view.findViewById(R.id.Dia11);
+        dia7 = view.findViewById(R.id.Dia18);
+        dia8 = view.findViewById(R.id.Dia34);
 //Fijamos el estilo
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
         // The padding is set in pixels, not dp, so it looks different depending on screen density.
@@ -226,14 +226,14 @@ public class Mes11Francia extends Fragment {
     public void CambiarTexto() {
         // The lookups run on every click instead of once in onCreateView. The results are the same
         // because the ids are fixed within the layout.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" and must match the layout exactly. Correcting the
         // spelling here alone would make findViewById return null and crash on the first click.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // All three slots are rewritten on every click, including empty ones. This clears any text
         // left from a previous day that used more slots.

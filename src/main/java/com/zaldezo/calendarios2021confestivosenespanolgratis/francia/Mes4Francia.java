@@ -37,16 +37,16 @@ public class Mes4Francia extends Fragment{
         // Cell ids are grid positions, not dates. This grid sits two cells ahead of the date: Dia9
         // shows the 7th, Dia14 the 12th and Dia32 the 30th. Keep that two-cell offset when moving
         // a marker or its text.
-        dia1 = (TextView) view.findViewById(R.id.Dia9);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia23);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
-        dia8 = (TextView) view.findViewById(R.id.Dia29);
-        dia9 = (TextView) view.findViewById(R.id.Dia32);
-        dia10 = (TextView) view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia23);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia29);
+        dia9 = view.findViewById(R.id.Dia32);
+        dia10 = view.findViewById(R.id.Dia7);
 
         // Marcar los días con celebraciones, festivos y fases lunares
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -254,12 +254,12 @@ public class Mes4Francia extends Fragment{
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date rows are tinted; the description rows keep their layout colour.
         fecha1.setTextColor(color1);

@@ -31,21 +31,21 @@ public class Mes5Francia extends Fragment {
         // The dia fields do not follow the layout ids: dia1 is cell Dia5, dia12 is Dia8 and so on.
         // Each cell id is a grid position rather than a day number, so a field's listener decides
         // which date it shows, not its name.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia13);
-        dia5 = (TextView) view.findViewById(R.id.Dia14);
-        dia6 = (TextView) view.findViewById(R.id.Dia15);
-        dia7 = (TextView) view.findViewById(R.id.Dia25);
-        dia8 = (TextView) view.findViewById(R.id.Dia26);
-        dia9 = (TextView) view.findViewById(R.id.Dia29);
-        dia10= (TextView) view.findViewById(R.id.Dia33);
-        dia11= (TextView) view.findViewById(R.id.Dia34);
-        dia12= (TextView) view.findViewById(R.id.Dia8);
-        dia13= (TextView) view.findViewById(R.id.Dia16);
-        dia14= (TextView) view.findViewById(R.id.Dia24);
-        dia15= (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia13);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia15);
+        dia7 = view.findViewById(R.id.Dia25);
+        dia8 = view.findViewById(R.id.Dia26);
+        dia9 = view.findViewById(R.id.Dia29);
+        dia10= view.findViewById(R.id.Dia33);
+        dia11= view.findViewById(R.id.Dia34);
+        dia12= view.findViewById(R.id.Dia8);
+        dia13= view.findViewById(R.id.Dia16);
+        dia14= view.findViewById(R.id.Dia24);
+        dia15= view.findViewById(R.id.Dia31);
 
         // The drawable sets the entry kind for the cell: festivos for holidays, celebraciones for
         // observances, lunar for moon phases. Keep it matched to color1 in that cell's listener so
@@ -330,14 +330,14 @@ public class Mes5Francia extends Fragment {
     public void CambiarTexto(){
         // The detail views are looked up again on every tap through the static view, so they
         // follow the most recently inflated page.
-        fecha1= (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1= view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout; the lookup must match that spelling
         // exactly, or findViewById returns null and setText throws.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2= (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3= (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2= view.findViewById(R.id.descricpion2);
+        descripcion3= view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -63,22 +63,22 @@ public class Mes6Francia extends Fragment{
         // The field number and the day in the id do not match: dia1 to dia10 are the event days in
         // date order, dia11 to dia14 the moon-phase days, so a new day must get its view, style
         // and handler under the same field.
-        dia1 = (TextView)view.findViewById(R.id.Dia4);
-        dia2 = (TextView)view.findViewById(R.id.Dia5);
-        dia3 = (TextView)view.findViewById(R.id.Dia6);
-        dia4 = (TextView)view.findViewById(R.id.Dia8);
-        dia5 = (TextView)view.findViewById(R.id.Dia9);
-        dia6 = (TextView)view.findViewById(R.id.Dia15);
-        dia7 = (TextView)view.findViewById(R.id.Dia21);
-        dia8 = (TextView)view.findViewById(R.id.Dia24);
-        dia9 = (TextView)view.findViewById(R.id.Dia26);
-        dia10 = (TextView)view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia9);
+        dia6 = view.findViewById(R.id.Dia15);
+        dia7 = view.findViewById(R.id.Dia21);
+        dia8 = view.findViewById(R.id.Dia24);
+        dia9 = view.findViewById(R.id.Dia26);
+        dia10 = view.findViewById(R.id.Dia29);
         // These four cells are moon phases and are styled with the lunar drawable below, not the
         // celebration one.
-        dia11 = (TextView)view.findViewById(R.id.Dia3);
-        dia12 = (TextView)view.findViewById(R.id.Dia11);
-        dia13 = (TextView)view.findViewById(R.id.Dia18);
-        dia14 = (TextView)view.findViewById(R.id.Dia25);
+        dia11 = view.findViewById(R.id.Dia3);
+        dia12 = view.findViewById(R.id.Dia11);
+        dia13 = view.findViewById(R.id.Dia18);
+        dia14 = view.findViewById(R.id.Dia25);
 
         // Each cell gets its style and the same padding of 10 on the left and right; a new cell
         // needs both to look like the others.
@@ -363,15 +363,15 @@ public class Mes6Francia extends Fragment{
     {
         // The panel views are looked up again on every click instead of being cached, through the
         // static view; if that view is null or from another layout these lookups fail.
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" in the layout, and lookups must use that spelling, not
         // the field names.
-        descripcion1 =(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 =(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 =view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -39,22 +39,22 @@ public class Mes9Francia extends Fragment {
         view = inflater.inflate(R.layout.mes_09_septiembre, container, false);
 
         //obtenemos el campo por id
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
+        dia1 = view.findViewById(R.id.Dia5);
         // The field index and the layout id number differ, for example dia2 is bound to Dia11.
         // Keep each handler's text paired with the field it is attached to, not with the id
         // number.
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
-        dia3 = (TextView) view.findViewById(R.id.Dia22);
-        dia4 = (TextView) view.findViewById(R.id.Dia23);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
-        dia6 = (TextView) view.findViewById(R.id.Dia25);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
-        dia8 = (TextView) view.findViewById(R.id.Dia28);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia22);
+        dia4 = view.findViewById(R.id.Dia23);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia25);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia28);
         // dia9 to dia11 are the lunar-phase cells. They get the lunar drawable below, while dia1
         // to dia8 get the celebrations drawable.
-        dia9 = (TextView) view.findViewById(R.id.Dia8);
-        dia10 = (TextView) view.findViewById(R.id.Dia15);
-        dia11 = (TextView) view.findViewById(R.id.Dia31);
+        dia9 = view.findViewById(R.id.Dia8);
+        dia10 = view.findViewById(R.id.Dia15);
+        dia11 = view.findViewById(R.id.Dia31);
 
         //Cambiamos el background de Colores a cada día
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -344,14 +344,14 @@ public class Mes9Francia extends Fragment {
 
         // The target views are looked up again on every call instead of once at creation. This
         // keeps the lookup tied to whatever the static view holds at that moment.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" here. They must match the layout's ids exactly as
         // written, not the field names.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours are applied to the date lines only. The description lines keep the colour
         // defined in the layout.

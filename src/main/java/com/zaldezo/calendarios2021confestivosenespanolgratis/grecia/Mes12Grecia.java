@@ -69,13 +69,13 @@ public class Mes12Grecia extends Fragment {
 
         // Only these seven day cells get a marker and a listener; every other cell in the shared
         // December layout stays plain and does nothing on tap.
-        dia1 = (TextView) view.findViewById(R.id.Dia22);
-        dia2 = (TextView) view.findViewById(R.id.Dia26);
-        dia3 = (TextView) view.findViewById(R.id.Dia27);
-        dia4 = (TextView) view.findViewById(R.id.Dia6);
-        dia5 = (TextView) view.findViewById(R.id.Dia12);
-        dia6 = (TextView) view.findViewById(R.id.Dia21);
-        dia7 = (TextView) view.findViewById(R.id.Dia28);
+        dia1 = view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia26);
+        dia3 = view.findViewById(R.id.Dia27);
+        dia4 = view.findViewById(R.id.Dia6);
+        dia5 = view.findViewById(R.id.Dia12);
+        dia6 = view.findViewById(R.id.Dia21);
+        dia7 = view.findViewById(R.id.Dia28);
 
         // The drawable marks the kind of entry, matching the colour used in that day's handler:
         // celebraciones for observances, festivos for holidays, lunar for moon phases.
@@ -264,13 +264,13 @@ public class Mes12Grecia extends Fragment {
     public void CambiarTexto(){
         // The lookups are repeated on every click; the ids descricpion1 to descricpion3 must match
         // the layout spelling exactly.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

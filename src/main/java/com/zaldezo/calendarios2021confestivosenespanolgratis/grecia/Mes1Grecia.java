@@ -36,13 +36,13 @@ public class Mes1Grecia extends Fragment {
         // The DiaN ids are grid cells, not day numbers; the date each cell means is set only by
         // the string in its click handler, so moving a date means changing both the id here and
         // the text below.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia33);
-        dia4 = (TextView) view.findViewById(R.id.Dia10);
-        dia5 = (TextView) view.findViewById(R.id.Dia17);
-        dia6 = (TextView) view.findViewById(R.id.Dia24);
-        dia7 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia33);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia17);
+        dia6 = view.findViewById(R.id.Dia24);
+        dia7 = view.findViewById(R.id.Dia32);
 
         // The background drawable marks the kind of entry and should match the color chosen in
         // that cell's handler: festivos pairs with ColorHolidays, celebraciones with
@@ -213,15 +213,15 @@ public class Mes1Grecia extends Fragment {
      * so the method relies on the static view still holding the current layout.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout, and a corrected spelling here would not
         // compile against it.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date rows are colored; the description rows keep the color set in the layout.
         fecha1.setTextColor(color1);

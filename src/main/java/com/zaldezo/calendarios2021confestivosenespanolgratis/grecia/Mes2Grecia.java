@@ -36,11 +36,11 @@ public class Mes2Grecia extends Fragment {
 
         // Cell ids are positions in the grid, not dates; the date shown for each comes only from
         // the string in its handler.
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia34);
 
         // The drawable kind must agree with the color used in the handler: celebraciones with
         // ColorObservances, lunar with ColorLunar.
@@ -167,14 +167,14 @@ public class Mes2Grecia extends Fragment {
      * three slots.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The descricpion spelling matches the ids in the layout resource.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -57,13 +57,13 @@ public class Mes3Grecia extends Fragment{
 
         // Each dayN field is bound to a grid cell by layout id, not by calendar date; the click
         // handlers below supply the date text, so changing one means editing both places.
-        dia1 = (TextView) view.findViewById(R.id.Dia9);
-        dia2 = (TextView) view.findViewById(R.id.Dia26);
-        dia3 = (TextView) view.findViewById(R.id.Dia31);
-        dia4 = (TextView) view.findViewById(R.id.Dia12);
-        dia5 = (TextView) view.findViewById(R.id.Dia20);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
-        dia7 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia26);
+        dia3 = view.findViewById(R.id.Dia31);
+        dia4 = view.findViewById(R.id.Dia12);
+        dia5 = view.findViewById(R.id.Dia20);
+        dia6 = view.findViewById(R.id.Dia28);
+        dia7 = view.findViewById(R.id.Dia35);
 
         // The drawable marks the cell's kind (holiday, observance or moon phase); its padding
         // keeps the highlighted label the same width in every styled cell.
@@ -248,15 +248,15 @@ public class Mes3Grecia extends Fragment{
      */
     public void CambiarTexto() {
 
-        fecha1 =(TextView)view.findViewById(R.id.fecha1);
-        fecha2 =(TextView)view.findViewById(R.id.fecha2);
-        fecha3 =(TextView)view.findViewById(R.id.fecha3);
+        fecha1 =view.findViewById(R.id.fecha1);
+        fecha2 =view.findViewById(R.id.fecha2);
+        fecha3 =view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" in the layout, so correcting the spelling here alone
         // makes findViewById return null and the setText calls below throw.
-        descripcion1 =(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 =(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 =view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
 
         // Colors are applied before the text, and an empty string leaves its row blank whatever
         // its color.

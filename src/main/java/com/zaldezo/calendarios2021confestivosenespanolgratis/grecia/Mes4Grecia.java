@@ -35,12 +35,12 @@ public class Mes4Grecia extends Fragment {
 
         // The field number does not match the day number: dia1 is the cell with id Dia20, dia4 the
         // cell with id Dia7. dia7 and dia8 are never assigned here.
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
-        dia2 = (TextView) view.findViewById(R.id.Dia22);
-        dia3 = (TextView) view.findViewById(R.id.Dia23);
-        dia4 = (TextView) view.findViewById(R.id.Dia7);
-        dia5 = (TextView) view.findViewById(R.id.Dia15);
-        dia6 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia22);
+        dia3 = view.findViewById(R.id.Dia23);
+        dia4 = view.findViewById(R.id.Dia7);
+        dia5 = view.findViewById(R.id.Dia15);
+        dia6 = view.findViewById(R.id.Dia29);
 
         // Each marked cell gets a drawable by kind, and the same 10 px horizontal padding so the
         // marked cells line up alike.
@@ -192,14 +192,14 @@ public class Mes4Grecia extends Fragment {
      * rows up again on every call rather than caching them from onCreateView.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion1 to 3; they must match the layout ids exactly, or the
         // lookup finds no view.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -32,12 +32,12 @@ public class Mes5Grecia extends Fragment {
 
         // Field numbers follow the order of the handlers below, not the day ids: dia2 is the cell
         // with id Dia15 and dia3 the cell with id Dia8. dia7 to dia9 stay unassigned.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia15);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
-        dia6 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia15);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia31);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
         dia1.setPadding(10,0,10,0);
@@ -183,12 +183,12 @@ public class Mes5Grecia extends Fragment {
      * page's layout and on ids that exist in it.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -41,11 +41,11 @@ public static View view;
 		
 		// Cell ids are grid positions, not dates; Dia9 is the cell that holds the third in this
 		// layout, so moving the month start means remapping every id here.
-		dia1 =(TextView)view.findViewById(R.id.Dia9);
-		dia2 =(TextView)view.findViewById(R.id.Dia11);
-		dia3 =(TextView)view.findViewById(R.id.Dia18);
-		dia4 =(TextView)view.findViewById(R.id.Dia26);
-		dia5 =(TextView)view.findViewById(R.id.Dia33);
+		dia1 =view.findViewById(R.id.Dia9);
+		dia2 =view.findViewById(R.id.Dia11);
+		dia3 =view.findViewById(R.id.Dia18);
+		dia4 =view.findViewById(R.id.Dia26);
+		dia5 =view.findViewById(R.id.Dia33);
 		
 		
 		// The celebration drawable marks special dates and the lunar one marks moon phases; the
@@ -188,14 +188,14 @@ public static View view;
 		
         // Looked up again on each call instead of cached, so it always reads the current static
         // view.
-        fecha1 =(TextView)view.findViewById(R.id.fecha1);
-        fecha2 =(TextView)view.findViewById(R.id.fecha2);
-        fecha3 =(TextView)view.findViewById(R.id.fecha3);
+        fecha1 =view.findViewById(R.id.fecha1);
+        fecha2 =view.findViewById(R.id.fecha2);
+        fecha3 =view.findViewById(R.id.fecha3);
         
         // These ids are spelled "descricpion" in the layout and must match it exactly.
-        descripcion1 =(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 =(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 =view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

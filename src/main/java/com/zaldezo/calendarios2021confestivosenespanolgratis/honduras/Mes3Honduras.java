@@ -40,12 +40,12 @@ public static View view;
 		// Ids are grid positions: Dia25 and Dia26 carry the 19th and 20th, Dia12, Dia20, Dia28 and
 		// Dia35 the phases on the 6th, 14th, 22nd and 29th, so a different weekday offset shifts
 		// them all.
-		dia1 =(TextView)view.findViewById(R.id.Dia25);
-		dia2 =(TextView)view.findViewById(R.id.Dia26);
-		dia3 =(TextView)view.findViewById(R.id.Dia12);
-		dia4 =(TextView)view.findViewById(R.id.Dia20);
-		dia5 =(TextView)view.findViewById(R.id.Dia28);
-		dia6 =(TextView)view.findViewById(R.id.Dia35);
+		dia1 =view.findViewById(R.id.Dia25);
+		dia2 =view.findViewById(R.id.Dia26);
+		dia3 =view.findViewById(R.id.Dia12);
+		dia4 =view.findViewById(R.id.Dia20);
+		dia5 =view.findViewById(R.id.Dia28);
+		dia6 =view.findViewById(R.id.Dia35);
 		
 		// The two special-date cells get 10 padding and the lunar cells 15; changing these alters
 		// the drawable's size around the day number.
@@ -209,15 +209,15 @@ public static View view;
 		
         // Found again on each tap through the static view, so taps land in whatever layout was
         // inflated most recently.
-        fecha1 =(TextView)view.findViewById(R.id.fecha1);
-        fecha2 =(TextView)view.findViewById(R.id.fecha2);
-        fecha3 =(TextView)view.findViewById(R.id.fecha3);
+        fecha1 =view.findViewById(R.id.fecha1);
+        fecha2 =view.findViewById(R.id.fecha2);
+        fecha3 =view.findViewById(R.id.fecha3);
         
         // The misspelled "descricpion" ids have to stay as they are unless the layout changes as
         // well.
-        descripcion1 =(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 =(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 =view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

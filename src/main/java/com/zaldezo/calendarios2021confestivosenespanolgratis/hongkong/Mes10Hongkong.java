@@ -57,14 +57,14 @@ public class Mes10Hongkong extends Fragment {
         // The number in each Dia id does not match the day of the month it stands for. For
         // example, Dia4 carries the October 01 entry and Dia32 the October 29 entry. Keep each id
         // paired with the listener text below when editing.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia32);
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
-        dia6 = (TextView) view.findViewById(R.id.Dia17);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
-        dia8 = (TextView) view.findViewById(R.id.Dia33);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia34);
+        dia6 = view.findViewById(R.id.Dia17);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia33);
 
         // The drawable sets the category. Festivos is used for holidays, celebraciones for
         // celebrations and lunar for moon phases. Keep it in step with color1 in the matching
@@ -243,13 +243,13 @@ public class Mes10Hongkong extends Fragment {
      * before this runs, or rows keep stale values; before any tap they are null and 0.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // Uses the id spelling descricpion from the layout resource.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied only to the date line. Description lines keep their layout colour.
         fecha1.setTextColor(color1);

@@ -51,10 +51,10 @@ public class Mes11Hongkong extends Fragment {
 
         // The id numbers are grid positions, not dates. For example, Dia11 shows November 05 and
         // Dia34 November 28.
-        dia1 = (TextView) view.findViewById(R.id.Dia11);
-        dia2 = (TextView) view.findViewById(R.id.Dia18);
-        dia3 = (TextView) view.findViewById(R.id.Dia26);
-        dia4 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia11);
+        dia2 = view.findViewById(R.id.Dia18);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia34);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_lunar);
         // 15 px here against 10 px on the October page, so the lunar highlight is wider on this
@@ -148,12 +148,12 @@ public class Mes11Hongkong extends Fragment {
      * text and colour 0 are applied.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

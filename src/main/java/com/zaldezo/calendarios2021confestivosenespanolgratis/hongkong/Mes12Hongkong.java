@@ -66,15 +66,15 @@ public class Mes12Hongkong extends Fragment {
         view = inflater.inflate(R.layout.mes_12_diciembre, container, false);
 
         //Buscore los grupo de textView por el dia
-        dia1 = (TextView)view.findViewById(R.id.Dia22);
+        dia1 = view.findViewById(R.id.Dia22);
         // Dia26 and Dia27 are December 25 and 26, the two holidays.
-        dia2 = (TextView)view.findViewById(R.id.Dia26);
-        dia3 = (TextView)view.findViewById(R.id.Dia27);
-        dia4 = (TextView)view.findViewById(R.id.Dia32);
-        dia5 = (TextView)view.findViewById(R.id.Dia6);
-        dia6 = (TextView)view.findViewById(R.id.Dia13);
-        dia7 = (TextView)view.findViewById(R.id.Dia21);
-        dia8 = (TextView)view.findViewById(R.id.Dia29);
+        dia2 = view.findViewById(R.id.Dia26);
+        dia3 = view.findViewById(R.id.Dia27);
+        dia4 = view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia6);
+        dia6 = view.findViewById(R.id.Dia13);
+        dia7 = view.findViewById(R.id.Dia21);
+        dia8 = view.findViewById(R.id.Dia29);
 
         // The drawable must match the color the listener uses: celebraciones goes with
         // ColorObservances, festivos with ColorHolidays, lunar with ColorLunar.
@@ -272,13 +272,13 @@ public class Mes12Hongkong extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1  = (TextView)view.findViewById(R.id.fecha1);
-        fecha2  = (TextView)view.findViewById(R.id.fecha2);
-        fecha3  = (TextView)view.findViewById(R.id.fecha3);
+        fecha1  = view.findViewById(R.id.fecha1);
+        fecha2  = view.findViewById(R.id.fecha2);
+        fecha3  = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Slot n always takes color n, diaFecha n and descripcionFecha n; an empty string leaves
         // that row blank.

@@ -66,14 +66,14 @@ public class Mes1Hongkong extends Fragment {
         view = inflater.inflate(R.layout.mes_01_enero, container, false);
 
         //Buscore los grupo de textView por el dia
-        dia1 = (TextView)view.findViewById(R.id.Dia4);
+        dia1 = view.findViewById(R.id.Dia4);
         // Dia32 to Dia34 are January 29 to 31, the three Lunar New Year holidays.
-        dia2 = (TextView)view.findViewById(R.id.Dia32);
-        dia3 = (TextView)view.findViewById(R.id.Dia33);
-        dia4 = (TextView)view.findViewById(R.id.Dia34);
-        dia5 = (TextView)view.findViewById(R.id.Dia10);
-        dia6 = (TextView)view.findViewById(R.id.Dia17);
-        dia7 = (TextView)view.findViewById(R.id.Dia25);
+        dia2 = view.findViewById(R.id.Dia32);
+        dia3 = view.findViewById(R.id.Dia33);
+        dia4 = view.findViewById(R.id.Dia34);
+        dia5 = view.findViewById(R.id.Dia10);
+        dia6 = view.findViewById(R.id.Dia17);
+        dia7 = view.findViewById(R.id.Dia25);
 
 
         // The drawable must match the listener's first color: festivos with ColorHolidays, lunar
@@ -250,13 +250,13 @@ public class Mes1Hongkong extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1  = (TextView)view.findViewById(R.id.fecha1);
-        fecha2  = (TextView)view.findViewById(R.id.fecha2);
-        fecha3  = (TextView)view.findViewById(R.id.fecha3);
+        fecha1  = view.findViewById(R.id.fecha1);
+        fecha2  = view.findViewById(R.id.fecha2);
+        fecha3  = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

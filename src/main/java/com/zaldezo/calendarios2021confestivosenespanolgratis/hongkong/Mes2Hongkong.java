@@ -38,11 +38,11 @@ public class Mes2Hongkong extends Fragment {
 
         // Each cell is picked by layout id, and the date it stands for lives only in its listener
         // below. Moving an event to another cell means changing both places.
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
-        dia4 = (TextView) view.findViewById(R.id.Dia27);
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia27);
+        dia5 = view.findViewById(R.id.Dia34);
 
         //Se le pone fondo personalizado y relleno
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -168,13 +168,13 @@ public class Mes2Hongkong extends Fragment {
      */
     public void CambiarTexto(){
         //Asignacion de los TextView
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Cambio de Color de la fuente de texto
         fecha1.setTextColor(color1);

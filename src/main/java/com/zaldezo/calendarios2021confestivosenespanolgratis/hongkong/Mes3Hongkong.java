@@ -38,11 +38,11 @@ public class Mes3Hongkong extends Fragment {
 
         // The numbers in these ids name layout cells and do not match the dates set in the
         // listeners, for example Dia26 shows March 20.
-        dia1 = (TextView) view.findViewById(R.id.Dia26);
-        dia2 = (TextView) view.findViewById(R.id.Dia13);
-        dia3 = (TextView) view.findViewById(R.id.Dia20);
-        dia4 = (TextView) view.findViewById(R.id.Dia28);
-        dia5 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia26);
+        dia2 = view.findViewById(R.id.Dia13);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia28);
+        dia5 = view.findViewById(R.id.Dia35);
 
         //Se le pone fondo personalizado y relleno
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -169,13 +169,13 @@ public class Mes3Hongkong extends Fragment {
      */
     public void CambiarTexto(){
         //Asignacion de los TextView
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Cambio de Color de la fuente de texto
         fecha1.setTextColor(color1);

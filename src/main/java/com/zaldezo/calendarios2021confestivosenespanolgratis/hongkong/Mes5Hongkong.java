@@ -33,14 +33,14 @@ public class Mes5Hongkong extends Fragment {
 
         // The id numbers are layout cell positions, not days of the month. For example, Dia5 is
         // the cell that shows MAY 01, so check the layout before changing an id.
-        dia1 =(TextView)view.findViewById(R.id.Dia5);
-        dia2 =(TextView)view.findViewById(R.id.Dia9);
-        dia3 =(TextView)view.findViewById(R.id.Dia15);
-        dia4 =(TextView)view.findViewById(R.id.Dia35);
-        dia5 =(TextView)view.findViewById(R.id.Dia8);
-        dia6 =(TextView)view.findViewById(R.id.Dia17);
-        dia7 =(TextView)view.findViewById(R.id.Dia24);
-        dia8 =(TextView)view.findViewById(R.id.Dia31);
+        dia1 =view.findViewById(R.id.Dia5);
+        dia2 =view.findViewById(R.id.Dia9);
+        dia3 =view.findViewById(R.id.Dia15);
+        dia4 =view.findViewById(R.id.Dia35);
+        dia5 =view.findViewById(R.id.Dia8);
+        dia6 =view.findViewById(R.id.Dia17);
+        dia7 =view.findViewById(R.id.Dia24);
+        dia8 =view.findViewById(R.id.Dia31);
 
 
 
@@ -225,12 +225,12 @@ public class Mes5Hongkong extends Fragment {
     public void CambiarTexto(){
 
         // The views are looked up again on every call instead of being cached from onCreateView.
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         // The colour goes only on the date lines. The descriptions keep their colour from the
         // layout.

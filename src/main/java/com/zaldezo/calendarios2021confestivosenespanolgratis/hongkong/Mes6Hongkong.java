@@ -31,12 +31,12 @@ public class Mes6Hongkong extends Fragment {
         view=inflater.inflate(R.layout.mes_06_junio,container,false);
         // The ids are cell positions in the layout. For example, Dia15 carries JUNE 15 here, while
         // on the May page the ids and dates differ, so verify each id against its layout.
-        dia1 =(TextView)view.findViewById(R.id.Dia15);
-        dia2 =(TextView)view.findViewById(R.id.Dia21);
-        dia3 =(TextView)view.findViewById(R.id.Dia3);
-        dia4 =(TextView)view.findViewById(R.id.Dia11);
-        dia5 =(TextView)view.findViewById(R.id.Dia19);
-        dia6 =(TextView)view.findViewById(R.id.Dia25);
+        dia1 =view.findViewById(R.id.Dia15);
+        dia2 =view.findViewById(R.id.Dia21);
+        dia3 =view.findViewById(R.id.Dia3);
+        dia4 =view.findViewById(R.id.Dia11);
+        dia5 =view.findViewById(R.id.Dia19);
+        dia6 =view.findViewById(R.id.Dia25);
 
 
         //dias de festivos o celebraciones
@@ -177,12 +177,12 @@ public class Mes6Hongkong extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         // Colours apply only to the date lines. The description lines keep the styling from the
         // layout.

@@ -25,10 +25,10 @@ public class Mes11HongkongChino extends Fragment{
         view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
         // Each id must exist in mes_11_noviembre. A missing one makes findViewById return null,
         // and the styling calls below then throw.
-        dia1 = (TextView) view.findViewById(R.id.Dia11);
-        dia2 = (TextView) view.findViewById(R.id.Dia18);
-        dia3 = (TextView) view.findViewById(R.id.Dia26);
-        dia4 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia11);
+        dia2 = view.findViewById(R.id.Dia18);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia34);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_lunar);
         // setPadding takes pixels, so this inset looks different at different screen densities.
@@ -135,11 +135,11 @@ public class Mes11HongkongChino extends Fragment{
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

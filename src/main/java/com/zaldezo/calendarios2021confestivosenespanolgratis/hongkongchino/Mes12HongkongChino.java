@@ -25,17 +25,17 @@ public class Mes12HongkongChino extends Fragment{
         view = inflater.inflate(R.layout.mes_12_diciembre, container, false);
         // All eight ids must exist in mes_12_diciembre, or the styling calls below throw on a null
         // view.
-        dia1 = (TextView) view.findViewById(R.id.Dia22);
-        dia2 = (TextView) view.findViewById(R.id.Dia26);
-        dia3 = (TextView) view.findViewById(R.id.Dia27);
-        dia4 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia26);
+        dia3 = view.findViewById(R.id.Dia27);
+        dia4 = view.findViewById(R.id.Dia32);
         // The dia numbering does not follow date order. dia1 to dia4 hold the later celebrations
         // and holidays, and dia5 to dia8 hold the earlier moon phases. Match a listener to its
         // cell by variable name, not by position.
-        dia5 = (TextView) view.findViewById(R.id.Dia6);
-        dia6 = (TextView) view.findViewById(R.id.Dia13);
-        dia7 = (TextView) view.findViewById(R.id.Dia21);
-        dia8 = (TextView) view.findViewById(R.id.Dia29);
+        dia5 = view.findViewById(R.id.Dia6);
+        dia6 = view.findViewById(R.id.Dia13);
+        dia7 = view.findViewById(R.id.Dia21);
+        dia8 = view.findViewById(R.id.Dia29);
 
         // Each cell's drawable matches the color its listener gives the date line: celebraciones
         // goes with ColorObservances, festivos with ColorHolidays, and lunar with ColorLunar. If a
@@ -233,11 +233,11 @@ public class Mes12HongkongChino extends Fragment{
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

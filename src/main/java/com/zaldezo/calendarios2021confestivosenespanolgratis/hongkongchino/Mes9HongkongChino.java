@@ -57,15 +57,15 @@ public class Mes9HongkongChino extends Fragment {
 //                Inflar el diseño del fragmento
 
 
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia7);
 
-        dia2 = (TextView) view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia22);
 
-        dia3 = (TextView) view.findViewById(R.id.Dia24);
-        dia4 = (TextView) view.findViewById(R.id.Dia9);
-        dia5 = (TextView) view.findViewById(R.id.Dia15);
-        dia6 = (TextView) view.findViewById(R.id.Dia23);
-        dia7 = (TextView) view.findViewById(R.id.Dia31);
+        dia3 = view.findViewById(R.id.Dia24);
+        dia4 = view.findViewById(R.id.Dia9);
+        dia5 = view.findViewById(R.id.Dia15);
+        dia6 = view.findViewById(R.id.Dia23);
+        dia7 = view.findViewById(R.id.Dia31);
 
 
         // The first three cells use the celebration drawable and the last four the lunar one.
@@ -216,12 +216,12 @@ public class Mes9HongkongChino extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -57,15 +57,15 @@ public class Mes10Hungria extends Fragment {
 //                Inflar el diseño del fragmento
 
 
-        dia1 = (TextView) view.findViewById(R.id.Dia21);
+        dia1 = view.findViewById(R.id.Dia21);
 
-        dia2 = (TextView) view.findViewById(R.id.Dia26);
+        dia2 = view.findViewById(R.id.Dia26);
 
-        dia3 = (TextView) view.findViewById(R.id.Dia27);
-        dia4 = (TextView) view.findViewById(R.id.Dia10);
-        dia5 = (TextView) view.findViewById(R.id.Dia16);
-        dia6 = (TextView) view.findViewById(R.id.Dia24);
-        dia7 = (TextView) view.findViewById(R.id.Dia32);
+        dia3 = view.findViewById(R.id.Dia27);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia16);
+        dia6 = view.findViewById(R.id.Dia24);
+        dia7 = view.findViewById(R.id.Dia32);
 
 
         // One celebration cell, two holiday cells and four lunar cells, each marked by its
@@ -217,12 +217,12 @@ public class Mes10Hungria extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -35,11 +35,11 @@ public class Mes11Hungria extends Fragment {
 
         // The layout IDs count grid cells, not dates, so Dia7 is the cell showing November 1 in
         // this layout; moving a date means picking the cell ID that shows it.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia34);
 
         // The holiday cell gets wider horizontal padding (20) than the lunar-phase cells (15).
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -159,14 +159,14 @@ public class Mes11Hungria extends Fragment {
      * values, or the rows show data from the previous tap, or null before any tap.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The IDs are spelled "descricpion" in the layout; the names here have to match them.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date rows are tinted; the description rows keep their layout color.
         fecha1.setTextColor(color1);

@@ -61,19 +61,19 @@ public class Mes12Hungria extends Fragment {
 
         // Cell ids are grid positions, not days of the month: Dia7 is the cell whose handler shows
         // DECEMBER 06, and Dia6 shows DECEMBER 05. Check this offset before moving a marker.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia22);
-        dia4 = (TextView) view.findViewById(R.id.Dia25);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
-        dia6 = (TextView) view.findViewById(R.id.Dia27);
-        dia7 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia22);
+        dia4 = view.findViewById(R.id.Dia25);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia27);
+        dia7 = view.findViewById(R.id.Dia32);
         // dia8 to dia11 are the lunar-phase cells. They come after the celebration and holiday
         // cells, so the field numbers do not follow the calendar order.
-        dia8 = (TextView) view.findViewById(R.id.Dia6);
-        dia9 = (TextView) view.findViewById(R.id.Dia12);
-        dia10 = (TextView) view.findViewById(R.id.Dia21);
-        dia11 = (TextView) view.findViewById(R.id.Dia28);
+        dia8 = view.findViewById(R.id.Dia6);
+        dia9 = view.findViewById(R.id.Dia12);
+        dia10 = view.findViewById(R.id.Dia21);
+        dia11 = view.findViewById(R.id.Dia28);
 
         // The background marks the kind of day: celebraciones for observances, festivos for
         // holidays, lunar for moon phases. It should match the colour chosen in that cell's click
@@ -345,15 +345,15 @@ public class Mes12Hungria extends Fragment {
     public void CambiarTexto() {
 
         //conectar con los text view del layout
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids are spelled this way in the layout, and the lookups must match them exactly or
         // findViewById returns null.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // The colour is set before the text, and it applies only to the date lines. The
         // description lines keep the style defined in the layout.

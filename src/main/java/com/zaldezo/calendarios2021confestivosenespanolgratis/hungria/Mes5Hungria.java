@@ -37,13 +37,13 @@ public class Mes5Hungria extends Fragment {
         view = inflater.inflate(R.layout.mes_05_mayo, container, false);
         // The fields are numbered in the order they are styled and wired below. The Dia ids name
         // cells of the inflated layout, so any change here must match that layout.
-        dia1 =  (TextView) view.findViewById(R.id.Dia5);
-        dia2 =  (TextView) view.findViewById(R.id.Dia6);
-        dia3 =  (TextView) view.findViewById(R.id.Dia8);
-        dia4 =  (TextView) view.findViewById(R.id.Dia21);
-        dia5 =  (TextView) view.findViewById(R.id.Dia16);
-        dia6 =  (TextView) view.findViewById(R.id.Dia24);
-        dia7 =  (TextView) view.findViewById(R.id.Dia31);
+        dia1 =  view.findViewById(R.id.Dia5);
+        dia2 =  view.findViewById(R.id.Dia6);
+        dia3 =  view.findViewById(R.id.Dia8);
+        dia4 =  view.findViewById(R.id.Dia21);
+        dia5 =  view.findViewById(R.id.Dia16);
+        dia6 =  view.findViewById(R.id.Dia24);
+        dia7 =  view.findViewById(R.id.Dia31);
 
         // The drawable marks the day's category: festivos, celebraciones or lunar. The padding is
         // in pixels: 10 left and right, none top or bottom.
@@ -216,15 +216,15 @@ public class Mes5Hungria extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion, and these lookups must match that spelling in the
         // layout.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -35,14 +35,14 @@ public class Mes6Hungria extends Fragment{
         view = inflater.inflate(R.layout.mes_06_junio, container, false);
         // Eight cells are wired here. The field order only decides which handler goes with which
         // cell, so reordering must move the handler too.
-        dia1 =  (TextView) view.findViewById(R.id.Dia8);
-        dia2 =  (TextView) view.findViewById(R.id.Dia9);
-        dia3 =  (TextView) view.findViewById(R.id.Dia15);
-        dia4 =  (TextView) view.findViewById(R.id.Dia21);
-        dia5 =  (TextView) view.findViewById(R.id.Dia3);
-        dia6 =  (TextView) view.findViewById(R.id.Dia11);
-        dia7 =  (TextView) view.findViewById(R.id.Dia18);
-        dia8 =  (TextView) view.findViewById(R.id.Dia25);
+        dia1 =  view.findViewById(R.id.Dia8);
+        dia2 =  view.findViewById(R.id.Dia9);
+        dia3 =  view.findViewById(R.id.Dia15);
+        dia4 =  view.findViewById(R.id.Dia21);
+        dia5 =  view.findViewById(R.id.Dia3);
+        dia6 =  view.findViewById(R.id.Dia11);
+        dia7 =  view.findViewById(R.id.Dia18);
+        dia8 =  view.findViewById(R.id.Dia25);
 
         // The background drawable carries the category colour of the cell. The padding is 10 px
         // left and right, 0 at top and bottom.
@@ -237,14 +237,14 @@ public class Mes6Hungria extends Fragment{
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids keep the layout's spelling descricpion and must match it exactly.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -50,12 +50,12 @@ public class Mes8Hungria extends Fragment {
 
         // Cell ids and the dates in the handlers are matched only by the order of assignment; keep
         // dia1 to dia6 aligned with the listeners below.
-        dia1 = (TextView) view.findViewById(R.id.Dia25);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia14);
-        dia4 = (TextView) view.findViewById(R.id.Dia21);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
-        dia6 = (TextView) view.findViewById(R.id.Dia36);
+        dia1 = view.findViewById(R.id.Dia25);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia14);
+        dia4 = view.findViewById(R.id.Dia21);
+        dia5 = view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia36);
 
         // dia1 is the only cell with the holiday drawable; its handler also uses ColorHolidays, so
         // the cell style and the panel colour match.
@@ -219,13 +219,13 @@ public class Mes8Hungria extends Fragment {
      * needs onCreateView to have run first.
      */
     public void CambiarTexto(){
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
 
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         // Colours are set with the text on each call, because the same rows switch between
         // holiday, lunar and empty entries.

@@ -36,14 +36,14 @@ public class Mes12Indonesia extends Fragment {
 
         // The grid ids are cell positions, not dates: Dia26 is the December 25 holiday cell and
         // Dia6 is December 5.
-        dia1 = (TextView) view.findViewById(R.id.Dia22);
-        dia2 = (TextView) view.findViewById(R.id.Dia25);
-        dia3 = (TextView) view.findViewById(R.id.Dia26);
-        dia4 = (TextView) view.findViewById(R.id.Dia32);
-        dia5 = (TextView) view.findViewById(R.id.Dia6);
-        dia6 = (TextView) view.findViewById(R.id.Dia13);
-        dia7 = (TextView) view.findViewById(R.id.Dia21);
-        dia8 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia25);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia6);
+        dia6 = view.findViewById(R.id.Dia13);
+        dia7 = view.findViewById(R.id.Dia21);
+        dia8 = view.findViewById(R.id.Dia29);
 
 
         // Padding here is 10 px against 15 px in November, so the badge widths differ between the
@@ -218,12 +218,12 @@ public class Mes12Indonesia extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
 
 

@@ -37,12 +37,12 @@ public class Mes1Indonesia extends Fragment {
 
         // Cell ids are grid positions, not day numbers: Dia4 carries the 1st and Dia31 the 28th,
         // so the ids must be changed whenever the first weekday of the month moves.
-        dia1 = (TextView)view.findViewById(R.id.Dia4);
-        dia2 = (TextView)view.findViewById(R.id.Dia31);
-        dia3 = (TextView)view.findViewById(R.id.Dia32);
-        dia4 = (TextView)view.findViewById(R.id.Dia10);
-        dia5 = (TextView)view.findViewById(R.id.Dia17);
-        dia6 = (TextView)view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia31);
+        dia3 = view.findViewById(R.id.Dia32);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia17);
+        dia6 = view.findViewById(R.id.Dia25);
 
         // Holiday cells get one drawable and moon-phase cells another; the wider padding on dia1
         // presumably suits its single-digit day, though this rests only on the shown ids.
@@ -163,13 +163,13 @@ public class Mes1Indonesia extends Fragment {
      * is null.
      */
     public void CambiarTexto(){
-        fecha1 =(TextView)view.findViewById(R.id.fecha1);
-        fecha2 =(TextView)view.findViewById(R.id.fecha2);
-        fecha3 =(TextView)view.findViewById(R.id.fecha3);
+        fecha1 =view.findViewById(R.id.fecha1);
+        fecha2 =view.findViewById(R.id.fecha2);
+        fecha3 =view.findViewById(R.id.fecha3);
         // The id spelling descricpion must match the layout exactly.
-        descripcion1 =(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 =(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 =view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

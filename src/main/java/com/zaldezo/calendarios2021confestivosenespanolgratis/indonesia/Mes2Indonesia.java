@@ -36,11 +36,11 @@ public class Mes2Indonesia extends Fragment {
 
         // Dia32 carries the 26th, which is out of day order because the ids follow the grid layout
         // rather than the date.
-        dia1 = (TextView)view.findViewById(R.id.Dia32);
-        dia2 = (TextView)view.findViewById(R.id.Dia11);
-        dia3 = (TextView)view.findViewById(R.id.Dia18);
-        dia4 = (TextView)view.findViewById(R.id.Dia27);
-        dia5 = (TextView)view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia32);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia27);
+        dia5 = view.findViewById(R.id.Dia34);
 
         // The 26th is a special date, not a holiday, so it uses the celebration drawable, while
         // the other four cells are moon phases.
@@ -140,12 +140,12 @@ public class Mes2Indonesia extends Fragment {
      * onCreateView has set that view.
      */
     public void CambiarTexto(){
-        fecha1 =(TextView)view.findViewById(R.id.fecha1);
-        fecha2 =(TextView)view.findViewById(R.id.fecha2);
-        fecha3 =(TextView)view.findViewById(R.id.fecha3);
-        descripcion1 =(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 =(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView)view.findViewById(R.id.descricpion3);
+        fecha1 =view.findViewById(R.id.fecha1);
+        fecha2 =view.findViewById(R.id.fecha2);
+        fecha3 =view.findViewById(R.id.fecha3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 =view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -39,13 +39,13 @@ public class Mes7Indonesia extends Fragment {
 
         // The ids name layout cells, not calendar dates. Dia5 is the cell that opens July 03 in
         // the handler below, so moving a cell in the layout means changing this id.
-        dia1 = (TextView)view.findViewById(R.id.Dia5);
+        dia1 = view.findViewById(R.id.Dia5);
 
-        dia2 = (TextView)view.findViewById(R.id.Dia13);
+        dia2 = view.findViewById(R.id.Dia13);
 
-        dia3 = (TextView)view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia20);
 
-        dia4 = (TextView)view.findViewById(R.id.Dia27);
+        dia4 = view.findViewById(R.id.Dia27);
 
 
 
@@ -157,12 +157,12 @@ public class Mes7Indonesia extends Fragment {
      */
     public void CambiarTexto() {
         // Creacion de la referencia desde la vista
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         // Cambio de color
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -39,19 +39,19 @@ public class Mes8Indonesia extends Fragment {
 
         // The ids name layout cells, not dates. Dia14 opens August 09 and Dia22 opens August 17,
         // so the ids do not match the day numbers.
-        dia1 = (TextView)view.findViewById(R.id.Dia14);
+        dia1 = view.findViewById(R.id.Dia14);
 
-        dia2 = (TextView)view.findViewById(R.id.Dia21);
+        dia2 = view.findViewById(R.id.Dia21);
 
-        dia3 = (TextView)view.findViewById(R.id.Dia22);
+        dia3 = view.findViewById(R.id.Dia22);
 
-        dia4 = (TextView)view.findViewById(R.id.Dia32);
+        dia4 = view.findViewById(R.id.Dia32);
 
-        dia5 = (TextView)view.findViewById(R.id.Dia6);
+        dia5 = view.findViewById(R.id.Dia6);
 
-        dia6 = (TextView)view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia28);
 
-        dia7 = (TextView)view.findViewById(R.id.Dia36);
+        dia7 = view.findViewById(R.id.Dia36);
 
 
         // The background picks the category colour of a cell: celebraciones for special dates,
@@ -234,12 +234,12 @@ public class Mes8Indonesia extends Fragment {
      */
     public void CambiarTexto() {
         // Creacion de la referencia desde la vista
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         // Cambio de color
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

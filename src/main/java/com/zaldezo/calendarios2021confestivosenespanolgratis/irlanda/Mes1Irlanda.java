@@ -29,11 +29,11 @@ public class Mes1Irlanda extends Fragment {
         view=inflater.inflate(R.layout.mes_01_enero, container, false);
         // The Dia ids are grid cell positions, not day numbers. Dia4 holds January 1, so January
         // starts three cells in; likewise Dia9 is the 6th and Dia32 the 29th.
-        dia1=(TextView)view.findViewById(R.id.Dia4);
-        dia2=(TextView)view.findViewById(R.id.Dia9);
-        dia3=(TextView)view.findViewById(R.id.Dia16);
-        dia4=(TextView)view.findViewById(R.id.Dia24);
-        dia5=(TextView)view.findViewById(R.id.Dia32);
+        dia1=view.findViewById(R.id.Dia4);
+        dia2=view.findViewById(R.id.Dia9);
+        dia3=view.findViewById(R.id.Dia16);
+        dia4=view.findViewById(R.id.Dia24);
+        dia5=view.findViewById(R.id.Dia32);
 
         // The holiday cell gets wider side padding (20) than the lunar cells (15), matching its
         // different background drawable.
@@ -151,12 +151,12 @@ public class Mes1Irlanda extends Fragment {
      * as they stand, and must match the layout exactly.
      */
     public void CambiarTexto (){
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -29,12 +29,12 @@ public class Mes2Irlanda extends Fragment {
         view=inflater.inflate(R.layout.mes_02_febrero, container, false);
         // The Dia ids are cell positions. Dia7 holds February 1, an offset of six, so Dia9 is the
         // 3rd, Dia18 the 12th and Dia34 the 28th.
-        dia1=(TextView)view.findViewById(R.id.Dia7);
-        dia2=(TextView)view.findViewById(R.id.Dia9);
-        dia3=(TextView)view.findViewById(R.id.Dia11);
-        dia4=(TextView)view.findViewById(R.id.Dia18);
-        dia5=(TextView)view.findViewById(R.id.Dia26);
-        dia6=(TextView)view.findViewById(R.id.Dia34);
+        dia1=view.findViewById(R.id.Dia7);
+        dia2=view.findViewById(R.id.Dia9);
+        dia3=view.findViewById(R.id.Dia11);
+        dia4=view.findViewById(R.id.Dia18);
+        dia5=view.findViewById(R.id.Dia26);
+        dia6=view.findViewById(R.id.Dia34);
 
         // February 1 is drawn as a celebration and February 3 as a holiday. Each style keeps its
         // own padding: 15 for the celebration and lunar cells, 20 for the holiday cell.
@@ -171,12 +171,12 @@ public class Mes2Irlanda extends Fragment {
      * set by onCreateView. The "descricpion" ids must match the layout spelling.
      */
     public void CambiarTexto (){
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -153,12 +153,12 @@ public class Mes5Irlanda extends Fragment {
     public void CambiarTexto() {
         // Coge los id de los textview de la cabecera y los almacena
         fecha1 = view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids spelled "descricpion" must match the layout exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         // Establece los colores y los textos que ajustar cada vez que se pulsa el día
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -33,11 +33,11 @@ public class Mes10Kasajistan extends Fragment {
 
         // Grid cell ids are positions in the layout, not day numbers, so each id must match the
         // cell where that date falls in this month's grid.
-        dia1 = (TextView) view.findViewById(R.id.Dia28);
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
-        dia3 = (TextView) view.findViewById(R.id.Dia16);
-        dia4 = (TextView) view.findViewById(R.id.Dia24);
-        dia5 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia28);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia16);
+        dia4 = view.findViewById(R.id.Dia24);
+        dia5 = view.findViewById(R.id.Dia32);
 
         // The holiday cell gets wider side padding (20) than the lunar cells (15).
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -150,14 +150,14 @@ public class Mes10Kasajistan extends Fragment {
      * unset before the first tap.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids must match the layout spelling exactly, or findViewById returns null and the
         // next setter throws.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour goes only on the date rows; the description rows keep their layout colour.
         fecha1.setTextColor(color1);

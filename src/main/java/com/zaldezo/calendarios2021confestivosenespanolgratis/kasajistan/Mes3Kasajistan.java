@@ -38,19 +38,19 @@ public class Mes3Kasajistan extends Fragment {
         // Cell ids are grid positions, not dates. Each id is the date plus 6, so R.id.Dia7 is
         // March 01 and R.id.Dia35 is March 29, as the handler texts below show. If the layout's
         // first weekday offset changes, every id here must shift with it.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia16);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia27);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
-        dia7 = (TextView) view.findViewById(R.id.Dia29);
-        dia8 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia16);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia27);
+        dia6 = view.findViewById(R.id.Dia28);
+        dia7 = view.findViewById(R.id.Dia29);
+        dia8 = view.findViewById(R.id.Dia30);
         // These three cells are the moon-phase days, which is why they get the lunar drawable and
         // ColorLunar text rather than a holiday or observance style.
-        dia9= (TextView) view.findViewById(R.id.Dia12);
-        dia10= (TextView) view.findViewById(R.id.Dia20);
-        dia11= (TextView) view.findViewById(R.id.Dia35);
+        dia9= view.findViewById(R.id.Dia12);
+        dia10= view.findViewById(R.id.Dia20);
+        dia11= view.findViewById(R.id.Dia35);
 
         // The background drawable marks the category and should agree with color1 in the matching
         // handler: celebraciones goes with ColorObservances, festivos with ColorHolidays, and
@@ -321,12 +321,12 @@ public class Mes3Kasajistan extends Fragment {
         View view = getView();
         // The rows are looked up again on every tap instead of being cached in onCreateView, so
         // they always match this fragment's current view.
-        fecha1=(TextView) view.findViewById(R.id.fecha1);
-        fecha2=(TextView) view.findViewById(R.id.fecha2);
-        fecha3=(TextView) view.findViewById(R.id.fecha3);
-        descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

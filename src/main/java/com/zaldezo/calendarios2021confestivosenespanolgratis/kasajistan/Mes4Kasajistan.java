@@ -36,10 +36,10 @@ public class Mes4Kasajistan extends Fragment {
          // Must stay first: the lookups below and the one in CambiarTexto() all read this shared
          // field, not a local.
          Mes4Kasajistan.view = inflater.inflate(R.layout.mes_04_abril, container, false);
-         dia1 = (TextView) view.findViewById(R.id.Dia7);
-         dia2 = (TextView) view.findViewById(R.id.Dia15);
-         dia3 = (TextView) view.findViewById(R.id.Dia23);
-         dia4 = (TextView) view.findViewById(R.id.Dia30);
+         dia1 = view.findViewById(R.id.Dia7);
+         dia2 = view.findViewById(R.id.Dia15);
+         dia3 = view.findViewById(R.id.Dia23);
+         dia4 = view.findViewById(R.id.Dia30);
 
 
         // The lunar drawable plus the 15-pixel side padding marks the four moon-phase days in the
@@ -150,12 +150,12 @@ public class Mes4Kasajistan extends Fragment {
      * moment. The ids descricpion1 to 3 must match the layout's ids exactly as spelled.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -38,13 +38,13 @@ public class Mes5Kasajistan extends Fragment {
          Mes5Kasajistan.view = inflater.inflate(R.layout.mes_05_mayo, container, false);
          // The order of the fields does not follow the order of the dates. The first three are
          // holiday cells, and dia4 to dia7 are lunar cells in date order.
-         dia1 = (TextView) view.findViewById(R.id.Dia5);
-         dia2 = (TextView) view.findViewById(R.id.Dia11);
-         dia3 = (TextView) view.findViewById(R.id.Dia13);
-         dia4 = (TextView) view.findViewById(R.id.Dia8);
-         dia5 = (TextView) view.findViewById(R.id.Dia16);
-         dia6 = (TextView) view.findViewById(R.id.Dia24);
-         dia7 = (TextView) view.findViewById(R.id.Dia31);
+         dia1 = view.findViewById(R.id.Dia5);
+         dia2 = view.findViewById(R.id.Dia11);
+         dia3 = view.findViewById(R.id.Dia13);
+         dia4 = view.findViewById(R.id.Dia8);
+         dia5 = view.findViewById(R.id.Dia16);
+         dia6 = view.findViewById(R.id.Dia24);
+         dia7 = view.findViewById(R.id.Dia31);
 
         // The holiday drawable uses 20-pixel side padding and the lunar drawable uses 15, so the
         // two kinds of day look different in the grid.
@@ -224,12 +224,12 @@ public class Mes5Kasajistan extends Fragment {
      * fail.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours are applied before the text, and each row's colour stays until a later tap
         // replaces it.

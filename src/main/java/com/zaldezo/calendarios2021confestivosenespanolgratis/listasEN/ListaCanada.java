@@ -116,7 +116,7 @@ public class ListaCanada extends Fragment {
         AdapterClasePojo adapterClasePojo = new AdapterClasePojo(getContext(),listaPojo);
 
         //Asignamos el listView y le ponemos el adaptador
-        listaFestivosCelebraciones = (ListView) view.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = view.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
 
         listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() { //Definimos la interface OnItemClickListener

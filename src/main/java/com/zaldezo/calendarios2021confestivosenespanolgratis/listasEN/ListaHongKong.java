@@ -110,7 +110,7 @@ public class ListaHongKong extends Fragment {
         AdapterClasePojo adaptador = new AdapterClasePojo(getContext(),listaPojo);
 
         //Asignamos el listView y le ponemos el adaptador
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adaptador);
 
         listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() { //Definimos la interface OnItemClickListener

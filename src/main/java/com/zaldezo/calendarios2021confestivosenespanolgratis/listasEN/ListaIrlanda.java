@@ -107,7 +107,7 @@ public class ListaIrlanda extends Fragment {
 
         AdapterClasePojo adapter = new AdapterClasePojo(getContext(), listaPojo);
 
-        listaFestivosCelebraciones = (ListView)v.findViewById(R.id.seleccion_mes); //Enlazamos el ListView con el layout
+        listaFestivosCelebraciones = v.findViewById(R.id.seleccion_mes); //Enlazamos el ListView con el layout
         listaFestivosCelebraciones.setAdapter(adapter); //Introducimos el Adapter
 
 

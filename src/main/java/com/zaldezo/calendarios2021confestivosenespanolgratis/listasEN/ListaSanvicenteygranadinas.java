@@ -116,7 +116,7 @@ public class ListaSanvicenteygranadinas extends Fragment  {
 
         // The id seleccion_mes must exist in lista_de_seleccion_mes, or the setAdapter call below
         // fails.
-        listaFestivosCelebraciones =(ListView) root.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones =root.findViewById(R.id.seleccion_mes);
 
         listaFestivosCelebraciones.setAdapter(adaptador);
 

@@ -113,7 +113,7 @@ public class ListaSudafrica extends Fragment {
 
         // seleccion_mes is looked up in the view just inflated, so it must be defined in
         // lista_de_seleccion_mes.
-        listaFestivosCelebraciones=(ListView) root.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones=root.findViewById(R.id.seleccion_mes);
 
         listaFestivosCelebraciones.setAdapter(adaptador);
 

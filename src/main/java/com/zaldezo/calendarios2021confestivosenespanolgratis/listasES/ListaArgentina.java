@@ -98,7 +98,7 @@ public class ListaArgentina extends Fragment {
         /* llamamos al adaptador personalizado*/
         AdapterClasePojo adapter = new AdapterClasePojo(getContext(),listaPojo);
 
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
 
         listaFestivosCelebraciones.setAdapter(adapter);
 

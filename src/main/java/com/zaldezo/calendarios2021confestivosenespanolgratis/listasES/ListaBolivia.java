@@ -112,7 +112,7 @@ public class ListaBolivia extends Fragment {
         //instanciamos el objeto AdapterClasePojo
         AdapterClasePojo adapter= new AdapterClasePojo(getContext(),listaPojo);
 
-        listaFestivosCelebraciones=(ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones=vista.findViewById(R.id.seleccion_mes);
 
         //Se cargan los datos en el ListView por medio del método setAdapter
         listaFestivosCelebraciones.setAdapter(adapter);

@@ -116,7 +116,7 @@ public class ListaCuba extends Fragment {
 
         // The adapter rows follow the order of the Meses array. The position checks below assume
         // that index 0 is January and index 11 is December.
-        listaFestivosCelebraciones = (ListView) rootView.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = rootView.findViewById(R.id.seleccion_mes);
         // para el adaptador a la listview
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
         // establece el listener

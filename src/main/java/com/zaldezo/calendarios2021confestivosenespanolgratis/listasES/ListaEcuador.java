@@ -114,7 +114,7 @@ public class ListaEcuador extends Fragment {
 
         // The row order comes from Meses. The position checks below assume position 0 is January
         // and position 11 is December.
-        listaFestivosCelebraciones = (ListView) rootView.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = rootView.findViewById(R.id.seleccion_mes);
         // para el adaptador a la listview
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
         // establece el listener

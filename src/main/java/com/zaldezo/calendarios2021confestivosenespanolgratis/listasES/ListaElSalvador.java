@@ -107,7 +107,7 @@ public class ListaElSalvador extends Fragment {
         /* llamamos al adaptador personalizado*/
         AdapterClasePojo adapter = new AdapterClasePojo(getContext(),listaPojo);
 
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
 
         listaFestivosCelebraciones.setAdapter(adapter);
 

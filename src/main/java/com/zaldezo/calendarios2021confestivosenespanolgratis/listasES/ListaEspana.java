@@ -113,7 +113,7 @@ public InterstitialAd mInterstitialAd;
                 /* llamamos al adaptador personalizado*/
                 AdapterClasePojo adapter = new AdapterClasePojo(getContext(),listaPojo);
 
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
 
         listaFestivosCelebraciones.setAdapter(adapter);
 

@@ -108,7 +108,7 @@ public class ListaMexico extends Fragment {
 
         AdapterClasePojo adapter = new AdapterClasePojo(getContext(), listaPojo);
 
-        listaFestivosCelebraciones = (ListView)v.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = v.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapter);
 
         // Every tap counts toward the interstitial before navigating, so the ad can appear on the

@@ -105,7 +105,7 @@ public class ListaNicaragua extends Fragment {
 
         AdapterClasePojo adapter = new AdapterClasePojo(getContext(), listaPojo);
 
-        listaFestivosCelebraciones = (ListView)v.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = v.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapter);
 
         listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -103,7 +103,7 @@ public class ListaPanama extends Fragment {
         }
         AdapterClasePojo miAdaptador = new AdapterClasePojo(getContext(), listaPojo);
         // The cast assumes the inflated layout's view with this id is a ListView.
-        listaFestivosCelebraciones=(ListView)view.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones=view.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(miAdaptador);
 
 

@@ -99,7 +99,7 @@ public class ListaPeru extends Fragment {
             listaPojo.add(new ClasePojo(listaNombres[i], imagenesCelebraciones.getResourceId(i, 0)));
         }
         AdapterClasePojo miAdaptador = new AdapterClasePojo(getContext(), listaPojo);
-        listaFestivosCelebraciones = (ListView) view.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = view.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(miAdaptador);
         listaFestivosCelebraciones.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
 

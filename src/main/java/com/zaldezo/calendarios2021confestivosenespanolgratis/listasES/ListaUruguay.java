@@ -110,7 +110,7 @@ public class ListaUruguay extends Fragment
             listaPojo.add(new ClasePojo(Meses[i], iconoFestivosCelebraciones.getResourceId(i, 0)));
         }
         AdapterClasePojo adapter = new AdapterClasePojo(getContext(), listaPojo);
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
 
         listaFestivosCelebraciones.setAdapter(adapter);
 

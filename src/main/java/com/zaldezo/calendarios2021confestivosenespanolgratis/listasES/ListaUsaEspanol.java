@@ -116,7 +116,7 @@ public class ListaUsaEspanol extends Fragment {
         // The click handler below maps positions 0 to 11 to month fragments, so R.array.Meses is
         // expected to list months in calendar order; extra rows would do nothing but count toward
         // the ad.
-        listaFestivosCelebraciones = (ListView) view.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = view.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapter);
 
         listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -114,7 +114,7 @@ public class ListaVenezuela extends Fragment {
 
         AdapterClasePojo adapter = new AdapterClasePojo(getContext(), listaPojo);
 
-        listaFestivosCelebraciones = (ListView) view.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = view.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapter);
 
         listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {

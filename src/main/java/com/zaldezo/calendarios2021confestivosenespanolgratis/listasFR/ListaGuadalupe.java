@@ -111,7 +111,7 @@ public class ListaGuadalupe extends Fragment {
         //pasar la lista para incorporar a la clase adaptadora
         AdapterClasePojo adapterClasePojo = new AdapterClasePojo(getContext(), listaPojo);
         //listbiew con los mese sy sus iconos
-        listaFestivosCelebraciones = (ListView) view.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = view.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
 
         listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -125,7 +125,7 @@ public class ListaMayotte extends Fragment {
         //declaramos el adapter de la lista principal
         AdapterClasePojo adapterClasePojo = new AdapterClasePojo(getContext(), listaPojo);
         //Cargamos los datos en la lista
-        listaFestivosCelebraciones = (ListView) v.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = v.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
 
 

@@ -127,7 +127,7 @@ public class ListaSuizaFrances extends Fragment {
         //declaramos el adapter de la lista principal
         AdapterClasePojo adapterClasePojo = new AdapterClasePojo(getContext(), listaPojo);
         //Cargamos los datos en la lista
-        listaFestivosCelebraciones = (ListView) v.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = v.findViewById(R.id.seleccion_mes);
         // The adapter keeps a reference to listaPojo, so the list has to be filled before this
         // point.
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);

@@ -92,7 +92,7 @@ public class ListaCroacia extends Fragment {
             listaPojo.add(new ClasePojo(listaFestivos[i],listaIconosFestivosCelebraciones.getResourceId(i, 0)));
         }
         AdapterClasePojo adapterClasePojo =new AdapterClasePojo(getContext(), listaPojo);
-        listaFestivosCelebraciones=(ListView)v.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones=v.findViewById(R.id.seleccion_mes);
         // Row position maps to a month fragment: 0 opens Mes1Croacia and 11 opens Mes12Croacia.
         // Any other position only counts toward the ad.
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -91,7 +91,7 @@ public class ListaDinamarca extends Fragment {
             listaPojo.add(new ClasePojo(listaFestivos[i],listaIconosFestivosCelebraciones.getResourceId(i, 0)));
         }
         AdapterClasePojo adapterClasePojo =new AdapterClasePojo(getContext(), listaPojo);
-        listaFestivosCelebraciones=(ListView)v.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones=v.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
 
         // Positions 0 through 11 open Mes1Dinamarca through Mes12Dinamarca in order; other

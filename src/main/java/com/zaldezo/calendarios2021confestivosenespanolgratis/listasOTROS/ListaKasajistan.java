@@ -92,7 +92,7 @@ public class ListaKasajistan extends Fragment {
             listaPojo.add(new ClasePojo(items[c], Typeitems.getResourceId(c,0)));
         }
         AdapterClasePojo adapterClasePojo=new AdapterClasePojo(getContext(),listaPojo);
-        listaFestivosCelebraciones=(ListView) itemView.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones=itemView.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
         listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

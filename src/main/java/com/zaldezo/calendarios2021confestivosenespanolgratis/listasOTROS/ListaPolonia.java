@@ -114,7 +114,7 @@ public class ListaPolonia extends Fragment {
         AdapterClasePojo listaAdaptadorPojo = new AdapterClasePojo(getContext(),listaPojo);
 
         //inicialazamos el listView
-        listaFestivosCelebraciones=(ListView)vistaRaiz.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones=vistaRaiz.findViewById(R.id.seleccion_mes);
         //le asigno el adaptador
         listaFestivosCelebraciones.setAdapter(listaAdaptadorPojo);
         //*************************************************************************************************************

@@ -115,7 +115,7 @@ public class ListaRusia extends Fragment {
 
         AdapterClasePojo adaptador = new AdapterClasePojo(getContext(), listaPojo);
 
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adaptador);
 
         //Listas ----------------------------

@@ -117,7 +117,7 @@ public class ListaSuecia extends Fragment {
         AdapterClasePojo adaptador = new AdapterClasePojo(getContext(), listaPojo);
 
         //cargamos el ListView para aplicarle un adaptador
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
         //y añadimos el adaptador
         listaFestivosCelebraciones.setAdapter(adaptador);
 

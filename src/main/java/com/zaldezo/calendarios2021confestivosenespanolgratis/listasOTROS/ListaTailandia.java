@@ -106,7 +106,7 @@ public class ListaTailandia extends Fragment {
             listaPojo.add(new ClasePojo(meses[i],iconos.getResourceId(i,0)));
         }
         AdapterClasePojo adapterClasePojo = new AdapterClasePojo(getContext(),listaPojo);
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
 
         //acción de listener para intercercion con elementos dentro de un ListView

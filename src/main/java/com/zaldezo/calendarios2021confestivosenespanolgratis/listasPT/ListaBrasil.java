@@ -101,7 +101,7 @@ public class ListaBrasil extends Fragment {
         //LA CLASE ADAPTERCLASEPOJO ASIGNA A LA LISTA LOS VALORES DEL ARRAYLIST LISTAPOJO
         AdapterClasePojo listaAdapter = new AdapterClasePojo(getContext(), listaPojo);
         //APLICAR LA LISTA UBICADA EN LA VISTA 'SELECCION_MES' CON EL ADAPTADOR
-        listaFestivosCelebraciones = (ListView) vista.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);
         //COMO SE APLICA LA VISTA DESPUES AL IDENTIFICAR LA LISTA APLICAR EL ADAPTADERCLASEPOJO
         listaFestivosCelebraciones.setAdapter(listaAdapter);
         //DAR LA ACCION

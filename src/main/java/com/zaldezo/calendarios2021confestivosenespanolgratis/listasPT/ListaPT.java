@@ -91,7 +91,7 @@ public class ListaPT extends Fragment {
         //LA CLASE ADAPTADERCLASEPOJO ASIGNA A LA LISTA LOS VALORES DEL ARRAYLIST listaPojo
         AdapterClasePojo listaAdapter = new AdapterClasePojo(getContext(), listaPojo);
         //APLICAR LA LISTA UBICADA EN LA VISTA 'SELECCION_PAIS' CON EL ADAPTADOR
-        listaPaisesES = (ListView) vista.findViewById(R.id.seleccion_pais);
+        listaPaisesES = vista.findViewById(R.id.seleccion_pais);
         //COMO SE APLICA LA VISTA A UNA LISTA LLAMADA listaPaisesES APLICAR EL ADAPTADOR
         listaPaisesES.setAdapter(listaAdapter);
         //DAR LA ACCION

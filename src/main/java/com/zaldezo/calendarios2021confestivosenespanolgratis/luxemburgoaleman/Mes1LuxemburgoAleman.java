@@ -38,11 +38,11 @@ public class Mes1LuxemburgoAleman extends Fragment {
 
         // Cell ids are grid positions, not day numbers, so they must match where each date falls
         // in the layout grid.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
-        dia3 = (TextView) view.findViewById(R.id.Dia16);
-        dia4 = (TextView) view.findViewById(R.id.Dia24);
-        dia5 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia16);
+        dia4 = view.findViewById(R.id.Dia24);
+        dia5 = view.findViewById(R.id.Dia32);
 
         // The holiday cell gets wider horizontal padding (20) than the lunar cells (15).
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -161,12 +161,12 @@ public class Mes1LuxemburgoAleman extends Fragment {
      * layout's "descricpion" spelling, which must stay as it is to match the ids.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are set before the text, but both are applied in the same call, so the order has
         // no visible effect.

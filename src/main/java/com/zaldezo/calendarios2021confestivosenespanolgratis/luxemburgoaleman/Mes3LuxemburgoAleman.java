@@ -37,11 +37,11 @@ public class Mes3LuxemburgoAleman extends Fragment{
         // shown as the 20th.
         view = inflater.inflate(R.layout.mes_03_marzo, container, false);
 
-        dia1 = (TextView) view.findViewById(R.id.Dia26);
-        dia2 = (TextView) view.findViewById(R.id.Dia12);
-        dia3 = (TextView) view.findViewById(R.id.Dia20);
-        dia4 = (TextView) view.findViewById(R.id.Dia28);
-        dia5 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia26);
+        dia2 = view.findViewById(R.id.Dia12);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia28);
+        dia5 = view.findViewById(R.id.Dia35);
 
         // estilizar dia marcado
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -170,14 +170,14 @@ public class Mes3LuxemburgoAleman extends Fragment{
      * them; it works only after onCreateView has set the shared view.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The id spelling descricpion matches the layout resource and must stay as is.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before text, but the order has no visible effect because both happen
         // in one pass on the UI thread.

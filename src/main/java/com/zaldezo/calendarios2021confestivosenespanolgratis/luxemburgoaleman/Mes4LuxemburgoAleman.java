@@ -35,12 +35,12 @@ public class Mes4LuxemburgoAleman extends Fragment{
 
         // Cell ids are grid slots: Dia20 holds the 18th, Dia7 the 5th, so the mapping depends on
         // where the month starts in the layout.
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
-        dia2 = (TextView) view.findViewById(R.id.Dia22);
-        dia3 = (TextView) view.findViewById(R.id.Dia23);
-        dia4 = (TextView) view.findViewById(R.id.Dia7);
-        dia5 = (TextView) view.findViewById(R.id.Dia15);
-        dia6 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia22);
+        dia3 = view.findViewById(R.id.Dia23);
+        dia4 = view.findViewById(R.id.Dia7);
+        dia5 = view.findViewById(R.id.Dia15);
+        dia6 = view.findViewById(R.id.Dia29);
 
         // estilizar dia marcado
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -191,13 +191,13 @@ public class Mes4LuxemburgoAleman extends Fragment{
      * blank.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

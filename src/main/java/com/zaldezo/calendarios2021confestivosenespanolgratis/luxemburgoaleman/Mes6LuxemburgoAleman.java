@@ -38,14 +38,14 @@ public class Mes6LuxemburgoAleman extends Fragment {
 
         // The dia fields are not in date order: dia1 to dia4 are the special and holiday days,
         // dia5 to dia8 the moon phases. The listeners below follow this same pairing.
-        dia1 = (TextView)view.findViewById(R.id.Dia8);
-        dia2 = (TextView)view.findViewById(R.id.Dia9);
-        dia3 = (TextView)view.findViewById(R.id.Dia21);
-        dia4 = (TextView)view.findViewById(R.id.Dia23);
-        dia5 = (TextView)view.findViewById(R.id.Dia3);
-        dia6 = (TextView)view.findViewById(R.id.Dia11);
-        dia7 = (TextView)view.findViewById(R.id.Dia18);
-        dia8 = (TextView)view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia21);
+        dia4 = view.findViewById(R.id.Dia23);
+        dia5 = view.findViewById(R.id.Dia3);
+        dia6 = view.findViewById(R.id.Dia11);
+        dia7 = view.findViewById(R.id.Dia18);
+        dia8 = view.findViewById(R.id.Dia25);
 
         // The background drawable sets the category colour. Celebraciones, festivos and lunar
         // match the ColorObservances, ColorHolidays and ColorLunar text colours chosen in the
@@ -236,14 +236,14 @@ public class Mes6LuxemburgoAleman extends Fragment {
      * static view.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion as in the layout. Renaming them here alone makes
         // findViewById return null and setText throw.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied only to the date rows; description rows keep their layout colour.
         fecha1.setTextColor(color1);

@@ -35,10 +35,10 @@ public class Mes7LuxemburgoAleman extends Fragment {
         // Assigned first, because the cell lookups and CambiarTexto all go through this field.
         view = inflater.inflate(R.layout.mes_07_julio, container, false);
 
-        dia1 = (TextView)view.findViewById(R.id.Dia4);
-        dia2 = (TextView)view.findViewById(R.id.Dia12);
-        dia3 = (TextView)view.findViewById(R.id.Dia20);
-        dia4 = (TextView)view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia12);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia26);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_lunar);
         // 15 px side padding on three cells, 10 px on the fourth. Values are pixels, not dp.
@@ -138,14 +138,14 @@ public class Mes7LuxemburgoAleman extends Fragment {
      * each time via the static view.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The descricpion spelling must match the layout ids, or the lookup yields null and
         // setText throws.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

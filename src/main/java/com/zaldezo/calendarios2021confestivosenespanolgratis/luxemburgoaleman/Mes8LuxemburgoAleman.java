@@ -45,12 +45,12 @@ public class Mes8LuxemburgoAleman extends Fragment {
 
         // The cell id numbers are grid positions in the layout, not the dates shown in the texts
         // below; e.g. cell Dia20 carries the "AUGUST 15" entry.
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia14);
-        dia4 = (TextView) view.findViewById(R.id.Dia21);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
-        dia6 = (TextView) view.findViewById(R.id.Dia36);
+        dia1 = view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia14);
+        dia4 = view.findViewById(R.id.Dia21);
+        dia5 = view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia36);
 
 
 
@@ -202,14 +202,14 @@ public class Mes8LuxemburgoAleman extends Fragment {
      * descricpion3.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" in the layout resources; renaming either side breaks
         // the lookup.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -43,11 +43,11 @@ public class Mes9LuxemburgoAleman extends Fragment {
 
         // Cell ids are grid positions in the layout rather than calendar dates; e.g. Dia23 shows
         // the "SEPTEMBER 22" entry.
-        dia1 = (TextView) view.findViewById(R.id.Dia23);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia22);
-        dia5 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia23);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia22);
+        dia5 = view.findViewById(R.id.Dia31);
 
 
         // The first cell uses the celebrations background while its handler colours the text with
@@ -173,13 +173,13 @@ public class Mes9LuxemburgoAleman extends Fragment {
      * including empty ones.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // Ids use the "descricpion" spelling from the layout; both must stay identical.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -38,16 +38,16 @@ public class Mes10Luxemburgo extends Fragment {
         // lookup depends on this inflate.
         view = inflater.inflate(R.layout.mes_10_octubre, container, false);
         //Se deciden las posiciones de cada dia del mes
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
+        dia1 = view.findViewById(R.id.Dia8);
         // Cell ids are grid positions, not day numbers. In this layout the cell index is the date
         // plus 3: Dia8 holds the 5th and Dia10 holds the 7th.
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
+        dia2 = view.findViewById(R.id.Dia10);
         // Dia16 is 13 plus 3, matching the date shown in this cell's handler.
-        dia3 = (TextView) view.findViewById(R.id.Dia16);
+        dia3 = view.findViewById(R.id.Dia16);
         // Dia24 is 21 plus 3.
-        dia4 = (TextView) view.findViewById(R.id.Dia24);
+        dia4 = view.findViewById(R.id.Dia24);
         // Dia32 is 29 plus 3. Moving any date means recomputing its cell with the same offset.
-        dia5 = (TextView) view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia32);
 
         //Se aplica un color diferente a cada tipo de festivo y fecha especial
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -185,13 +185,13 @@ public class Mes10Luxemburgo extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" in the layout and must match exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // The colour goes only on the date lines. The description lines keep the colour set in the
         // layout.

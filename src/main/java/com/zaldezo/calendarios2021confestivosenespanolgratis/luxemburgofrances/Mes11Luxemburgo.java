@@ -37,17 +37,17 @@ public class Mes11Luxemburgo extends Fragment {
         // CambiarTexto.
         view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
         //Se deciden las posiciones de cada dia del mes
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia7);
         // Cell ids are grid positions. Here the cell index is the date plus 6: Dia7 holds the 1st
         // and Dia11 holds the 5th.
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
+        dia2 = view.findViewById(R.id.Dia11);
         // Dia18 is 12 plus 6.
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
+        dia3 = view.findViewById(R.id.Dia18);
         // Dia26 is 20 plus 6.
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia26);
         // Dia34 is 28 plus 6. Each month has its own offset, so ids cannot be copied between month
         // pages.
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
+        dia5 = view.findViewById(R.id.Dia34);
 
         //Se aplica un color diferente a cada tipo de festivo y fecha especial
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -184,14 +184,14 @@ public class Mes11Luxemburgo extends Fragment {
     public void CambiarTexto(){
 
         View view = getView();
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids use the layout's spelling "descricpion". Renaming them in only one place breaks
         // the lookup.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are recoloured. The descriptions keep their layout colour.
         fecha1.setTextColor(color1);

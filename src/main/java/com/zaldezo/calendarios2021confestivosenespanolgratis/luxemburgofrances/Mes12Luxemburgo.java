@@ -64,17 +64,17 @@ public class Mes12Luxemburgo extends Fragment {
         // Dia ids are grid cell positions, not dates. Here cell 22 holds the 21st, so this month's
         // offset is 1 (Dia32 is the 31st, Dia6 the 5th). Recompute the offset if the first weekday
         // changes.
-        dia1 = (TextView)view.findViewById(R.id.Dia22);
-        dia2 = (TextView)view.findViewById(R.id.Dia25);
-        dia3 = (TextView)view.findViewById(R.id.Dia26);
-        dia4 = (TextView)view.findViewById(R.id.Dia27);
+        dia1 = view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia25);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia27);
         // Cell 32 is reused in the January page, where it holds a different date, because each
         // month has its own offset.
-        dia5 = (TextView)view.findViewById(R.id.Dia32);
-        dia6 = (TextView)view.findViewById(R.id.Dia6);
-        dia7 = (TextView)view.findViewById(R.id.Dia12);
-        dia8 = (TextView)view.findViewById(R.id.Dia21);
-        dia9 = (TextView)view.findViewById(R.id.Dia28);
+        dia5 = view.findViewById(R.id.Dia32);
+        dia6 = view.findViewById(R.id.Dia6);
+        dia7 = view.findViewById(R.id.Dia12);
+        dia8 = view.findViewById(R.id.Dia21);
+        dia9 = view.findViewById(R.id.Dia28);
 
         // The background drawable marks the event kind: celebraciones for special dates, festivos
         // for public holidays, lunar for moon phases. It should agree with the colour chosen in
@@ -349,14 +349,14 @@ public class Mes12Luxemburgo extends Fragment {
 
         // The rows are looked up again on every call rather than cached, so they always come from
         // the current view.
-        fecha1=(TextView)view.findViewById(R.id.fecha1);//Instanciar nuevo TextView para el día
-        fecha2=(TextView)view.findViewById(R.id.fecha2);//Instanciar nuevo TextView para el día
-        fecha3=(TextView)view.findViewById(R.id.fecha3);//Instanciar nuevo TextView para el día
+        fecha1=view.findViewById(R.id.fecha1);//Instanciar nuevo TextView para el día
+        fecha2=view.findViewById(R.id.fecha2);//Instanciar nuevo TextView para el día
+        fecha3=view.findViewById(R.id.fecha3);//Instanciar nuevo TextView para el día
 
         // The ids are spelled descricpion in the layout; these names must match R.id exactly.
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);//Instanciar nuevo TextView para el día
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);//Instanciar nuevo TextView para el día
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);//Instanciar nuevo TextView para el día
+        descripcion1=view.findViewById(R.id.descricpion1);//Instanciar nuevo TextView para el día
+        descripcion2=view.findViewById(R.id.descricpion2);//Instanciar nuevo TextView para el día
+        descripcion3=view.findViewById(R.id.descricpion3);//Instanciar nuevo TextView para el día
 
         // Colour is applied before text. Both come from the same handler, so every row's colour
         // always pairs with its own text.

@@ -57,11 +57,11 @@ public class Mes1Luxemburgo extends Fragment {
 
         // The grid offset here is 3: cell 4 holds the 1st, cell 10 the 7th, cell 16 the 13th, cell
         // 24 the 21st and cell 32 the 29th.
-        dia1 = (TextView)view.findViewById(R.id.Dia4);
-        dia2 = (TextView)view.findViewById(R.id.Dia10);
-        dia3 = (TextView)view.findViewById(R.id.Dia16);
-        dia4 = (TextView)view.findViewById(R.id.Dia24);
-        dia5 = (TextView)view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia16);
+        dia4 = view.findViewById(R.id.Dia24);
+        dia5 = view.findViewById(R.id.Dia32);
 
         // The single holiday cell gets 20 px padding and the lunar cells 15 px, unlike the
         // December page's 10 px. The values are pixels.
@@ -216,14 +216,14 @@ public class Mes1Luxemburgo extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1=(TextView)view.findViewById(R.id.fecha1);//Instanciar nuevo TextView para el día
-        fecha2=(TextView)view.findViewById(R.id.fecha2);//Instanciar nuevo TextView para el día
-        fecha3=(TextView)view.findViewById(R.id.fecha3);//Instanciar nuevo TextView para el día
+        fecha1=view.findViewById(R.id.fecha1);//Instanciar nuevo TextView para el día
+        fecha2=view.findViewById(R.id.fecha2);//Instanciar nuevo TextView para el día
+        fecha3=view.findViewById(R.id.fecha3);//Instanciar nuevo TextView para el día
 
         // The descricpion spelling must match the layout ids.
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);//Instanciar nuevo TextView para el día
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);//Instanciar nuevo TextView para el día
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);//Instanciar nuevo TextView para el día
+        descripcion1=view.findViewById(R.id.descricpion1);//Instanciar nuevo TextView para el día
+        descripcion2=view.findViewById(R.id.descricpion2);//Instanciar nuevo TextView para el día
+        descripcion3=view.findViewById(R.id.descricpion3);//Instanciar nuevo TextView para el día
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

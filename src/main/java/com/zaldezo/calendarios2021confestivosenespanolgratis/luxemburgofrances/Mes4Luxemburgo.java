@@ -61,12 +61,12 @@ public class Mes4Luxemburgo extends Fragment {
 
         // The ids name grid cells, not dates: Dia20 holds the entry shown as "AVRIL 18". Pointing
         // a field at another id moves that date's text to another cell.
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
-        dia2 = (TextView) view.findViewById(R.id.Dia22);
-        dia3 = (TextView) view.findViewById(R.id.Dia23);
-        dia4 = (TextView) view.findViewById(R.id.Dia7);
-        dia5 = (TextView) view.findViewById(R.id.Dia15);
-        dia6 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia22);
+        dia3 = view.findViewById(R.id.Dia23);
+        dia4 = view.findViewById(R.id.Dia7);
+        dia5 = view.findViewById(R.id.Dia15);
+        dia6 = view.findViewById(R.id.Dia29);
 
         // The two observance cells and the holiday cell get 10 px side padding, while the lunar
         // cells use 15. Changing it changes how wide each badge looks.
@@ -206,14 +206,14 @@ public class Mes4Luxemburgo extends Fragment {
     public void CambiarTexto(){
         // The rows are looked up on every call from the static view. They are never cached from
         // onCreateView.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The "descricpion" spelling must match the layout ids exactly, or findViewById returns
         // null.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours go on the date lines only. The description lines keep the colour set in the
         // layout.

@@ -58,13 +58,13 @@ public class Mes5Luxemburgo extends Fragment {
 
         // The ids are grid positions, not days of the month. Dia5 shows "MAI 01" and Dia33 shows
         // "MAI 29", so a different layout offset means different ids.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia13);
-        dia3 = (TextView) view.findViewById(R.id.Dia33);
-        dia4 = (TextView) view.findViewById(R.id.Dia8);
-        dia5 = (TextView) view.findViewById(R.id.Dia16);
-        dia6 = (TextView) view.findViewById(R.id.Dia24);
-        dia7 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia13);
+        dia3 = view.findViewById(R.id.Dia33);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia16);
+        dia6 = view.findViewById(R.id.Dia24);
+        dia7 = view.findViewById(R.id.Dia31);
 
         // All three holidays and all four moon phases use 15 px side padding in this month.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -222,14 +222,14 @@ public class Mes5Luxemburgo extends Fragment {
      * them first.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids keep the layout's "descricpion" spelling, and the name must match for the
         // lookup to succeed.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are coloured. The description lines keep their colour from the
         // layout.

@@ -48,12 +48,12 @@ public class Mes8Luxemburgo extends Fragment {
         view=inflater.inflate(R.layout.mes_08_agosto, container, false);
         // The ids name grid cells, not calendar dates: the cell with id Dia20 carries the entry
         // for the 15th, and Dia6 the entry for the 1st.
-        dia1=(TextView) view.findViewById(R.id.Dia20);
-        dia2=(TextView) view.findViewById(R.id.Dia6);
-        dia3=(TextView) view.findViewById(R.id.Dia14);
-        dia4=(TextView) view.findViewById(R.id.Dia21);
-        dia5=(TextView) view.findViewById(R.id.Dia28);
-        dia6=(TextView) view.findViewById(R.id.Dia36);
+        dia1=view.findViewById(R.id.Dia20);
+        dia2=view.findViewById(R.id.Dia6);
+        dia3=view.findViewById(R.id.Dia14);
+        dia4=view.findViewById(R.id.Dia21);
+        dia5=view.findViewById(R.id.Dia28);
+        dia6=view.findViewById(R.id.Dia36);
         // Holiday cells and lunar cells get different drawables; the padding differs per cell, 10
         // on some and 15 on others, on the left and right only.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -173,12 +173,12 @@ public class Mes8Luxemburgo extends Fragment {
     public void CambiarTexto(){
         // The rows are looked up again on every call rather than once in onCreateView; the ids are
         // spelled "descricpion" and must match the layout as written.
-        fecha1=(TextView) view.findViewById(R.id.fecha1);
-        fecha2=(TextView) view.findViewById(R.id.fecha2);
-        fecha3=(TextView) view.findViewById(R.id.fecha3);
-        descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
         //Fecha de colores
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

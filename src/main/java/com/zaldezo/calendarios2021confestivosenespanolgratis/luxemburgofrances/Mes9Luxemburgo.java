@@ -43,11 +43,11 @@ public class Mes9Luxemburgo extends Fragment {
         view=inflater.inflate(R.layout.mes_09_septiembre, container, false);
         // The cell with id Dia23 holds the entry for the 22nd and Dia8 the one for the 7th, so the
         // ids give grid positions, not days of the month.
-        dia1=(TextView) view.findViewById(R.id.Dia23);
-        dia2=(TextView) view.findViewById(R.id.Dia8);
-        dia3=(TextView) view.findViewById(R.id.Dia15);
-        dia4=(TextView) view.findViewById(R.id.Dia22);
-        dia5=(TextView) view.findViewById(R.id.Dia31);
+        dia1=view.findViewById(R.id.Dia23);
+        dia2=view.findViewById(R.id.Dia8);
+        dia3=view.findViewById(R.id.Dia15);
+        dia4=view.findViewById(R.id.Dia22);
+        dia5=view.findViewById(R.id.Dia31);
         // The celebration drawable marks the equinox cell; the other four cells use the lunar
         // style.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -148,12 +148,12 @@ public class Mes9Luxemburgo extends Fragment {
      * after all nine values are assigned.
      */
     public void CambiarTexto(){
-        fecha1=(TextView) view.findViewById(R.id.fecha1);
-        fecha2=(TextView) view.findViewById(R.id.fecha2);
-        fecha3=(TextView) view.findViewById(R.id.fecha3);
-        descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
         //Fecha de colores
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

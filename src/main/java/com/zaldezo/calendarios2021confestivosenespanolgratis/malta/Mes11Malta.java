@@ -147,7 +147,7 @@ public class Mes11Malta extends Fragment {
     */
    public void CambiarTexto()
    {
-      fecha1 =(TextView) view.findViewById(R.id.fecha1);
+      fecha1 =view.findViewById(R.id.fecha1);
       fecha2 = view.findViewById(R.id.fecha2);
       fecha3 = view.findViewById(R.id.fecha3);
       // The ids are spelled "descricpion" and must match the layout exactly.

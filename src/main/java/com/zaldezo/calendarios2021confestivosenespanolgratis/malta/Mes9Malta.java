@@ -64,11 +64,11 @@ public class Mes9Malta extends Fragment {
         // These are grid cell ids, not dates. Dia9 is the cell for September 8 and Dia22 the cell
         // for September 21, so the offset depends on the weekday the month starts on in this
         // layout.
-        dia1 = (TextView) view.findViewById(R.id.Dia9);
-        dia2 = (TextView) view.findViewById(R.id.Dia22);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia15);
-        dia5 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia22);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia31);
 
 
 
@@ -204,13 +204,13 @@ public class Mes9Malta extends Fragment {
      * call, so it needs the static view to be inflated.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion to match the layout resource; both must change together.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -51,11 +51,11 @@ public class Mes2MaltaEng extends Fragment {
 
         // The cell ids pick which grid cells get marked. Each cell's text in its click handler
         // below must describe the day that cell shows, or the grid and the details will disagree.
-        dia1 = (TextView) view.findViewById(R.id.Dia16);
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia16);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia34);
 
         // Holiday cells get wider horizontal padding (20) than moon-phase cells (15), so the two
         // badge styles render at different widths.
@@ -182,12 +182,12 @@ public class Mes2MaltaEng extends Fragment {
     public  void CambiarTexto(){
         View view = getView();
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are colored. The descriptions keep the color set in the layout.
         fecha1.setTextColor(color1);

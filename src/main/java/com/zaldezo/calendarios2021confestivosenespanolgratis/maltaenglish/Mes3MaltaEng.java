@@ -53,12 +53,12 @@ public class Mes3MaltaEng extends Fragment {
 
         // These ids decide which grid cells are highlighted. The first two are holiday cells, the
         // rest are moon-phase cells, and each must match the date text in its listener.
-        dia1 = (TextView) view.findViewById(R.id.Dia25);
-        dia2 = (TextView) view.findViewById(R.id.Dia37);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
-        dia6 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia25);
+        dia2 = view.findViewById(R.id.Dia37);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia35);
 
         // Holiday badges use padding 20 and lunar badges use 15, giving the two styles different
         // widths.
@@ -201,12 +201,12 @@ public class Mes3MaltaEng extends Fragment {
      */
     public  void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Color applies to the date lines only. Description colors come from the layout.
         fecha1.setTextColor(color1);

@@ -34,12 +34,12 @@ public class Mes4MaltaEng extends Fragment {
 
         // Each cell is picked by layout id, and its click text is set in its own listener.
         // Changing which Dia id is used does not change the text it shows.
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
-        dia2 = (TextView) view.findViewById(R.id.Dia22);
-        dia3 = (TextView) view.findViewById(R.id.Dia23);
-        dia4 = (TextView) view.findViewById(R.id.Dia7);
-        dia5 = (TextView) view.findViewById(R.id.Dia15);
-        dia6 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia22);
+        dia3 = view.findViewById(R.id.Dia23);
+        dia4 = view.findViewById(R.id.Dia7);
+        dia5 = view.findViewById(R.id.Dia15);
+        dia6 = view.findViewById(R.id.Dia29);
 
         // Background and padding are set once here. Taps never change them.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -179,13 +179,13 @@ public class Mes4MaltaEng extends Fragment {
      */
     public void CambiarTexto(){
         //Capturamos los tres textos de fecha y de descripcion para cambiar el texto, descripcion y color
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Cambiemos los colores de los dias con los ajustes realizados previamente
         fecha1.setTextColor(color1);

@@ -36,12 +36,12 @@ public class Mes8MaltaEng extends Fragment {
 
         // Each cell is found by its layout id. The date it stands for comes only from the text set
         // in its listener, so changing an id means checking the paired listener text.
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia14);
-        dia4 = (TextView) view.findViewById(R.id.Dia21);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
-        dia6 = (TextView) view.findViewById(R.id.Dia36);
+        dia1 = view.findViewById(R.id.Dia20);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia14);
+        dia4 = view.findViewById(R.id.Dia21);
+        dia5 = view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia36);
         //Asignacion de los estilo (Obtenidos de archivo Drawable)
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
         // Horizontal padding of 10 or 15 is set per cell rather than shared, so each cell's value
@@ -174,12 +174,12 @@ public class Mes8MaltaEng extends Fragment {
     public void CambiarTexto(){
         // The views are looked up on every call, so this only works once onCreateView has set
         // view. The ids descricpion1 to 3 are spelled as they are in the layout.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied only to the date lines. The description lines keep their layout
         // colour.

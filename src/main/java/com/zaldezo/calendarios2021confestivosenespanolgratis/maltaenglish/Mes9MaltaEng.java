@@ -35,11 +35,11 @@ public class Mes9MaltaEng extends Fragment {
 
         // The layout id and the date text in the listener below are the only link between a cell
         // and its day, so keep them in step.
-        dia1 = (TextView) view.findViewById(R.id.Dia9);
-        dia2 = (TextView) view.findViewById(R.id.Dia22);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia15);
-        dia5 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia22);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia31);
 
         //Asignacion de los estilo (Obtenidos de archivo Drawable)
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -147,12 +147,12 @@ public class Mes9MaltaEng extends Fragment {
      * fills slot n from colorn, diaFechan and descripcionFechan.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are coloured, so an empty slot still gets a colour but shows no
         // text.

@@ -35,12 +35,12 @@ public class Mes10Mayotte  extends Fragment {
         view = (View) inflater.inflate(R.layout.mes_10_octubre, container, false);
 
         //establecer texto en layout
-        dia1 = (TextView) view.findViewById(R.id.Dia10);
+        dia1 = view.findViewById(R.id.Dia10);
         // Each field points at a grid cell by its cell id, not by the day of the month, so the
         // cell ids here differ from the dates written in the click handlers.
-        dia2 = (TextView) view.findViewById(R.id.Dia16);
-        dia3 = (TextView) view.findViewById(R.id.Dia24);
-        dia4 = (TextView) view.findViewById(R.id.Dia32);
+        dia2 = view.findViewById(R.id.Dia16);
+        dia3 = view.findViewById(R.id.Dia24);
+        dia4 = view.findViewById(R.id.Dia32);
 
 
 
@@ -162,13 +162,13 @@ public class Mes10Mayotte  extends Fragment {
      * every call instead of being kept from onCreateView.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The spelling "descricpion" must match the ids in the layout.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

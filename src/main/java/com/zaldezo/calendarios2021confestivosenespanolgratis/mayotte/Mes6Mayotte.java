@@ -44,14 +44,14 @@ public class Mes6Mayotte extends Fragment {
 
         // The field names do not follow the day numbers: dia1..dia4 are marked days and dia5..dia8
         // are moon phases. Each listener below must match the id bound here.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia21);
-        dia5 = (TextView) view.findViewById(R.id.Dia3);
-        dia6 = (TextView) view.findViewById(R.id.Dia11);
-        dia7 = (TextView) view.findViewById(R.id.Dia18);
-        dia8 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia21);
+        dia5 = view.findViewById(R.id.Dia3);
+        dia6 = view.findViewById(R.id.Dia11);
+        dia7 = view.findViewById(R.id.Dia18);
+        dia8 = view.findViewById(R.id.Dia25);
 
         //color de los dias
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -236,12 +236,12 @@ public class Mes6Mayotte extends Fragment {
      * only valid after onCreateView has set view. The ids use the layout's spelling "descricpion".
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours go on the date rows only; the description rows keep their layout colour.
         fecha1.setTextColor(color1);

@@ -40,11 +40,11 @@ public class Mes7Mayotte extends Fragment {
 
         // dia1 is the holiday cell and dia2..dia5 are moon phases. The ids do not run in order, so
         // keep each id paired with its listener text.
-        dia1 = (TextView) view.findViewById(R.id.Dia16);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia16);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia26);
 
         //color de los dias
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -163,12 +163,12 @@ public class Mes7Mayotte extends Fragment {
      * onCreateView has assigned view, or the lookups fail.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date rows are recoloured.
         fecha1.setTextColor(color1);

@@ -51,25 +51,25 @@ public class Mes12Mexico extends Fragment{
         // binds Dia2 but its handler shows "DICIEMBRE 01", so the ids look like grid cell
         // positions. To move a marked day, change the id here and the date text in the matching
         // handler together.
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia10);
-        dia5 = (TextView) view.findViewById(R.id.Dia11);
-        dia6 = (TextView) view.findViewById(R.id.Dia13);
-        dia7 = (TextView) view.findViewById(R.id.Dia15);
-        dia8 = (TextView) view.findViewById(R.id.Dia22);
-        dia9 = (TextView) view.findViewById(R.id.Dia25);
-        dia10 = (TextView) view.findViewById(R.id.Dia26);
-        dia11 = (TextView) view.findViewById(R.id.Dia27);
-        dia12= (TextView) view.findViewById(R.id.Dia29);
-        dia13= (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia11);
+        dia6 = view.findViewById(R.id.Dia13);
+        dia7 = view.findViewById(R.id.Dia15);
+        dia8 = view.findViewById(R.id.Dia22);
+        dia9 = view.findViewById(R.id.Dia25);
+        dia10 = view.findViewById(R.id.Dia26);
+        dia11 = view.findViewById(R.id.Dia27);
+        dia12= view.findViewById(R.id.Dia29);
+        dia13= view.findViewById(R.id.Dia32);
         // dia14 to dia17 are moon phase cells. They are bound after the dated entries and get the
         // lunar style below.
-        dia14= (TextView) view.findViewById(R.id.Dia5);
-        dia15= (TextView) view.findViewById(R.id.Dia12);
-        dia16= (TextView) view.findViewById(R.id.Dia20);
-        dia17= (TextView) view.findViewById(R.id.Dia28);
+        dia14= view.findViewById(R.id.Dia5);
+        dia15= view.findViewById(R.id.Dia12);
+        dia16= view.findViewById(R.id.Dia20);
+        dia17= view.findViewById(R.id.Dia28);
 
         /**Estilos para cada dia**/
 
@@ -539,13 +539,13 @@ public class Mes12Mexico extends Fragment{
      */
     public void CambiarTexto(){
 
-        fecha1=(TextView) view.findViewById(R.id.fecha1);
-        fecha2=(TextView) view.findViewById(R.id.fecha2);
-        fecha3=(TextView) view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
 
-        descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
 
         //Aqui se tomaran los valores de las variables globales

@@ -34,18 +34,18 @@ public class Mes2Mexico  extends Fragment {
         // The number in a cell id is its position in the layout grid, not the day of the month.
         // For example, Dia8 opens the February 02 entry and Dia33 the February 27 one. Keep the
         // handler text in step with the cell, not with the id.
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia15);
-        dia6 = (TextView) view.findViewById(R.id.Dia20);
-        dia7 = (TextView) view.findViewById(R.id.Dia25);
-        dia8 = (TextView) view.findViewById(R.id.Dia26);
-        dia9 = (TextView) view.findViewById(R.id.Dia27);
-        dia10 = (TextView) view.findViewById(R.id.Dia30);
-        dia11= (TextView) view.findViewById(R.id.Dia18);
-        dia12 = (TextView) view.findViewById(R.id.Dia33);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia15);
+        dia6 = view.findViewById(R.id.Dia20);
+        dia7 = view.findViewById(R.id.Dia25);
+        dia8 = view.findViewById(R.id.Dia26);
+        dia9 = view.findViewById(R.id.Dia27);
+        dia10 = view.findViewById(R.id.Dia30);
+        dia11= view.findViewById(R.id.Dia18);
+        dia12 = view.findViewById(R.id.Dia33);
 
 
         // The background marks the kind of date. It is celebraciones for special dates, festivos
@@ -367,14 +367,14 @@ public class Mes2Mexico  extends Fragment {
 
         // The rows are looked up again on every call rather than cached at creation. This reads
         // through the static view, so it always targets the latest inflated layout.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids are spelled "descricpion" in the layout and must stay matched to it.
         // Correcting only the Java side would break the lookup.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date headers take the color. The description rows keep their layout color.
         fecha1.setTextColor(color1);

@@ -89,24 +89,24 @@ public class Mes3Mexico extends Fragment {
         // Cell ids run six ahead of the date they show. Dia8 is March 02 (8 - 6 = 2), Dia12 is
         // March 06 and Dia37 is March 31. To move a date, pick the cell id that is six higher than
         // the new day.
-        dia1=(TextView)view.findViewById(R.id.Dia8);
-        dia2=(TextView)view.findViewById(R.id.Dia11);
-        dia3=(TextView)view.findViewById(R.id.Dia14);
-        dia4=(TextView)view.findViewById(R.id.Dia18);
-        dia5=(TextView)view.findViewById(R.id.Dia19);
-        dia6=(TextView)view.findViewById(R.id.Dia20);
-        dia7=(TextView)view.findViewById(R.id.Dia23);
-        dia8=(TextView)view.findViewById(R.id.Dia24);
-        dia9=(TextView)view.findViewById(R.id.Dia25);
-        dia10=(TextView)view.findViewById(R.id.Dia26);
-        dia11=(TextView)view.findViewById(R.id.Dia27);
-        dia12=(TextView)view.findViewById(R.id.Dia28);
-        dia13=(TextView)view.findViewById(R.id.Dia30);
-        dia14=(TextView)view.findViewById(R.id.Dia33);
-        dia15=(TextView)view.findViewById(R.id.Dia36);
-        dia16=(TextView)view.findViewById(R.id.Dia37);
-        dia17=(TextView)view.findViewById(R.id.Dia12);
-        dia18=(TextView)view.findViewById(R.id.Dia35);
+        dia1=view.findViewById(R.id.Dia8);
+        dia2=view.findViewById(R.id.Dia11);
+        dia3=view.findViewById(R.id.Dia14);
+        dia4=view.findViewById(R.id.Dia18);
+        dia5=view.findViewById(R.id.Dia19);
+        dia6=view.findViewById(R.id.Dia20);
+        dia7=view.findViewById(R.id.Dia23);
+        dia8=view.findViewById(R.id.Dia24);
+        dia9=view.findViewById(R.id.Dia25);
+        dia10=view.findViewById(R.id.Dia26);
+        dia11=view.findViewById(R.id.Dia27);
+        dia12=view.findViewById(R.id.Dia28);
+        dia13=view.findViewById(R.id.Dia30);
+        dia14=view.findViewById(R.id.Dia33);
+        dia15=view.findViewById(R.id.Dia36);
+        dia16=view.findViewById(R.id.Dia37);
+        dia17=view.findViewById(R.id.Dia12);
+        dia18=view.findViewById(R.id.Dia35);
 
         //cambiar la forma de las celdas
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones); dia1.setPadding(10, 0, 10, 0);
@@ -449,14 +449,14 @@ public class Mes3Mexico extends Fragment {
      */
     public void CambiarTexto()
     {
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion and must match the layout exactly, or findViewById
         // returns null and the setText calls below throw.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         // Colour is applied only to the heading rows. The descriptions keep the layout's text
         // colour.
         fecha1.setTextColor(color1);

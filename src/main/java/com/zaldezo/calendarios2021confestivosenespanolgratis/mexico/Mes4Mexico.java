@@ -42,27 +42,27 @@ public class Mes4Mexico extends Fragment {
         // layout, and the handler below for that field must carry the text for the date shown in
         // that cell. Changing an id here without moving the matching handler shows the wrong day's
         // events.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia13);
-        dia4 = (TextView) view.findViewById(R.id.Dia14);
-        dia5 = (TextView) view.findViewById(R.id.Dia15);
-        dia6 = (TextView) view.findViewById(R.id.Dia16);
-        dia7 = (TextView) view.findViewById(R.id.Dia17);
-        dia8 = (TextView) view.findViewById(R.id.Dia19);
-        dia9 = (TextView) view.findViewById(R.id.Dia20);
-        dia10 = (TextView) view.findViewById(R.id.Dia21);
-        dia11 = (TextView) view.findViewById(R.id.Dia22);
-        dia12 = (TextView) view.findViewById(R.id.Dia23);
-        dia13 = (TextView) view.findViewById(R.id.Dia24);
-        dia14 = (TextView) view.findViewById(R.id.Dia25);
-        dia15 = (TextView) view.findViewById(R.id.Dia27);
-        dia16 = (TextView) view.findViewById(R.id.Dia31);
-        dia17 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia13);
+        dia4 = view.findViewById(R.id.Dia14);
+        dia5 = view.findViewById(R.id.Dia15);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia17);
+        dia8 = view.findViewById(R.id.Dia19);
+        dia9 = view.findViewById(R.id.Dia20);
+        dia10 = view.findViewById(R.id.Dia21);
+        dia11 = view.findViewById(R.id.Dia22);
+        dia12 = view.findViewById(R.id.Dia23);
+        dia13 = view.findViewById(R.id.Dia24);
+        dia14 = view.findViewById(R.id.Dia25);
+        dia15 = view.findViewById(R.id.Dia27);
+        dia16 = view.findViewById(R.id.Dia31);
+        dia17 = view.findViewById(R.id.Dia32);
         // dia18 and dia19 are the cells with only a moon phase, so they get the lunar style
         // instead of the celebration style.
-        dia18 = (TextView) view.findViewById(R.id.Dia6);
-        dia19 = (TextView) view.findViewById(R.id.Dia29);
+        dia18 = view.findViewById(R.id.Dia6);
+        dia19 = view.findViewById(R.id.Dia29);
 
         //Poner el icono de las celebraciones -----------------------------------
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -430,14 +430,14 @@ public class Mes4Mexico extends Fragment {
     public void CambiarTexto() { //Cambiar Textos
         // The views are looked up on every call instead of once in onCreateView; the fields only
         // keep the last lookup.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids are spelled "descricpion" in the layout; correcting the spelling here alone
         // would make findViewById return null and the next setText throw.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before the text, but both come from the same tap, so the order does
         // not change the result.

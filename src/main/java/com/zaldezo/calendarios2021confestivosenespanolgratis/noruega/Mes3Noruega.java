@@ -59,14 +59,14 @@ public class Mes3Noruega extends Fragment {
 		view = inflater.inflate(R.layout.mes_03_marzo, container, false);
 		// Cell ids are grid positions, not dates: Dia8 holds the day shown as the 2nd, Dia11 the
 		// 5th, and so on, so moving the month's first weekday means changing these ids.
-		dia1 = (TextView) view.findViewById(R.id.Dia8);
-		dia2 = (TextView) view.findViewById(R.id.Dia11);
-		dia3 = (TextView) view.findViewById(R.id.Dia26);
-		dia4 = (TextView) view.findViewById(R.id.Dia36);
-		dia5 = (TextView) view.findViewById(R.id.Dia12);
-		dia6 = (TextView) view.findViewById(R.id.Dia20);
-		dia7 = (TextView) view.findViewById(R.id.Dia28);
-		dia8 = (TextView) view.findViewById(R.id.Dia35);
+		dia1 = view.findViewById(R.id.Dia8);
+		dia2 = view.findViewById(R.id.Dia11);
+		dia3 = view.findViewById(R.id.Dia26);
+		dia4 = view.findViewById(R.id.Dia36);
+		dia5 = view.findViewById(R.id.Dia12);
+		dia6 = view.findViewById(R.id.Dia20);
+		dia7 = view.findViewById(R.id.Dia28);
+		dia8 = view.findViewById(R.id.Dia35);
 		//Observaciones
 		dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
 		// Padding is reset after setting the background, since a drawable with its own padding can
@@ -221,13 +221,13 @@ public class Mes3Noruega extends Fragment {
 	 */
 	public void CambiarTexto(){
 
-		fecha1    = (TextView) view.findViewById(R.id.fecha1);
-		fecha2    = (TextView) view.findViewById(R.id.fecha2);
-		fecha3    = (TextView) view.findViewById(R.id.fecha3);
+		fecha1    = view.findViewById(R.id.fecha1);
+		fecha2    = view.findViewById(R.id.fecha2);
+		fecha3    = view.findViewById(R.id.fecha3);
 		// The ids are spelled descricpion in the layout and must match it, not the field names.
-		descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-		descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-		descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+		descripcion1 = view.findViewById(R.id.descricpion1);
+		descripcion2 = view.findViewById(R.id.descricpion2);
+		descripcion3 = view.findViewById(R.id.descricpion3);
 		// Colors are applied before the text, and both come from the fields the tap handler has
 		// just set.
 		fecha1.setTextColor(color1);

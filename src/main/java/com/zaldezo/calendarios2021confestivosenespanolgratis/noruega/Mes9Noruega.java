@@ -60,12 +60,12 @@ public class Mes9Noruega extends Fragment {
         // The day cells are not in date order. dia1 and dia2 get the celebration style, and dia3
         // to dia6 get the lunar style. Each cell's click handler supplies its own text, which does
         // not come from the view id.
-        dia1 = (TextView)view.findViewById(R.id.Dia9);
-        dia2 = (TextView)view.findViewById(R.id.Dia23);
-        dia3 = (TextView)view.findViewById(R.id.Dia8);
-        dia4 = (TextView)view.findViewById(R.id.Dia15);
-        dia5 = (TextView)view.findViewById(R.id.Dia22);
-        dia6 = (TextView)view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia23);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia31);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         // Padding is in pixels: 10 on the left and right, 0 on the top and bottom. It is set the
@@ -203,13 +203,13 @@ public class Mes9Noruega extends Fragment {
 
         // The rows are looked up again on every call instead of being cached in onCreateView. The
         // description ids are spelled "descricpion" in the layout and must stay in step with it.
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // The colour is applied only to the date rows. Description rows keep their colour from the
         // layout.

@@ -55,24 +55,24 @@ public class Mes3Nz extends Fragment {
         view = inflater.inflate(R.layout.mes_03_marzo, container, false);
 
         //Haciendo casting a nuestros componentes de textview segun layout mes_03_marzo
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia14);
-        dia6 = (TextView) view.findViewById(R.id.Dia16);
-        dia7 = (TextView) view.findViewById(R.id.Dia23);
-        dia8 = (TextView) view.findViewById(R.id.Dia26);
-        dia9 = (TextView) view.findViewById(R.id.Dia27);
-        dia10 = (TextView) view.findViewById(R.id.Dia28);
-        dia11 = (TextView) view.findViewById(R.id.Dia29);
-        dia12 = (TextView) view.findViewById(R.id.Dia30);
-        dia13 = (TextView) view.findViewById(R.id.Dia31);
-        dia14 = (TextView) view.findViewById(R.id.Dia37);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia23);
+        dia8 = view.findViewById(R.id.Dia26);
+        dia9 = view.findViewById(R.id.Dia27);
+        dia10 = view.findViewById(R.id.Dia28);
+        dia11 = view.findViewById(R.id.Dia29);
+        dia12 = view.findViewById(R.id.Dia30);
+        dia13 = view.findViewById(R.id.Dia31);
+        dia14 = view.findViewById(R.id.Dia37);
         //Fases lunares
-        dia15 = (TextView) view.findViewById(R.id.Dia13);
-        dia16 = (TextView) view.findViewById(R.id.Dia20);
-        dia17 = (TextView) view.findViewById(R.id.Dia35);
+        dia15 = view.findViewById(R.id.Dia13);
+        dia16 = view.findViewById(R.id.Dia20);
+        dia17 = view.findViewById(R.id.Dia35);
 
         //Efectuando el cambio de color de los días de celebraciones
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -492,15 +492,15 @@ public class Mes3Nz extends Fragment {
     public void CambiarTexto(){
         // The rows are looked up again on each call rather than cached in onCreateView, so they
         // are always taken from whichever layout view currently points to.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout; the spelling has to stay as it is to
         // resolve.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour applies only to the date text; descriptions keep their layout colour.
         fecha1.setTextColor(color1);

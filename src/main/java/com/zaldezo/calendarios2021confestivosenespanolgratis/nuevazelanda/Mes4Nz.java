@@ -91,28 +91,28 @@ public class Mes4Nz extends Fragment {
         // whose id is written beside it, so dia1 uses Dia3 and dia19 uses Dia7. The mapping
         // depends on where the month starts in mes_04_abril, so a layout change needs these ids
         // changed with it.
-        dia1 = (TextView) view.findViewById(R.id.Dia3);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia8);
-        dia5 = (TextView) view.findViewById(R.id.Dia9);
-        dia6 = (TextView) view.findViewById(R.id.Dia14);
-        dia7 = (TextView) view.findViewById(R.id.Dia19);
-        dia8 = (TextView) view.findViewById(R.id.Dia20);
-        dia9 = (TextView) view.findViewById(R.id.Dia21);
-        dia10 = (TextView) view.findViewById(R.id.Dia22);
-        dia11 = (TextView) view.findViewById(R.id.Dia23);
-        dia12 = (TextView) view.findViewById(R.id.Dia24);
-        dia13 = (TextView) view.findViewById(R.id.Dia25);
-        dia14 = (TextView) view.findViewById(R.id.Dia26);
-        dia15 = (TextView) view.findViewById(R.id.Dia27);
-        dia16 = (TextView) view.findViewById(R.id.Dia28);
-        dia17 = (TextView) view.findViewById(R.id.Dia30);
-        dia18 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia3);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia9);
+        dia6 = view.findViewById(R.id.Dia14);
+        dia7 = view.findViewById(R.id.Dia19);
+        dia8 = view.findViewById(R.id.Dia20);
+        dia9 = view.findViewById(R.id.Dia21);
+        dia10 = view.findViewById(R.id.Dia22);
+        dia11 = view.findViewById(R.id.Dia23);
+        dia12 = view.findViewById(R.id.Dia24);
+        dia13 = view.findViewById(R.id.Dia25);
+        dia14 = view.findViewById(R.id.Dia26);
+        dia15 = view.findViewById(R.id.Dia27);
+        dia16 = view.findViewById(R.id.Dia28);
+        dia17 = view.findViewById(R.id.Dia30);
+        dia18 = view.findViewById(R.id.Dia32);
         // dia19 and dia20 are bound after the other days but take cells earlier in the grid, Dia7
         // and Dia15. They mark moon phase days and get the lunar style below.
-        dia19 = (TextView) view.findViewById(R.id.Dia7);
-        dia20 = (TextView) view.findViewById(R.id.Dia15);
+        dia19 = view.findViewById(R.id.Dia7);
+        dia20 = view.findViewById(R.id.Dia15);
 
         // The background drawable sets each day's category: celebraciones for observances,
         // festivos for holidays, lunar for moon phases. It should match color1 in that day's click
@@ -488,12 +488,12 @@ public class Mes4Nz extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are colored; description lines keep their layout color.
         fecha1.setTextColor(color1);

@@ -56,28 +56,28 @@ public class Mes5Nz extends Fragment
         // The view ids name grid cells, not days of the month. May 01 sits in cell Dia5, so a cell
         // number minus 4 gives the date. For example, Dia12 is May 08 and Dia33 is May 29. If the
         // layout's first-week offset changes, every id below must shift with it.
-        dia1= (TextView) view.findViewById(R.id.Dia5);
-        dia2= (TextView) view.findViewById(R.id.Dia6);
-        dia3= (TextView) view.findViewById(R.id.Dia7);
-        dia4= (TextView) view.findViewById(R.id.Dia12);
-        dia5= (TextView) view.findViewById(R.id.Dia14);
-        dia6= (TextView) view.findViewById(R.id.Dia15);
-        dia7= (TextView) view.findViewById(R.id.Dia19);
-        dia8= (TextView) view.findViewById(R.id.Dia20);
-        dia9= (TextView) view.findViewById(R.id.Dia21);
-        dia10= (TextView) view.findViewById(R.id.Dia24);
-        dia11= (TextView) view.findViewById(R.id.Dia25);
-        dia12= (TextView) view.findViewById(R.id.Dia26);
-        dia13= (TextView) view.findViewById(R.id.Dia27);
-        dia14= (TextView) view.findViewById(R.id.Dia33);
-        dia15= (TextView) view.findViewById(R.id.Dia35);
+        dia1= view.findViewById(R.id.Dia5);
+        dia2= view.findViewById(R.id.Dia6);
+        dia3= view.findViewById(R.id.Dia7);
+        dia4= view.findViewById(R.id.Dia12);
+        dia5= view.findViewById(R.id.Dia14);
+        dia6= view.findViewById(R.id.Dia15);
+        dia7= view.findViewById(R.id.Dia19);
+        dia8= view.findViewById(R.id.Dia20);
+        dia9= view.findViewById(R.id.Dia21);
+        dia10= view.findViewById(R.id.Dia24);
+        dia11= view.findViewById(R.id.Dia25);
+        dia12= view.findViewById(R.id.Dia26);
+        dia13= view.findViewById(R.id.Dia27);
+        dia14= view.findViewById(R.id.Dia33);
+        dia15= view.findViewById(R.id.Dia35);
 
         // These three cells are moon-phase days, found with the same minus-4 rule: Dia9 is May 05,
         // Dia17 is May 13 and Dia31 is May 27. They get the lunar style instead of the celebration
         // style.
-        dia16= (TextView) view.findViewById(R.id.Dia9);
-        dia17= (TextView) view.findViewById(R.id.Dia17);
-        dia18= (TextView) view.findViewById(R.id.Dia31);
+        dia16= view.findViewById(R.id.Dia9);
+        dia17= view.findViewById(R.id.Dia17);
+        dia18= view.findViewById(R.id.Dia31);
 
         // setBackgroundResource can replace the cell's padding with the drawable's own, so padding
         // is set again right after it. The values are raw pixels: 10 left and right, 0 top and
@@ -562,12 +562,12 @@ public class Mes5Nz extends Fragment
     {
         // The id spelling "descricpion" in the lines below must match the layout as it stands.
         // Correcting it here alone would make these lookups fail.
-        fecha1= (TextView) view.findViewById(R.id.fecha1);
-        fecha2= (TextView) view.findViewById(R.id.fecha2);
-        fecha3= (TextView) view.findViewById(R.id.fecha3);
-        descripcion1= (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2= (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3= (TextView) view.findViewById(R.id.descricpion3);
+        fecha1= view.findViewById(R.id.fecha1);
+        fecha2= view.findViewById(R.id.fecha2);
+        fecha3= view.findViewById(R.id.fecha3);
+        descripcion1= view.findViewById(R.id.descricpion1);
+        descripcion2= view.findViewById(R.id.descricpion2);
+        descripcion3= view.findViewById(R.id.descricpion3);
 
         // The colours are set before the text, but the order has no effect on what is shown. Both
         // apply to the same label.

@@ -41,10 +41,10 @@ public class Mes10Panama extends Fragment {
 
         // The Dia ids are cell positions in the month grid, not day numbers; Dia9 is the cell for
         // October 6 by the text its listener shows.
-        dia1 = (TextView)view.findViewById(R.id.Dia9);
-        dia2 = (TextView)view.findViewById(R.id.Dia16);
-        dia3 = (TextView)view.findViewById(R.id.Dia24);
-        dia4 = (TextView)view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia16);
+        dia3 = view.findViewById(R.id.Dia24);
+        dia4 = view.findViewById(R.id.Dia32);
 
         // Background and padding are set together; the padding keeps the text inside the lunar
         // drawable.
@@ -141,13 +141,13 @@ public class Mes10Panama extends Fragment {
      * has set the fields; before that the Strings are null and the colors are 0.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The id spelling "descricpion" must match the layout as it stands.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Color is applied only to the date lines; description lines keep their layout color.
         fecha1.setTextColor(color1);

@@ -44,13 +44,13 @@ public class Mes11Panama extends Fragment {
 
         // The Dia ids are grid positions, not day numbers, and are in no order: Dia34 is the
         // November 28 cell and Dia18 the November 12 one.
-        dia1 = (TextView)view.findViewById(R.id.Dia9);
-        dia2 = (TextView)view.findViewById(R.id.Dia10);
-        dia3 = (TextView)view.findViewById(R.id.Dia11);
-        dia4 = (TextView)view.findViewById(R.id.Dia16);
-        dia5 = (TextView)view.findViewById(R.id.Dia34);
-        dia6 = (TextView)view.findViewById(R.id.Dia18);
-        dia7 = (TextView)view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia34);
+        dia6 = view.findViewById(R.id.Dia18);
+        dia7 = view.findViewById(R.id.Dia26);
 
         // Holiday cells (dia1 to dia5) use the holiday drawable; dia6 and dia7 use the lunar one.
         // A day with both kinds still gets the holiday style.
@@ -219,13 +219,13 @@ public class Mes11Panama extends Fragment {
      * has set the fields; before that the Strings are null and the colors are 0.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The id spelling "descricpion" must match the layout as it stands.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Color is applied only to the date lines; descriptions keep their layout color.
         fecha1.setTextColor(color1);

@@ -44,13 +44,13 @@ public class Mes4Panama extends Fragment {
 
         // Each day id is looked up by number; a cast fails or a later call throws if the layout
         // lacks that id, so ids must match mes_04_abril.
-        dia1 = (TextView)view.findViewById(R.id.Dia19);
-        dia2 = (TextView)view.findViewById(R.id.Dia20);
-        dia3 = (TextView)view.findViewById(R.id.Dia21);
-        dia4 = (TextView)view.findViewById(R.id.Dia22);
-        dia5 = (TextView)view.findViewById(R.id.Dia6);
-        dia6 = (TextView)view.findViewById(R.id.Dia14);
-        dia7 = (TextView)view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia19);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia21);
+        dia4 = view.findViewById(R.id.Dia22);
+        dia5 = view.findViewById(R.id.Dia6);
+        dia6 = view.findViewById(R.id.Dia14);
+        dia7 = view.findViewById(R.id.Dia29);
 
 
 
@@ -213,12 +213,12 @@ public class Mes4Panama extends Fragment {
 
         // The rows are looked up again on each call rather than cached in onCreateView, so they
         // always come from the current static view.
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Color is set even for blank rows; the text is empty, so the color only shows once a
         // later tap fills that row.

@@ -39,11 +39,11 @@ public class Mes5Panama extends Fragment {
 
         // Only five cells are looked up, although seven day fields are declared; dia6 and dia7
         // stay null and are never used.
-        dia1 = (TextView)view.findViewById(R.id.Dia5);
-        dia2 = (TextView)view.findViewById(R.id.Dia8);
-        dia3 = (TextView)view.findViewById(R.id.Dia16);
-        dia4 = (TextView)view.findViewById(R.id.Dia24);
-        dia5 = (TextView)view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia16);
+        dia4 = view.findViewById(R.id.Dia24);
+        dia5 = view.findViewById(R.id.Dia30);
 
 
 
@@ -167,12 +167,12 @@ public class Mes5Panama extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -40,11 +40,11 @@ public class Mes9Panama extends Fragment {
         view = layoutInflater.inflate(R.layout.mes_09_septiembre, container, false);
         // The cell ids come from the shared month layout; the dates shown for them are the strings
         // in the listeners below.
-        dia1 = (TextView) view.findViewById(R.id.Dia23);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia22);
-        dia5 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia23);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia22);
+        dia5 = view.findViewById(R.id.Dia30);
 
         // The celebration drawable marks the one special date; the other four cells use the
         // moon-phase drawable.
@@ -149,13 +149,13 @@ public class Mes9Panama extends Fragment {
      * before any listener has run would pass null text and colour 0.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The "descricpion" spelling must match the layout ids.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);
         fecha3.setTextColor(color3);

@@ -40,14 +40,14 @@ public class Mes4Paraguay extends Fragment {
         // The cell ids are grid positions in the month layout, not day numbers. For example, Dia19
         // is the cell that shows the 17th, so the id must change whenever the layout's first
         // weekday changes.
-        dia1 = (TextView) view.findViewById(R.id.Dia19);
-        dia2 = (TextView) view.findViewById(R.id.Dia20);
-        dia3 = (TextView) view.findViewById(R.id.Dia25);
-        dia4 = (TextView) view.findViewById(R.id.Dia32);
-        dia5 = (TextView) view.findViewById(R.id.Dia6);
-        dia6 = (TextView) view.findViewById(R.id.Dia14);
-        dia7 = (TextView) view.findViewById(R.id.Dia22);
-        dia8 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia19);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia25);
+        dia4 = view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia6);
+        dia6 = view.findViewById(R.id.Dia14);
+        dia7 = view.findViewById(R.id.Dia22);
+        dia8 = view.findViewById(R.id.Dia29);
 
 
         // The drawable sets the category: festivos for holidays, celebraciones for special dates
@@ -240,14 +240,14 @@ public class Mes4Paraguay extends Fragment {
 
         // The rows are looked up again on every call rather than cached in onCreateView. If the
         // layout has no view with one of these ids, setTextColor throws.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids are spelled "descricpion" in the layout and must match it exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)  view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

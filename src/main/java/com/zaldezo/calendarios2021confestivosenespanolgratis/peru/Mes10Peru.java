@@ -36,17 +36,17 @@ public class Mes10Peru extends Fragment {
         // The R.id.DiaN numbers are positions in the month grid of mes_10_octubre, not
         // day-of-month values. For example, Dia4 is the cell that the listener below labels as
         // October 01.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia11);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia19);
-        dia6 = (TextView) view.findViewById(R.id.Dia22);
-        dia7 = (TextView) view.findViewById(R.id.Dia27);
-        dia8 = (TextView) view.findViewById(R.id.Dia34);
-        dia9 = (TextView) view.findViewById(R.id.Dia9);
-        dia10 = (TextView) view.findViewById(R.id.Dia24);
-        dia11 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia19);
+        dia6 = view.findViewById(R.id.Dia22);
+        dia7 = view.findViewById(R.id.Dia27);
+        dia8 = view.findViewById(R.id.Dia34);
+        dia9 = view.findViewById(R.id.Dia9);
+        dia10 = view.findViewById(R.id.Dia24);
+        dia11 = view.findViewById(R.id.Dia32);
 
         // The background drawable sets the category marker shown in the grid. Celebraciones is
         // used for special dates, festivos for public holidays, and lunar for moon phases. The

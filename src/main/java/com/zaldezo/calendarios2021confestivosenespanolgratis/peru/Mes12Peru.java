@@ -42,19 +42,19 @@ public class Mes12Peru extends Fragment {
         // The Dia ids name cells in the month grid, not dates. For example, the cell Dia2 gets the
         // December 01 entry and Dia9 gets December 08. Check the handler's date string before
         // reassigning an id.
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia25);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
-        dia8 = (TextView) view.findViewById(R.id.Dia29);
-        dia9 = (TextView) view.findViewById(R.id.Dia32);
-        dia10 = (TextView) view.findViewById(R.id.Dia5);
-        dia11 = (TextView) view.findViewById(R.id.Dia12);
-        dia12 = (TextView) view.findViewById(R.id.Dia20);
-        dia13 = (TextView) view.findViewById(R.id.Dia28);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia25);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia29);
+        dia9 = view.findViewById(R.id.Dia32);
+        dia10 = view.findViewById(R.id.Dia5);
+        dia11 = view.findViewById(R.id.Dia12);
+        dia12 = view.findViewById(R.id.Dia20);
+        dia13 = view.findViewById(R.id.Dia28);
 
         // The drawable marks the kind of day: celebraciones for special dates, festivos for public
         // holidays and lunar for moon phases. It should match the color that the cell's click
@@ -359,12 +359,12 @@ public class Mes12Peru extends Fragment {
     public void CambiarTexto() {
         // The views are looked up again on every call rather than cached once, so they always come
         // from the current static view.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

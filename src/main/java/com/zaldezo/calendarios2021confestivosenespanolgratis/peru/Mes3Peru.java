@@ -46,22 +46,22 @@ public class Mes3Peru extends Fragment {
         view = inflater.inflate(R.layout.mes_03_marzo, container, false);
 
         // INICIALIZAR TEXTVIEW EN CLASE MAIN
-        dia1 = (TextView)view.findViewById(R.id.Dia9);
+        dia1 = view.findViewById(R.id.Dia9);
         // The field order does not follow the id order (dia11 is Dia12, for example). The pairing
         // here decides which cell runs which handler below, so keep it in step with the dates in
         // each handler.
-        dia2 = (TextView)view.findViewById(R.id.Dia11);
-        dia3 = (TextView)view.findViewById(R.id.Dia14);
-        dia4 = (TextView)view.findViewById(R.id.Dia19);
-        dia5 = (TextView)view.findViewById(R.id.Dia26);
-        dia6 = (TextView)view.findViewById(R.id.Dia27);
-        dia7 = (TextView)view.findViewById(R.id.Dia28);
-        dia8 = (TextView)view.findViewById(R.id.Dia29);
-        dia9 = (TextView)view.findViewById(R.id.Dia30);
-        dia10 = (TextView)view.findViewById(R.id.Dia33);
-        dia11 = (TextView)view.findViewById(R.id.Dia12);
-        dia12 = (TextView)view.findViewById(R.id.Dia20);
-        dia13 = (TextView)view.findViewById(R.id.Dia35);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia14);
+        dia4 = view.findViewById(R.id.Dia19);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia27);
+        dia7 = view.findViewById(R.id.Dia28);
+        dia8 = view.findViewById(R.id.Dia29);
+        dia9 = view.findViewById(R.id.Dia30);
+        dia10 = view.findViewById(R.id.Dia33);
+        dia11 = view.findViewById(R.id.Dia12);
+        dia12 = view.findViewById(R.id.Dia20);
+        dia13 = view.findViewById(R.id.Dia35);
 
         // ASIGNAR COLORES EN LOS DIAS
         //XML PARA LOS COLORES
@@ -395,14 +395,14 @@ public class Mes3Peru extends Fragment {
 
         // The rows are looked up again on every call through the static view rather than cached.
         // This keeps them pointing at whichever layout view currently holds.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids are spelled "descricpion" in the layout. A renamed id here would make
         // findViewById return null and the setText calls below would throw.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
 
         // Color is applied only to the date rows. The description rows keep their layout color.

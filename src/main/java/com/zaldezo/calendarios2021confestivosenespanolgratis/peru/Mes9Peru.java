@@ -31,15 +31,15 @@ public class Mes9Peru extends Fragment {
 
         // The setup calls below dereference these results without a null check, so every id looked
         // up here must exist in mes_09_septiembre, or the first call on a missing one throws.
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia22);
-        dia5 = (TextView) view.findViewById(R.id.Dia23);
-        dia6 = (TextView) view.findViewById(R.id.Dia25);
-        dia7 = (TextView) view.findViewById(R.id.Dia28);
-        dia8 = (TextView) view.findViewById(R.id.Dia8);
-        dia9 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia22);
+        dia5 = view.findViewById(R.id.Dia23);
+        dia6 = view.findViewById(R.id.Dia25);
+        dia7 = view.findViewById(R.id.Dia28);
+        dia8 = view.findViewById(R.id.Dia8);
+        dia9 = view.findViewById(R.id.Dia30);
 
         // Cells with estilo_grafico_celebraciones mark special dates, and cells with
         // estilo_grafico_lunar mark moon phases. Each styled cell also gets a click listener
@@ -240,12 +240,12 @@ public class Mes9Peru extends Fragment {
      * the rows of the most recently inflated layout.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -36,14 +36,14 @@ public class Mes10Polonia extends Fragment {
         view = inflater.inflate(R.layout.mes_10_octubre, container, false);
 
         /////////////////CAMBIOS DE COLOR////////////////////
-        dia1 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia29);
         // The ids name grid cells, not calendar dates. Dia29 shows the 26th and Dia34 the 31st, so
         // moving a holiday means choosing a different cell id.
-        dia2 = (TextView) view.findViewById(R.id.Dia34);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
-        dia6 = (TextView) view.findViewById(R.id.Dia32);
+        dia2 = view.findViewById(R.id.Dia34);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia32);
 
         //Color Celebrations
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -212,13 +212,13 @@ public class Mes10Polonia extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 =  (TextView) view.findViewById(R.id.fecha2);
-        fecha3 =  (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 =  view.findViewById(R.id.fecha2);
+        fecha3 =  view.findViewById(R.id.fecha3);
 
-        descripcion1 =  (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 =  (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 =  (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 =  view.findViewById(R.id.descricpion1);
+        descripcion2 =  view.findViewById(R.id.descricpion2);
+        descripcion3 =  view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

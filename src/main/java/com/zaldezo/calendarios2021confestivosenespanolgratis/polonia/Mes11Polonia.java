@@ -36,14 +36,14 @@ public class Mes11Polonia extends Fragment {
         view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
 
         /////////////////CAMBIOS DE COLOR////////////////////
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia7);
         // The cell ids are grid positions, not dates. Dia7 shows the 1st and Dia17 the 11th in
         // this layout.
-        dia2 = (TextView) view.findViewById(R.id.Dia17);
-        dia3 = (TextView) view.findViewById(R.id.Dia11);
-        dia4 = (TextView) view.findViewById(R.id.Dia18);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
-        dia6 = (TextView) view.findViewById(R.id.Dia34);
+        dia2 = view.findViewById(R.id.Dia17);
+        dia3 = view.findViewById(R.id.Dia11);
+        dia4 = view.findViewById(R.id.Dia18);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia34);
 
         //Color Holidays
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -209,13 +209,13 @@ public class Mes11Polonia extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 =  (TextView) view.findViewById(R.id.fecha2);
-        fecha3 =  (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 =  view.findViewById(R.id.fecha2);
+        fecha3 =  view.findViewById(R.id.fecha3);
 
-        descripcion1 =  (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 =  (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 =  (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 =  view.findViewById(R.id.descricpion1);
+        descripcion2 =  view.findViewById(R.id.descricpion2);
+        descripcion3 =  view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

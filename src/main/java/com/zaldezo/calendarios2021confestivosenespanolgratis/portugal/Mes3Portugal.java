@@ -64,16 +64,16 @@ public class Mes3Portugal extends Fragment {
         // The fields are numbered in order, but the layout ids are grid cell positions, not dates.
         // For example, dia1 is cell Dia10 and its listener shows MARÇO 04. Moving a date means
         // changing both the id here and the strings in its listener.
-        dia1 = (TextView) view.findViewById(R.id.Dia10);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia25);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia27);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
-        dia7 = (TextView) view.findViewById(R.id.Dia36);
-        dia8 = (TextView) view.findViewById(R.id.Dia12);
-        dia9 = (TextView) view.findViewById(R.id.Dia20);
-        dia10 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia10);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia25);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia27);
+        dia6 = view.findViewById(R.id.Dia28);
+        dia7 = view.findViewById(R.id.Dia36);
+        dia8 = view.findViewById(R.id.Dia12);
+        dia9 = view.findViewById(R.id.Dia20);
+        dia10 = view.findViewById(R.id.Dia35);
 
 
         // Cells dia1 to dia7 get the celebrations background and dia8 to dia10 the lunar one. This
@@ -313,12 +313,12 @@ public class Mes3Portugal extends Fragment {
     public void CambiarTexto(){
         // The views are looked up again on every call and never cached from onCreateView, so this
         // needs view to be non-null, which holds only after some inflation has run.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

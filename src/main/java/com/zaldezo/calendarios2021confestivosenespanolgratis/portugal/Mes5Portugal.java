@@ -40,17 +40,17 @@ public class Mes5Portugal extends Fragment {
         // Grid cell ids are layout positions, not dates, and are not in ascending order here:
         // dia10 uses Dia24 while dia9 uses Dia33. Each cell must stay paired with the listener
         // text for its own date.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia13);
-        dia5 = (TextView) view.findViewById(R.id.Dia16);
-        dia6 = (TextView) view.findViewById(R.id.Dia21);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
-        dia8 = (TextView) view.findViewById(R.id.Dia27);
-        dia9 = (TextView) view.findViewById(R.id.Dia33);
-        dia10 = (TextView) view.findViewById(R.id.Dia24);
-        dia11 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia13);
+        dia5 = view.findViewById(R.id.Dia16);
+        dia6 = view.findViewById(R.id.Dia21);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia27);
+        dia9 = view.findViewById(R.id.Dia33);
+        dia10 = view.findViewById(R.id.Dia24);
+        dia11 = view.findViewById(R.id.Dia31);
 
         //Diseño celda día
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -314,14 +314,14 @@ public class Mes5Portugal extends Fragment {
      * assign all of them first. The views are looked up on every call, not cached.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids are spelled "descricpion" in the layout resource; the spelling must match R.id
         // or the build fails.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before the text, and each row's color index matches its text index (1
         // with 1), so a row keeps its category color.

@@ -39,17 +39,17 @@ public class Mes6Portugal extends Fragment {
         // The layout must define every Dia id used below plus fecha1-3 and descricpion1-3, or
         // findViewById returns null and the calls below throw.
         view = inflater.inflate(R.layout.mes_06_junio,container, false);
-        dia1 = (TextView) view.findViewById(R.id.Dia9);
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
-        dia3 = (TextView) view.findViewById(R.id.Dia13);
-        dia4 = (TextView) view.findViewById(R.id.Dia19);
-        dia5 = (TextView) view.findViewById(R.id.Dia21);
-        dia6 = (TextView) view.findViewById(R.id.Dia24);
-        dia7 = (TextView) view.findViewById(R.id.Dia29);
-        dia8 = (TextView) view.findViewById(R.id.Dia3);
-        dia9 = (TextView) view.findViewById(R.id.Dia11);
-        dia10 = (TextView) view.findViewById(R.id.Dia18);
-        dia11 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia13);
+        dia4 = view.findViewById(R.id.Dia19);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia24);
+        dia7 = view.findViewById(R.id.Dia29);
+        dia8 = view.findViewById(R.id.Dia3);
+        dia9 = view.findViewById(R.id.Dia11);
+        dia10 = view.findViewById(R.id.Dia18);
+        dia11 = view.findViewById(R.id.Dia25);
 
         // The background marks the kind of day: celebraciones for special dates, festivos for
         // public holidays, lunar for moon phases. It should agree with the colour and heading set
@@ -250,14 +250,14 @@ public class Mes6Portugal extends Fragment {
      * even when empty.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The id spelling "descricpion" must match the layout resource exactly; renaming one side
         // alone breaks the lookup.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -36,13 +36,13 @@ public class Mes5Puertorico extends Fragment {
         view = inflater.inflate(R.layout.mes_05_mayo, container, false);
 
         //region Asociar días
-        dia1 = (TextView) view.findViewById(R.id.Dia15);
+        dia1 = view.findViewById(R.id.Dia15);
         // The field number and the layout id need not match: dia2 is the cell Dia30 and its
         // listener reports MAYO 26, so edit the id and its listener text together.
-        dia2 = (TextView) view.findViewById(R.id.Dia30);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
+        dia2 = view.findViewById(R.id.Dia30);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
         //endregion
 
         // region Personalizar días
@@ -208,14 +208,14 @@ public class Mes5Puertorico extends Fragment {
     {
        // The rows are looked up again on every call through the static view, so they must exist in
        // the inflated month layout or findViewById returns null and the next call fails.
-       fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+       fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout; correcting only this side breaks the
         // lookup.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -34,15 +34,15 @@ public class Mes6Puertorico extends Fragment {
         view = inflater.inflate(R.layout.mes_06_junio, container, false);
 
         //region Asociar días
-        dia1 = (TextView) view.findViewById(R.id.Dia15);
+        dia1 = view.findViewById(R.id.Dia15);
         // Cells are wired by day of month, not in order: holiday first, then celebrations, then
         // the four lunar phases.
-        dia2 = (TextView) view.findViewById(R.id.Dia19);
-        dia3 = (TextView) view.findViewById(R.id.Dia20);
-        dia4 = (TextView) view.findViewById(R.id.Dia2);
-        dia5 = (TextView) view.findViewById(R.id.Dia11);
-        dia6 = (TextView) view.findViewById(R.id.Dia18);
-        dia7 = (TextView) view.findViewById(R.id.Dia25);
+        dia2 = view.findViewById(R.id.Dia19);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia2);
+        dia5 = view.findViewById(R.id.Dia11);
+        dia6 = view.findViewById(R.id.Dia18);
+        dia7 = view.findViewById(R.id.Dia25);
 
         //endregion
 
@@ -264,13 +264,13 @@ public class Mes6Puertorico extends Fragment {
      */
     public void CambiarTexto()
     {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout; they must be kept the same on both sides.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

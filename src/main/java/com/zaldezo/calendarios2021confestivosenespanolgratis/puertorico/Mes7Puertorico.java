@@ -41,13 +41,13 @@ public class Mes7Puertorico extends Fragment
     {
         view = inflater.inflate(R.layout.mes_07_julio, container, false);
 
-        dia1 = (TextView) view.findViewById(R.id.Dia6);
-        dia2 = (TextView) view.findViewById(R.id.Dia27);
-        dia3 = (TextView) view.findViewById(R.id.Dia29);
-        dia4 = (TextView) view.findViewById(R.id.Dia4);
-        dia5 = (TextView) view.findViewById(R.id.Dia12);
-        dia6 = (TextView) view.findViewById(R.id.Dia19);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia6);
+        dia2 = view.findViewById(R.id.Dia27);
+        dia3 = view.findViewById(R.id.Dia29);
+        dia4 = view.findViewById(R.id.Dia4);
+        dia5 = view.findViewById(R.id.Dia12);
+        dia6 = view.findViewById(R.id.Dia19);
+        dia7 = view.findViewById(R.id.Dia26);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         dia1.setPadding(10,0,10,0);
@@ -217,13 +217,13 @@ public class Mes7Puertorico extends Fragment
 
     public void CambiarTexto()
     {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -40,14 +40,14 @@ public class Mes9Puertorico extends Fragment {
                 view = inflater.inflate(R.layout.mes_09_septiembre, container, false);
         // Inflate the layout for this fragment
 
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
+        dia1 = view.findViewById(R.id.Dia2);
         // The IDs are layout cells, not dates; the label each tap shows is set in its listener and
         // does not match the cell number (Dia2 shows September 01).
-        dia2 = (TextView) view.findViewById(R.id.Dia23);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia15);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia30);
+        dia2 = view.findViewById(R.id.Dia23);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia30);
 
 
         //Setear fondos del calendario
@@ -194,13 +194,13 @@ public class Mes9Puertorico extends Fragment {
      * only works after onCreateView has set view.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The IDs are spelled "descricpion" and must match the layout exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour goes only on the date line; the description lines keep the layout's colour.
         fecha1.setTextColor(color1);

@@ -46,33 +46,33 @@ public class Mes12Uk extends Fragment {
         // in the order written here, and the ids skip cells (Dia15, Dia17, Dia18, Dia24, Dia29 to
         // Dia31) that carry no event. The heading text in each handler, not the field number, says
         // which date it is.
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia3);
-        dia3 = (TextView) view.findViewById(R.id.Dia4);
-        dia4 = (TextView) view.findViewById(R.id.Dia5);
-        dia5 = (TextView) view.findViewById(R.id.Dia6);
-        dia6 = (TextView) view.findViewById(R.id.Dia7);
-        dia7 = (TextView) view.findViewById(R.id.Dia8);
-        dia8 = (TextView) view.findViewById(R.id.Dia9);
-        dia9 = (TextView) view.findViewById(R.id.Dia10);
-        dia10 = (TextView) view.findViewById(R.id.Dia11);
-        dia11 = (TextView) view.findViewById(R.id.Dia12);
-        dia12 = (TextView) view.findViewById(R.id.Dia13);
-        dia13 = (TextView) view.findViewById(R.id.Dia14);
-        dia14 = (TextView) view.findViewById(R.id.Dia16);
-        dia15 = (TextView) view.findViewById(R.id.Dia19);
-        dia16 = (TextView) view.findViewById(R.id.Dia20);
-        dia17 = (TextView) view.findViewById(R.id.Dia21);
-        dia18 = (TextView) view.findViewById(R.id.Dia22);
-        dia19 = (TextView) view.findViewById(R.id.Dia23);
-        dia20 = (TextView) view.findViewById(R.id.Dia25);
-        dia21 = (TextView) view.findViewById(R.id.Dia26);
-        dia22 = (TextView) view.findViewById(R.id.Dia27);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia3);
+        dia3 = view.findViewById(R.id.Dia4);
+        dia4 = view.findViewById(R.id.Dia5);
+        dia5 = view.findViewById(R.id.Dia6);
+        dia6 = view.findViewById(R.id.Dia7);
+        dia7 = view.findViewById(R.id.Dia8);
+        dia8 = view.findViewById(R.id.Dia9);
+        dia9 = view.findViewById(R.id.Dia10);
+        dia10 = view.findViewById(R.id.Dia11);
+        dia11 = view.findViewById(R.id.Dia12);
+        dia12 = view.findViewById(R.id.Dia13);
+        dia13 = view.findViewById(R.id.Dia14);
+        dia14 = view.findViewById(R.id.Dia16);
+        dia15 = view.findViewById(R.id.Dia19);
+        dia16 = view.findViewById(R.id.Dia20);
+        dia17 = view.findViewById(R.id.Dia21);
+        dia18 = view.findViewById(R.id.Dia22);
+        dia19 = view.findViewById(R.id.Dia23);
+        dia20 = view.findViewById(R.id.Dia25);
+        dia21 = view.findViewById(R.id.Dia26);
+        dia22 = view.findViewById(R.id.Dia27);
         // dia23 uses cell Dia32 and dia24 uses Dia28, out of sequence; the New Year's Eve handler
         // belongs to dia23 and the moon-phase handler to dia24, so moving either id changes which
         // cell shows which event.
-        dia23 = (TextView) view.findViewById(R.id.Dia32);
-        dia24 = (TextView) view.findViewById(R.id.Dia28);
+        dia23 = view.findViewById(R.id.Dia32);
+        dia24 = view.findViewById(R.id.Dia28);
 
         // The background drawable marks the kind of event on the grid: celebraciones for
         // observances, festivos for public holidays (dia21 and dia22), lunar for a cell whose only
@@ -564,13 +564,13 @@ public class Mes12Uk extends Fragment {
     public void CambiarTexto(){
         // If the static view belongs to another Mes12Uk instance, the text goes into that
         // instance's layout; a null view or a missing id here throws NullPointerException.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelt descricpion in the layout resources; they have to be used as written.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour and text are set independently; an empty heading still takes its colour, which
         // shows again once later text fills the row.

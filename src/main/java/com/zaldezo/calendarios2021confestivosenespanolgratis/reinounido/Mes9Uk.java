@@ -42,34 +42,34 @@ public class Mes9Uk extends Fragment {
         // The layout ids run one ahead of the date each handler shows. For example, Dia2 is
         // labelled SEPTEMBER 01, Dia8 SEPTEMBER 07, and Dia31 SEPTEMBER 30. Keep that offset when
         // adding or moving a day.
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia5);
-        dia4 = (TextView) view.findViewById(R.id.Dia6);
-        dia5 = (TextView) view.findViewById(R.id.Dia7);
-        dia6 = (TextView) view.findViewById(R.id.Dia9);
-        dia7 = (TextView) view.findViewById(R.id.Dia10);
-        dia8 = (TextView) view.findViewById(R.id.Dia11);
-        dia9 = (TextView) view.findViewById(R.id.Dia12);
-        dia10 = (TextView) view.findViewById(R.id.Dia13);
-        dia11 = (TextView) view.findViewById(R.id.Dia14);
-        dia12 = (TextView) view.findViewById(R.id.Dia16);
-        dia13 = (TextView) view.findViewById(R.id.Dia17);
-        dia14 = (TextView) view.findViewById(R.id.Dia20);
-        dia15 = (TextView) view.findViewById(R.id.Dia21);
-        dia16 = (TextView) view.findViewById(R.id.Dia22);
-        dia17 = (TextView) view.findViewById(R.id.Dia23);
-        dia18 = (TextView) view.findViewById(R.id.Dia24);
-        dia19 = (TextView) view.findViewById(R.id.Dia26);
-        dia20 = (TextView) view.findViewById(R.id.Dia27);
-        dia21 = (TextView) view.findViewById(R.id.Dia28);
-        dia22 = (TextView) view.findViewById(R.id.Dia29);
-        dia23 = (TextView) view.findViewById(R.id.Dia30);
-        dia24 = (TextView) view.findViewById(R.id.Dia31);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia5);
+        dia4 = view.findViewById(R.id.Dia6);
+        dia5 = view.findViewById(R.id.Dia7);
+        dia6 = view.findViewById(R.id.Dia9);
+        dia7 = view.findViewById(R.id.Dia10);
+        dia8 = view.findViewById(R.id.Dia11);
+        dia9 = view.findViewById(R.id.Dia12);
+        dia10 = view.findViewById(R.id.Dia13);
+        dia11 = view.findViewById(R.id.Dia14);
+        dia12 = view.findViewById(R.id.Dia16);
+        dia13 = view.findViewById(R.id.Dia17);
+        dia14 = view.findViewById(R.id.Dia20);
+        dia15 = view.findViewById(R.id.Dia21);
+        dia16 = view.findViewById(R.id.Dia22);
+        dia17 = view.findViewById(R.id.Dia23);
+        dia18 = view.findViewById(R.id.Dia24);
+        dia19 = view.findViewById(R.id.Dia26);
+        dia20 = view.findViewById(R.id.Dia27);
+        dia21 = view.findViewById(R.id.Dia28);
+        dia22 = view.findViewById(R.id.Dia29);
+        dia23 = view.findViewById(R.id.Dia30);
+        dia24 = view.findViewById(R.id.Dia31);
         // Dia8 and Dia15 are bound last and get the lunar background below, not the celebrations
         // one.
-        dia25 = (TextView) view.findViewById(R.id.Dia8);
-        dia26 = (TextView) view.findViewById(R.id.Dia15);
+        dia25 = view.findViewById(R.id.Dia8);
+        dia26 = view.findViewById(R.id.Dia15);
 
 
         // Fondo botones
@@ -627,12 +627,12 @@ public class Mes9Uk extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colores texto fecha
         fecha1.setTextColor(color1);

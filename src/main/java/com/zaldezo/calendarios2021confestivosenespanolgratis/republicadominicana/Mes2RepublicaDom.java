@@ -60,12 +60,12 @@ public class Mes2RepublicaDom extends Fragment {
         view = inflater.inflate(R.layout.mes_02_febrero, container, false);
 
         //Instancias
-        Dia1 = (TextView) view.findViewById(R.id.Dia33);
+        Dia1 = view.findViewById(R.id.Dia33);
         // The ids name grid cells, not dates: Dia11 carries the event of February 5, so moving a
         // cell id without changing the texts in its listener shows the wrong date.
-        Dia2 = (TextView) view.findViewById(R.id.Dia11);
-        Dia3 = (TextView) view.findViewById(R.id.Dia18);
-        Dia4 = (TextView) view.findViewById(R.id.Dia26);
+        Dia2 = view.findViewById(R.id.Dia11);
+        Dia3 = view.findViewById(R.id.Dia18);
+        Dia4 = view.findViewById(R.id.Dia26);
 
         //Color Circulo dia festivos
         Dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -171,13 +171,13 @@ public class Mes2RepublicaDom extends Fragment {
 
         // The detail rows are found again on every tap from the static view rather than cached in
         // onCreateView.
-        Fecha1=(TextView) view.findViewById(R.id.fecha1);
-        Fecha2=(TextView) view.findViewById(R.id.fecha2);
-        Fecha3=(TextView) view.findViewById(R.id.fecha3);
+        Fecha1=view.findViewById(R.id.fecha1);
+        Fecha2=view.findViewById(R.id.fecha2);
+        Fecha3=view.findViewById(R.id.fecha3);
 
-        Descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        Descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        Descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        Descripcion1=view.findViewById(R.id.descricpion1);
+        Descripcion2=view.findViewById(R.id.descricpion2);
+        Descripcion3=view.findViewById(R.id.descricpion3);
 
         // Colour is applied before text; the order does not matter because only the final state is
         // drawn.

@@ -63,15 +63,15 @@ public class Mes3RepublicaDom extends Fragment {
         view = inflater.inflate(R.layout.mes_03_marzo, container, false);
 
         //Instancias
-        Dia1 = (TextView) view.findViewById(R.id.Dia26);
+        Dia1 = view.findViewById(R.id.Dia26);
         // Cell ids are grid positions: Dia12 holds March 6, Dia20 March 14, Dia28 March 22 and
         // Dia35 March 29, one week and two cells apart apart from the last step of seven.
-        Dia2 = (TextView) view.findViewById(R.id.Dia12);
-        Dia3 = (TextView) view.findViewById(R.id.Dia20);
-        Dia4 = (TextView) view.findViewById(R.id.Dia28);
+        Dia2 = view.findViewById(R.id.Dia12);
+        Dia3 = view.findViewById(R.id.Dia20);
+        Dia4 = view.findViewById(R.id.Dia28);
         // Only five cells are marked; Dia6 to Dia8 are declared but never assigned, so using them
         // would throw a NullPointerException.
-        Dia5 = (TextView) view.findViewById(R.id.Dia35);
+        Dia5 = view.findViewById(R.id.Dia35);
 
         //Color Circulo dia Celebraciones
         Dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -203,15 +203,15 @@ public class Mes3RepublicaDom extends Fragment {
 
         // Lookups run on each tap and throw a NullPointerException if the stored view lacks these
         // ids.
-        Fecha1=(TextView) view.findViewById(R.id.fecha1);
-        Fecha2=(TextView) view.findViewById(R.id.fecha2);
-        Fecha3=(TextView) view.findViewById(R.id.fecha3);
+        Fecha1=view.findViewById(R.id.fecha1);
+        Fecha2=view.findViewById(R.id.fecha2);
+        Fecha3=view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion, matching the layout; correcting them here alone makes
         // the lookups return null.
-        Descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-        Descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-        Descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+        Descripcion1=view.findViewById(R.id.descricpion1);
+        Descripcion2=view.findViewById(R.id.descricpion2);
+        Descripcion3=view.findViewById(R.id.descricpion3);
 
         Fecha1.setTextColor(color1);
         Fecha2.setTextColor(color2);

@@ -39,12 +39,12 @@ public class Mes4RepublicaDom extends Fragment {
 
         // The view ids name grid cells, not calendar dates; the date a cell shows is set by the
         // layout, and the text shown on tap comes from each listener below.
-        dia1 = (TextView) view.findViewById(R.id.Dia19);
-        dia2 = (TextView) view.findViewById(R.id.Dia20);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia14);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia19);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia14);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia29);
 
         // Background drawable marks the kind of date: celebraciones for special dates, festivos
         // for holidays, lunar for moon phases.

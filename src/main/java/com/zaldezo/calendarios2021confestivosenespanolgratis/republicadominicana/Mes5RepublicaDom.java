@@ -38,14 +38,14 @@ public class Mes5RepublicaDom extends Fragment {
         view = inflater.inflate(R.layout.mes_05_mayo, container, false);
 
         //Leer objetos del XML
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
+        dia1 = view.findViewById(R.id.Dia5);
         // Ids refer to grid cells; the texts shown on tap are set independently in the listeners,
         // so a cell id and its displayed date need not match.
-        dia2 = (TextView) view.findViewById(R.id.Dia29);
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
-        dia6 = (TextView) view.findViewById(R.id.Dia30);
+        dia2 = view.findViewById(R.id.Dia29);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia30);
 
         // 01 Mayo
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);

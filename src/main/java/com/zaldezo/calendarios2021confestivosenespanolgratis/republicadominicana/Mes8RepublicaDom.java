@@ -51,11 +51,11 @@ public class Mes8RepublicaDom extends Fragment {
         view= inflater.inflate(R.layout.mes_08_agosto,container,false);
         // The Dia ids name grid cells, not dates. For example, cell Dia21 carries the August 16
         // holiday, and Dia6 carries August 1.
-        dia1 = (TextView)view.findViewById(R.id.Dia21);
-        dia2 = (TextView)view.findViewById(R.id.Dia6);
-        dia3 = (TextView)view.findViewById(R.id.Dia14);
-        dia4 = (TextView)view.findViewById(R.id.Dia28);
-        dia5 = (TextView)view.findViewById(R.id.Dia36);
+        dia1 = view.findViewById(R.id.Dia21);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia14);
+        dia4 = view.findViewById(R.id.Dia28);
+        dia5 = view.findViewById(R.id.Dia36);
 
         // The holiday cell gets wider side padding (20) than the lunar cells (15).
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -156,12 +156,12 @@ public class Mes8RepublicaDom extends Fragment {
      * The rows are looked up again on every call.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before the text; each fecha row uses its own slot's color.
         fecha1.setTextColor(color1);

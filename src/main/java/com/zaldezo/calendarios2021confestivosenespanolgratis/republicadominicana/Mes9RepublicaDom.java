@@ -50,12 +50,12 @@ public class Mes9RepublicaDom extends Fragment {
         view= inflater.inflate(R.layout.mes_09_septiembre,container,false);
         // The cell ids are grid positions, not day numbers. For example, Dia23 shows September 22
         // and Dia25 shows September 24.
-        dia1 = (TextView)view.findViewById(R.id.Dia23);
-        dia2 = (TextView)view.findViewById(R.id.Dia25);
-        dia3 = (TextView)view.findViewById(R.id.Dia8);
-        dia4 = (TextView)view.findViewById(R.id.Dia15);
-        dia5 = (TextView)view.findViewById(R.id.Dia22);
-        dia6 = (TextView)view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia23);
+        dia2 = view.findViewById(R.id.Dia25);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia30);
         // The background marks the event type: celebraciones, festivos or lunar. The padding width
         // varies by cell (10 or 15).
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -172,12 +172,12 @@ public class Mes9RepublicaDom extends Fragment {
      * mes_09_septiembre, or the lookups return null.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Every row is recolored and rewritten on each call, so no earlier value survives.
         fecha1.setTextColor(color1);

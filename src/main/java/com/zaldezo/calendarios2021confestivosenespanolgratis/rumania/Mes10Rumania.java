@@ -37,11 +37,11 @@ public class Mes10Rumania extends Fragment {
 
         // The Dia ids are grid cells of the month layout. Changing the layout's grid can move a
         // marker to another date.
-        dia1 = (TextView)view.findViewById( R.id.Dia34 );
-        dia2 = (TextView)view.findViewById( R.id.Dia10 );
-        dia3 = (TextView)view.findViewById( R.id.Dia16 );
-        dia4 = (TextView)view.findViewById( R.id.Dia24 );
-        dia5 = (TextView)view.findViewById( R.id.Dia32 );
+        dia1 = view.findViewById( R.id.Dia34 );
+        dia2 = view.findViewById( R.id.Dia10 );
+        dia3 = view.findViewById( R.id.Dia16 );
+        dia4 = view.findViewById( R.id.Dia24 );
+        dia5 = view.findViewById( R.id.Dia32 );
 
 
         // Padding is set after the background because setting a background with its own padding
@@ -172,13 +172,13 @@ public class Mes10Rumania extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView)view.findViewById( R.id.fecha1 );
-        fecha2 = (TextView)view.findViewById( R.id.fecha2 );
-        fecha3 = (TextView)view.findViewById( R.id.fecha3 );
+        fecha1 = view.findViewById( R.id.fecha1 );
+        fecha2 = view.findViewById( R.id.fecha2 );
+        fecha3 = view.findViewById( R.id.fecha3 );
 
-        descripcion1 = (TextView)view.findViewById( R.id.descricpion1 );
-        descripcion2 = (TextView)view.findViewById( R.id.descricpion2 );
-        descripcion3 = (TextView)view.findViewById( R.id.descricpion3 );
+        descripcion1 = view.findViewById( R.id.descricpion1 );
+        descripcion2 = view.findViewById( R.id.descricpion2 );
+        descripcion3 = view.findViewById( R.id.descricpion3 );
 
         fecha1.setTextColor( color1 );
         fecha2.setTextColor( color2 );

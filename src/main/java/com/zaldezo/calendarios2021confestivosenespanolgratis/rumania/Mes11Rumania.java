@@ -36,11 +36,11 @@ public class Mes11Rumania extends Fragment {
 
         // Cell ids map grid positions to dates in this layout. The same id names a different date
         // in another month's layout.
-        dia1 = (TextView)view.findViewById( R.id.Dia36 );
-        dia2 = (TextView)view.findViewById( R.id.Dia11 );
-        dia3 = (TextView)view.findViewById( R.id.Dia18 );
-        dia4 = (TextView)view.findViewById( R.id.Dia26 );
-        dia5 = (TextView)view.findViewById( R.id.Dia34 );
+        dia1 = view.findViewById( R.id.Dia36 );
+        dia2 = view.findViewById( R.id.Dia11 );
+        dia3 = view.findViewById( R.id.Dia18 );
+        dia4 = view.findViewById( R.id.Dia26 );
+        dia5 = view.findViewById( R.id.Dia34 );
 
 
         // Holiday cells use wider 20px side padding than the 15px lunar cells. Padding is set
@@ -169,13 +169,13 @@ public class Mes11Rumania extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView)view.findViewById( R.id.fecha1 );
-        fecha2 = (TextView)view.findViewById( R.id.fecha2 );
-        fecha3 = (TextView)view.findViewById( R.id.fecha3 );
+        fecha1 = view.findViewById( R.id.fecha1 );
+        fecha2 = view.findViewById( R.id.fecha2 );
+        fecha3 = view.findViewById( R.id.fecha3 );
 
-        descripcion1 = (TextView)view.findViewById( R.id.descricpion1 );
-        descripcion2 = (TextView)view.findViewById( R.id.descricpion2 );
-        descripcion3 = (TextView)view.findViewById( R.id.descricpion3 );
+        descripcion1 = view.findViewById( R.id.descricpion1 );
+        descripcion2 = view.findViewById( R.id.descricpion2 );
+        descripcion3 = view.findViewById( R.id.descricpion3 );
 
         // Colours are applied before text. Either order gives the same final look, since each row
         // is fully rewritten.

@@ -30,19 +30,19 @@ public class Mes12Rumania extends Fragment {
         // The id numbers are grid cell positions in the shared December layout, not dates: cell
         // Dia2 is labelled December 01 and Dia32 December 31. Moving a date to another weekday
         // layout means changing these ids, not the strings.
-        dia1 = (TextView)view.findViewById(R.id.Dia2);
-        dia2 = (TextView)view.findViewById(R.id.Dia9);
-        dia3 = (TextView)view.findViewById(R.id.Dia22);
-        dia4 = (TextView)view.findViewById(R.id.Dia25);
-        dia5 = (TextView)view.findViewById(R.id.Dia26);
-        dia6 = (TextView)view.findViewById(R.id.Dia27);
-        dia7 = (TextView)view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia22);
+        dia4 = view.findViewById(R.id.Dia25);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia27);
+        dia7 = view.findViewById(R.id.Dia32);
         // Cells dia8 to dia11 come after dia7 in the field order but sit earlier in the grid; they
         // are the moon-phase days, grouped apart from the holiday and observance days.
-        dia8 = (TextView)view.findViewById(R.id.Dia6);
-        dia9 = (TextView)view.findViewById(R.id.Dia12);
-        dia10 = (TextView)view.findViewById(R.id.Dia21);
-        dia11 = (TextView) view.findViewById(R.id.Dia28);
+        dia8 = view.findViewById(R.id.Dia6);
+        dia9 = view.findViewById(R.id.Dia12);
+        dia10 = view.findViewById(R.id.Dia21);
+        dia11 = view.findViewById(R.id.Dia28);
 
         // The background drawable marks the day's kind: festivos for public holidays,
         // celebraciones for observances, lunar for moon phases. Each one matches the colour that
@@ -327,15 +327,15 @@ public class Mes12Rumania extends Fragment {
      * screen; an empty string clears its row.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids are spelled "descricpion" in the layout; renaming them here alone would make
         // findViewById return null and the setText calls below throw.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
 
         // Colours are applied before the text, but each row's colour and text come from the same

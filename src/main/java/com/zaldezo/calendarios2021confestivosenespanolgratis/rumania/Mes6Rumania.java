@@ -46,15 +46,15 @@ public class Mes6Rumania extends Fragment {
 
         // Field numbers do not follow the day: dia2 is the cell for day 8, dia6 the cell for day
         // 3. The listener attached to each field must match the day its cell shows.
-        dia1 = (TextView) view.findViewById(R.id.Dia1);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia21);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
-        dia6 = (TextView) view.findViewById(R.id.Dia3);
-        dia7 = (TextView) view.findViewById(R.id.Dia11);
-        dia8 = (TextView) view.findViewById(R.id.Dia18);
-        dia9 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia1);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia21);
+        dia5 = view.findViewById(R.id.Dia26);
+        dia6 = view.findViewById(R.id.Dia3);
+        dia7 = view.findViewById(R.id.Dia11);
+        dia8 = view.findViewById(R.id.Dia18);
+        dia9 = view.findViewById(R.id.Dia25);
 
         // Holiday cells get the festivos style, dia4 and dia5 the celebraciones style, dia6 to
         // dia9 the lunar style. Each colour given in the matching listener below keeps to that
@@ -300,13 +300,13 @@ public class Mes6Rumania extends Fragment {
 
        // The rows are looked up again on every call instead of being cached at creation; they
        // always come from the static view, so this only works once onCreateView has run.
-       fecha1 = (TextView) view.findViewById(R.id.fecha1);
-       fecha2 = (TextView) view.findViewById(R.id.fecha2);
-       fecha3 = (TextView) view.findViewById(R.id.fecha3);
+       fecha1 = view.findViewById(R.id.fecha1);
+       fecha2 = view.findViewById(R.id.fecha2);
+       fecha3 = view.findViewById(R.id.fecha3);
        // The ids are spelled descricpion in the layout; they must keep that spelling to resolve.
-       descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-       descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-       descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+       descripcion1 = view.findViewById(R.id.descricpion1);
+       descripcion2 = view.findViewById(R.id.descricpion2);
+       descripcion3 = view.findViewById(R.id.descricpion3);
 
        //Conocimeos de identificadores de Color y cambiarlo
        fecha1.setTextColor(color1);

@@ -37,11 +37,11 @@ public class Mes7Rumania extends Fragment {
 
         // dia1 is the cell for day 31, yet its listener shows "Iulie 29". The label comes only
         // from the string below, not from the cell.
-        dia1 = (TextView) view.findViewById(R.id.Dia31);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia31);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia26);
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         // The first four cells get 15 padding while dia5 gets 10, so widths differ between cells
@@ -185,12 +185,12 @@ public class Mes7Rumania extends Fragment {
     public void CambiarTexto(){
 
         // Looked up on every tap from the static view; this needs onCreateView to have run first.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Conocimeos de identificadores de Color y cambiarlo
         fecha1.setTextColor(color1);

@@ -34,16 +34,16 @@ public class Mes1Rusia extends Fragment {
         // The field names do not match the layout cells. For example, dia4 is bound to R.id.Dia9,
         // and the dates shown on tap come from the handler strings, not from the id number.
         // Rebinding an id therefore means checking the matching handler text as well.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia9);
-        dia5 = (TextView) view.findViewById(R.id.Dia10);
-        dia6 = (TextView) view.findViewById(R.id.Dia11);
-        dia7 = (TextView) view.findViewById(R.id.Dia17);
-        dia8 = (TextView) view.findViewById(R.id.Dia30);
-        dia9 = (TextView) view.findViewById(R.id.Dia24);
-        dia10 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia9);
+        dia5 = view.findViewById(R.id.Dia10);
+        dia6 = view.findViewById(R.id.Dia11);
+        dia7 = view.findViewById(R.id.Dia17);
+        dia8 = view.findViewById(R.id.Dia30);
+        dia9 = view.findViewById(R.id.Dia24);
+        dia10 = view.findViewById(R.id.Dia32);
 
         // The background drawable marks the category of a day. Days 1 to 6 are holidays, days 7
         // and 8 are observances, and days 9 and 10 are moon phases. The 10-pixel horizontal
@@ -306,15 +306,15 @@ public class Mes1Rusia extends Fragment {
 
         // The detail TextViews are looked up again on every click rather than cached in
         // onCreateView. They are only needed once a day has been tapped.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The resource ids are spelled "descricpion" and must match the layout ids exactly as
         // written.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(this.color1);
         fecha2.setTextColor(this.color2);

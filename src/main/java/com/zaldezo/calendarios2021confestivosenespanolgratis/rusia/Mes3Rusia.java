@@ -46,15 +46,15 @@ public class Mes3Rusia extends Fragment {
 
 
         //Creamos
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia26);
-        dia4 = (TextView) view.findViewById(R.id.Dia32);
-        dia5 = (TextView) view.findViewById(R.id.Dia37);
-        dia6 = (TextView) view.findViewById(R.id.Dia12);
-        dia7 = (TextView) view.findViewById(R.id.Dia20);
-        dia8 = (TextView) view.findViewById(R.id.Dia28);
-        dia9 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia37);
+        dia6 = view.findViewById(R.id.Dia12);
+        dia7 = view.findViewById(R.id.Dia20);
+        dia8 = view.findViewById(R.id.Dia28);
+        dia9 = view.findViewById(R.id.Dia35);
 
         //cargar el circulo en los días
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -328,15 +328,15 @@ public class Mes3Rusia extends Fragment {
 
 
         //Creamos
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" here and must match the layout resource exactly, or
         // the lookup finds no view.
-        descripcion1 =(TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 =(TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 =(TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 =view.findViewById(R.id.descricpion1);
+        descripcion2 =view.findViewById(R.id.descricpion2);
+        descripcion3 =view.findViewById(R.id.descricpion3);
         //Ponemos los colores
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -59,11 +59,11 @@ public class Mes4Rusia extends Fragment {
         // Field numbers do not follow the day cells: dia1 is cell Dia22 but shows the April 20
         // entry, and dia2 is cell Dia7 for April 05. When moving a marker, change the cell id and
         // the listener text together.
-        dia1 = (TextView) view.findViewById(R.id.Dia22);
-        dia2 = (TextView) view.findViewById(R.id.Dia7);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia23);
-        dia5 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia7);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia23);
+        dia5 = view.findViewById(R.id.Dia29);
 
         // The background marks the kind of day: the celebration style for dia1, the lunar style
         // for the rest. The padding is in pixels, so its width varies with screen density.
@@ -204,13 +204,13 @@ public class Mes4Rusia extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" in the layout and must stay that way here.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -43,7 +43,7 @@ public class Mes4Sanvicenteygranadinas extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.mes_04_abril, container, false);
         //AÑADE FESTIVOS
-        dia1 = (TextView) view.findViewById(R.id.Dia20);
+        dia1 = view.findViewById(R.id.Dia20);
         // Holiday cells; the layout id names the grid cell, which need not match the date shown in
         // the handler's text.
         dia2 = view.findViewById(R.id.Dia23);
@@ -171,14 +171,14 @@ public class Mes4Sanvicenteygranadinas extends Fragment {
      * the static view, so it must run after onCreateView.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" in the layout; changing the spelling here alone would
         // fail to find the views.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is set before text; an empty string keeps its colour but shows nothing.
         fecha1.setTextColor(color1);

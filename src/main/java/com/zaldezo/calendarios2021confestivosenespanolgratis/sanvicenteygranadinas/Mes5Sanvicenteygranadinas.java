@@ -41,15 +41,15 @@ public class Mes5Sanvicenteygranadinas extends Fragment {
                 container, false);
 
         //AÑADE FESTIVOS
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
+        dia1 = view.findViewById(R.id.Dia5);
         // Cells are picked by grid id; the label in each handler is written separately and is not
         // derived from the id.
-        dia2 = (TextView) view.findViewById(R.id.Dia25);
+        dia2 = view.findViewById(R.id.Dia25);
         //AÑADE MOON PHASE
-        dia3 = (TextView) view.findViewById(R.id.Dia8);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
-        dia6 = (TextView) view.findViewById(R.id.Dia30);
+        dia3 = view.findViewById(R.id.Dia8);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
+        dia6 = view.findViewById(R.id.Dia30);
 
         //PERSONALIZAR CAJAS DE FESTIVOS
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -170,13 +170,13 @@ public class Mes5Sanvicenteygranadinas extends Fragment {
      * would fail with a null pointer if called before it.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // Layout ids use the "descricpion" spelling; they must match the XML exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

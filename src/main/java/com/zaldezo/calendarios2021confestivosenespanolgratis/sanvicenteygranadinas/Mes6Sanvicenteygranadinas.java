@@ -45,12 +45,12 @@ public class Mes6Sanvicenteygranadinas extends Fragment {
 
         // Field names do not follow the day numbers: dia1 is the cell for day 9, dia3 the cell for
         // day 2, and so on; each listener below must match the cell it is attached to.
-        dia1 = (TextView) view.findViewById(R.id.Dia9);
-        dia2 = (TextView) view.findViewById(R.id.Dia20);
-        dia3 = (TextView) view.findViewById(R.id.Dia2);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia18);
-        dia6 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia9);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia2);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia18);
+        dia6 = view.findViewById(R.id.Dia25);
 
         // Background picks the category: festivos for the holiday, celebraciones for the solstice,
         // lunar for the four moon phases.
@@ -219,14 +219,14 @@ public class Mes6Sanvicenteygranadinas extends Fragment {
     public void CambiarTexto() {
 
         //textViews
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout, so they must stay that way to resolve.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
 
         //Colores

@@ -38,28 +38,28 @@ public class Mes10Sudafrica extends Fragment {
         // Grid cell ids count layout positions, not dates, so Dia4 holds the 1st here; the offset
         // depends on the weekday the month starts on in mes_10_octubre. Moving the month start
         // means remapping every id below.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia7);
-        dia4 = (TextView) view.findViewById(R.id.Dia8);
-        dia5 = (TextView) view.findViewById(R.id.Dia9);
-        dia6 = (TextView) view.findViewById(R.id.Dia12);
-        dia7 = (TextView) view.findViewById(R.id.Dia13);
-        dia8 = (TextView) view.findViewById(R.id.Dia14);
-        dia9 = (TextView) view.findViewById(R.id.Dia16);
-        dia10 = (TextView) view.findViewById(R.id.Dia18);
-        dia11 = (TextView) view.findViewById(R.id.Dia19);
-        dia12 = (TextView) view.findViewById(R.id.Dia20);
-        dia13 = (TextView) view.findViewById(R.id.Dia23);
-        dia14 = (TextView) view.findViewById(R.id.Dia27);
-        dia15 = (TextView) view.findViewById(R.id.Dia30);
-        dia16 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia7);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia9);
+        dia6 = view.findViewById(R.id.Dia12);
+        dia7 = view.findViewById(R.id.Dia13);
+        dia8 = view.findViewById(R.id.Dia14);
+        dia9 = view.findViewById(R.id.Dia16);
+        dia10 = view.findViewById(R.id.Dia18);
+        dia11 = view.findViewById(R.id.Dia19);
+        dia12 = view.findViewById(R.id.Dia20);
+        dia13 = view.findViewById(R.id.Dia23);
+        dia14 = view.findViewById(R.id.Dia27);
+        dia15 = view.findViewById(R.id.Dia30);
+        dia16 = view.findViewById(R.id.Dia34);
         // dia17 to dia19 are the moon phase cells; they take the lunar background instead of the
         // celebrations one. A cell listed in both groups would end with whichever background and
         // listener are set last.
-        dia17 = (TextView) view.findViewById(R.id.Dia10);
-        dia18 = (TextView) view.findViewById(R.id.Dia24);
-        dia19 = (TextView) view.findViewById(R.id.Dia32);
+        dia17 = view.findViewById(R.id.Dia10);
+        dia18 = view.findViewById(R.id.Dia24);
+        dia19 = view.findViewById(R.id.Dia32);
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
         // Padding is reapplied after setBackgroundResource because a background drawable with its
         // own padding replaces the view's padding.
@@ -427,14 +427,14 @@ public class Mes10Sudafrica extends Fragment {
      * and the lookup throws.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout resources; they must match that spelling
         // exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are set before text; only the date lines are colored, and the descriptions keep
         // the layout's default color.

@@ -63,27 +63,27 @@ public class Mes12Sudafrica extends Fragment {
         // Layout ids are grid cells, not day numbers: each id here is the day of the month plus
         // one, so Dia2 is December 1 and Dia32 is December 31. Keep that offset if the grid layout
         // changes.
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia3);
-        dia3 = (TextView) view.findViewById(R.id.Dia4);
-        dia4 = (TextView) view.findViewById(R.id.Dia6);
-        dia5 = (TextView) view.findViewById(R.id.Dia8);
-        dia6 = (TextView) view.findViewById(R.id.Dia10);
-        dia7 = (TextView) view.findViewById(R.id.Dia11);
-        dia8 = (TextView) view.findViewById(R.id.Dia12);
-        dia9 = (TextView) view.findViewById(R.id.Dia13);
-        dia10 = (TextView) view.findViewById(R.id.Dia17);
-        dia11 = (TextView) view.findViewById(R.id.Dia19);
-        dia12 = (TextView) view.findViewById(R.id.Dia21);
-        dia13 = (TextView) view.findViewById(R.id.Dia22);
-        dia14 = (TextView) view.findViewById(R.id.Dia25);
-        dia15 = (TextView) view.findViewById(R.id.Dia26);
-        dia16 = (TextView) view.findViewById(R.id.Dia27);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia3);
+        dia3 = view.findViewById(R.id.Dia4);
+        dia4 = view.findViewById(R.id.Dia6);
+        dia5 = view.findViewById(R.id.Dia8);
+        dia6 = view.findViewById(R.id.Dia10);
+        dia7 = view.findViewById(R.id.Dia11);
+        dia8 = view.findViewById(R.id.Dia12);
+        dia9 = view.findViewById(R.id.Dia13);
+        dia10 = view.findViewById(R.id.Dia17);
+        dia11 = view.findViewById(R.id.Dia19);
+        dia12 = view.findViewById(R.id.Dia21);
+        dia13 = view.findViewById(R.id.Dia22);
+        dia14 = view.findViewById(R.id.Dia25);
+        dia15 = view.findViewById(R.id.Dia26);
+        dia16 = view.findViewById(R.id.Dia27);
         // The dia fields are not in date order past this point. dia17 is December 31 (cell Dia32)
         // and dia18 is December 27 (cell Dia28), so match a handler by its cell id, not by the
         // field name.
-        dia17 = (TextView) view.findViewById(R.id.Dia32);
-        dia18 = (TextView) view.findViewById(R.id.Dia28);
+        dia17 = view.findViewById(R.id.Dia32);
+        dia18 = view.findViewById(R.id.Dia28);
 
         //Estilo de los días marcados (celebraciones, festivos y fases lunares)
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -439,15 +439,15 @@ public class Mes12Sudafrica extends Fragment {
      * through the static view, so they come from whichever layout was last inflated by this class.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids are spelled descricpion in the layout. The lookup must use that exact spelling
         // or findViewById returns null.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied to the date lines only. Description text keeps the colour set in the
         // layout.

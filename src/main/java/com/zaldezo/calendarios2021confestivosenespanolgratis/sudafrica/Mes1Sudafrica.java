@@ -39,17 +39,17 @@ public class Mes1Sudafrica extends Fragment {
 
 		// The cell id numbers are grid positions in the layout, not day numbers: the handler for
 		// cell Dia4 shows January 01, and the one for Dia7 shows January 04.
-		dia1 = (TextView) view.findViewById(R.id.Dia4);
-		dia2 = (TextView) view.findViewById(R.id.Dia5);
-		dia3 = (TextView) view.findViewById(R.id.Dia7);
-		dia4 = (TextView) view.findViewById(R.id.Dia23);
-		dia5 = (TextView) view.findViewById(R.id.Dia27);
-		dia6 = (TextView) view.findViewById(R.id.Dia28);
-		dia7 = (TextView) view.findViewById(R.id.Dia30);
-		dia8 = (TextView) view.findViewById(R.id.Dia10);
-		dia9 = (TextView) view.findViewById(R.id.Dia17);
-		dia10 = (TextView) view.findViewById(R.id.Dia24);
-		dia11 = (TextView) view.findViewById(R.id.Dia32);
+		dia1 = view.findViewById(R.id.Dia4);
+		dia2 = view.findViewById(R.id.Dia5);
+		dia3 = view.findViewById(R.id.Dia7);
+		dia4 = view.findViewById(R.id.Dia23);
+		dia5 = view.findViewById(R.id.Dia27);
+		dia6 = view.findViewById(R.id.Dia28);
+		dia7 = view.findViewById(R.id.Dia30);
+		dia8 = view.findViewById(R.id.Dia10);
+		dia9 = view.findViewById(R.id.Dia17);
+		dia10 = view.findViewById(R.id.Dia24);
+		dia11 = view.findViewById(R.id.Dia32);
 
 
 
@@ -324,14 +324,14 @@ public class Mes1Sudafrica extends Fragment {
 	public void CambiarTexto()
 	{
 
-		fecha1 = (TextView) view.findViewById(R.id.fecha1);
-		fecha2 = (TextView) view.findViewById(R.id.fecha2);
-		fecha3 = (TextView) view.findViewById(R.id.fecha3);
+		fecha1 = view.findViewById(R.id.fecha1);
+		fecha2 = view.findViewById(R.id.fecha2);
+		fecha3 = view.findViewById(R.id.fecha3);
 		// These resource ids are spelled descricpion in the layout; the names must match exactly
 		// or the lookup returns null.
-		descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-		descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-		descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+		descripcion1 = view.findViewById(R.id.descricpion1);
+		descripcion2 = view.findViewById(R.id.descricpion2);
+		descripcion3 = view.findViewById(R.id.descricpion3);
 
 		// Colour is applied before the text; order does not matter here, but all three lines must
 		// be updated together to stay in step with the fields.

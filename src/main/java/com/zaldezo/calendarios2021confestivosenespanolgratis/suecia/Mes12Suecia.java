@@ -57,25 +57,25 @@ public class Mes12Suecia extends Fragment {
         // Cell mapping for this month: each id is a grid position; date = id minus one, e.g. Dia7
         // shows December 06, Dia32 shows December 31. Moving a holiday means changing both the id
         // here and the text in its listener.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia14);
-        dia6 = (TextView) view.findViewById(R.id.Dia15);
-        dia7 = (TextView) view.findViewById(R.id.Dia22);
-        dia8 = (TextView) view.findViewById(R.id.Dia24);
-        dia9 = (TextView) view.findViewById(R.id.Dia25);
-        dia10 = (TextView) view.findViewById(R.id.Dia26);
-        dia11 = (TextView) view.findViewById(R.id.Dia27);
-        dia12 = (TextView) view.findViewById(R.id.Dia29);
-        dia13 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia15);
+        dia7 = view.findViewById(R.id.Dia22);
+        dia8 = view.findViewById(R.id.Dia24);
+        dia9 = view.findViewById(R.id.Dia25);
+        dia10 = view.findViewById(R.id.Dia26);
+        dia11 = view.findViewById(R.id.Dia27);
+        dia12 = view.findViewById(R.id.Dia29);
+        dia13 = view.findViewById(R.id.Dia32);
         // dia14 to dia17 are the moon-phase cells, kept at the end although their dates fall among
         // the others.
-        dia14 = (TextView) view.findViewById(R.id.Dia6);
-        dia15 = (TextView) view.findViewById(R.id.Dia12);
-        dia16 = (TextView) view.findViewById(R.id.Dia21);
-        dia17 = (TextView) view.findViewById(R.id.Dia28);
+        dia14 = view.findViewById(R.id.Dia6);
+        dia15 = view.findViewById(R.id.Dia12);
+        dia16 = view.findViewById(R.id.Dia21);
+        dia17 = view.findViewById(R.id.Dia28);
 
         // Background picks the marking category: celebraciones for special dates, festivos for
         // dia10 and dia11 (the two public holidays), lunar for dia14 to dia17. It must agree with
@@ -403,15 +403,15 @@ public class Mes12Suecia extends Fragment {
      * inflated the layout.
      */
     public void CambiarTexto() {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" in the layout; these lookups must keep that spelling
         // to find the views.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines get the category colour; descriptions keep the layout's colour.
         fecha1.setTextColor(color1);

@@ -44,14 +44,14 @@ public class Mes1Suecia  extends Fragment {
 
         // The order of these lookups is not calendar order: dia6 to dia8 are the moon-phase cells,
         // added after the holiday and special-date cells dia1 to dia5.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia31);
-        dia6 = (TextView) view.findViewById(R.id.Dia10);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
-        dia8 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia31);
+        dia6 = view.findViewById(R.id.Dia10);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia32);
 
         // Each background marks the entry's kind and should match the colour set in that cell's
         // listener: festivos goes with ColorHolidays, celebraciones with ColorObservances, lunar

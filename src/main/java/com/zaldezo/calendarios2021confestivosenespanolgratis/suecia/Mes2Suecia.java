@@ -39,13 +39,13 @@ public class Mes2Suecia  extends Fragment {
         // month; keep each diaN matched to the date its listener shows.
         view = inflater.inflate(R.layout.mes_02_febrero, container, false);
 
-        dia1 = (TextView) view.findViewById(R.id.Dia8);
-        dia2 = (TextView) view.findViewById(R.id.Dia12);
-        dia3 = (TextView) view.findViewById(R.id.Dia20);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia18);
-        dia6 = (TextView) view.findViewById(R.id.Dia26);
-        dia7 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia8);
+        dia2 = view.findViewById(R.id.Dia12);
+        dia3 = view.findViewById(R.id.Dia20);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia18);
+        dia6 = view.findViewById(R.id.Dia26);
+        dia7 = view.findViewById(R.id.Dia34);
 
         // dia1 to dia3 are special dates and dia4 to dia7 are moon phases; each background has to
         // match the colour its listener sets.

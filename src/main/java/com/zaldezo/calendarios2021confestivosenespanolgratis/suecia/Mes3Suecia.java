@@ -34,20 +34,20 @@ public class Mes3Suecia extends Fragment {
 
         // Cell ids count grid positions from the month's first cell, so Dia10 is not day 10; the
         // date shown for each cell comes from the strings in its click handler.
-        dia1 = (TextView) view.findViewById(R.id.Dia10);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia29);
-        dia6 = (TextView) view.findViewById(R.id.Dia31);
-        dia7 = (TextView) view.findViewById(R.id.Dia36);
+        dia1 = view.findViewById(R.id.Dia10);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia29);
+        dia6 = view.findViewById(R.id.Dia31);
+        dia7 = view.findViewById(R.id.Dia36);
 
         // These four cells are the moon phases; the seven above are special dates, and each group
         // gets its own background below.
-        dia8 = (TextView) view.findViewById(R.id.Dia12);
-        dia9 = (TextView) view.findViewById(R.id.Dia20);
-        dia10 = (TextView) view.findViewById(R.id.Dia28);
-        dia11 = (TextView) view.findViewById(R.id.Dia35);
+        dia8 = view.findViewById(R.id.Dia12);
+        dia9 = view.findViewById(R.id.Dia20);
+        dia10 = view.findViewById(R.id.Dia28);
+        dia11 = view.findViewById(R.id.Dia35);
 
 
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -326,15 +326,15 @@ public class Mes3Suecia extends Fragment {
      * call from the static view, and any of them will throw if the layout lacks that id.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" in the layout resource; the field names do not match
         // them, so look for these ids when renaming.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -32,18 +32,18 @@ public class Mes4Suecia extends Fragment {
 
         // The Dia IDs are grid cell positions, not days of the month: Dia10 is the cell that shows
         // April 08, per its handler below.
-        dia1 = (TextView) view.findViewById(R.id.Dia10);
-        dia2 = (TextView) view.findViewById(R.id.Dia15);
-        dia3 = (TextView) view.findViewById(R.id.Dia19);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia21);
-        dia6 = (TextView) view.findViewById(R.id.Dia22);
-        dia7 = (TextView) view.findViewById(R.id.Dia23);
+        dia1 = view.findViewById(R.id.Dia10);
+        dia2 = view.findViewById(R.id.Dia15);
+        dia3 = view.findViewById(R.id.Dia19);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia22);
+        dia7 = view.findViewById(R.id.Dia23);
         // Dia8 through dia10 are not in ascending date order; each handler carries its own date
         // text, so the numbering of the fields says nothing about the day.
-        dia8 = (TextView) view.findViewById(R.id.Dia32);
-        dia9 = (TextView) view.findViewById(R.id.Dia7);
-        dia10 = (TextView) view.findViewById(R.id.Dia29);
+        dia8 = view.findViewById(R.id.Dia32);
+        dia9 = view.findViewById(R.id.Dia7);
+        dia10 = view.findViewById(R.id.Dia29);
 
         // The background drawable marks the kind of day: celebraciones for special dates, festivos
         // for holidays, lunar for moon phases; it should agree with color1 in that cell's handler.
@@ -269,14 +269,14 @@ public class Mes4Suecia extends Fragment {
     public void CambiarTexto(){
         // The rows are looked up again on every call, from the static view, which is the last
         // layout inflated by any instance of this class.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The IDs are spelled "descricpion" here and must match the layout as written; correcting
         // only this side makes findViewById return null and setText throw.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

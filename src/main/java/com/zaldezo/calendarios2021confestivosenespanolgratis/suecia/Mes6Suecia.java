@@ -36,17 +36,17 @@ public class Mes6Suecia extends Fragment {
         // The field number and the grid id do not match, because the ids name days of the month.
         // For example, dia8 is day 3. Each field must stay paired with the listener text for the
         // same day, so the marks and the tapped text agree.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia7);
-        dia4 = (TextView) view.findViewById(R.id.Dia8);
-        dia5 = (TextView) view.findViewById(R.id.Dia17);
-        dia6 = (TextView) view.findViewById(R.id.Dia20);
-        dia7 = (TextView) view.findViewById(R.id.Dia21);
-        dia8 = (TextView) view.findViewById(R.id.Dia3);
-        dia9 = (TextView) view.findViewById(R.id.Dia11);
-        dia10 = (TextView) view.findViewById(R.id.Dia18);
-        dia11 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia7);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia17);
+        dia6 = view.findViewById(R.id.Dia20);
+        dia7 = view.findViewById(R.id.Dia21);
+        dia8 = view.findViewById(R.id.Dia3);
+        dia9 = view.findViewById(R.id.Dia11);
+        dia10 = view.findViewById(R.id.Dia18);
+        dia11 = view.findViewById(R.id.Dia25);
 
         // The drawable marks the kind of day: celebraciones for observances, festivos for
         // holidays, lunar for moon phases. Each listener's color1 should use the matching colour.
@@ -268,15 +268,15 @@ public class Mes6Suecia extends Fragment {
     public void CambiarTexto(){
         // The rows are looked up again on each call through the static view. So this only shows
         // text while the most recently inflated layout is the one on screen.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These lookups use the ids exactly as spelled in the layout. Renaming them here alone
         // would make findViewById return null, and the setText calls below would then throw.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours are set before the text. A row set to an empty string still gets a colour, but
         // nothing is visible in it.

@@ -38,10 +38,10 @@ public class Mes1Suiza extends Fragment {
 
         // The Dia ids are cells of the layout grid, not day numbers. Here cell Dia4 is January 01
         // and Dia32 is January 29. The text in each click handler is what ties a cell to its date.
-        dia1 = (TextView)view.findViewById(R.id.Dia4); dia2 = (TextView)view.findViewById(R.id.Dia5);
-        dia3 = (TextView)view.findViewById(R.id.Dia9); dia4 = (TextView)view.findViewById(R.id.Dia32);
-        dia5 = (TextView)view.findViewById(R.id.Dia10); dia6 = (TextView)view.findViewById(R.id.Dia16);
-        dia7 = (TextView)view.findViewById(R.id.Dia24);
+        dia1 = view.findViewById(R.id.Dia4); dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia9); dia4 = view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia10); dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia24);
 
         // Padding is set after the background because setBackgroundResource can replace the
         // padding with the drawable's own.
@@ -224,9 +224,9 @@ public class Mes1Suiza extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1); fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3); descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2); descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1); fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3); descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2); descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1); fecha2.setTextColor(color2); fecha3.setTextColor(color3);
 

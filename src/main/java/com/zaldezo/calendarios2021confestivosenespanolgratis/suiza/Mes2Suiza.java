@@ -38,9 +38,9 @@ public class Mes2Suiza extends Fragment {
 
         // The ids are grid cells, not dates. For example, Dia20 is February 14 and Dia34 is
         // February 28. A cell's date comes only from the strings in its handler.
-        dia1 = (TextView)view.findViewById(R.id.Dia20); dia2 = (TextView)view.findViewById(R.id.Dia33);
-        dia3 = (TextView)view.findViewById(R.id.Dia11); dia4 = (TextView)view.findViewById(R.id.Dia18);
-        dia5 = (TextView)view.findViewById(R.id.Dia26); dia6 = (TextView)view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia20); dia2 = view.findViewById(R.id.Dia33);
+        dia3 = view.findViewById(R.id.Dia11); dia4 = view.findViewById(R.id.Dia18);
+        dia5 = view.findViewById(R.id.Dia26); dia6 = view.findViewById(R.id.Dia34);
 
         // Padding is applied after the background, since setting a background can overwrite
         // padding. The wider value of 15 versus 10 differs per cell, so keep each pair together
@@ -196,9 +196,9 @@ public class Mes2Suiza extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1); fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3); descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2); descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1); fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3); descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2); descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1); fecha2.setTextColor(color2); fecha3.setTextColor(color3);
 

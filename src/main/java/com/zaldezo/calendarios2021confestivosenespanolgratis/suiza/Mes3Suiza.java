@@ -45,21 +45,21 @@ public class Mes3Suiza extends Fragment{
         view = inflater.inflate(R.layout.mes_03_marzo, container, false);
 
         //Estilo dias de celebraciones
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
+        dia1 = view.findViewById(R.id.Dia7);
         // The DiaN ids are grid cell positions, not day numbers: this cell's handler shows day 05
         // and Dia7 shows day 01, so moving a date means changing both the id here and the text in
         // its listener.
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
-        dia3 = (TextView) view.findViewById(R.id.Dia25);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia27);
-        dia6 = (TextView) view.findViewById(R.id.Dia36);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia25);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia27);
+        dia6 = view.findViewById(R.id.Dia36);
 
         //Estilo dias lunares
-        dia7 = (TextView) view.findViewById(R.id.Dia12);
-        dia8 = (TextView) view.findViewById(R.id.Dia20);
-        dia9 = (TextView) view.findViewById(R.id.Dia28);
-        dia10 = (TextView) view.findViewById(R.id.Dia35);
+        dia7 = view.findViewById(R.id.Dia12);
+        dia8 = view.findViewById(R.id.Dia20);
+        dia9 = view.findViewById(R.id.Dia28);
+        dia10 = view.findViewById(R.id.Dia35);
 
 
         //Estilo aplicado a los dias de celebraciones
@@ -331,14 +331,14 @@ public class Mes3Suiza extends Fragment{
 
         // The views are looked up again on every call, through the shared static view rather than
         // this fragment's own view.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // The ids are spelled "descricpion" here and must match the layout as they stand.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before text; each row's value is a resolved ARGB int, not a resource
         // id.

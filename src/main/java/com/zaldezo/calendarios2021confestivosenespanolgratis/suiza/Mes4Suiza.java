@@ -37,15 +37,15 @@ public class Mes4Suiza extends Fragment {
 
         // Each field is bound to a cell by layout id. The date shown on tap comes only from the
         // strings in that cell's listener.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia23);
-        dia7 = (TextView) view.findViewById(R.id.Dia30);
-        dia8 = (TextView) view.findViewById(R.id.Dia7);
-        dia9 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia23);
+        dia7 = view.findViewById(R.id.Dia30);
+        dia8 = view.findViewById(R.id.Dia7);
+        dia9 = view.findViewById(R.id.Dia29);
 
         // Celebration style for days with observances. setPadding takes pixels, so 10 is 10 px on
         // each side, whatever the screen density.
@@ -259,13 +259,13 @@ public class Mes4Suiza extends Fragment {
     public void CambiarTexto(){
 
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // The color is set before the text. Each heading row gets its own color, while the
         // description rows keep the layout's color.

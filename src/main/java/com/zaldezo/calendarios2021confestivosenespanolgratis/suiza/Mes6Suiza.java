@@ -69,17 +69,17 @@ public class Mes6Suiza extends Fragment {
 
         // dia1 to dia7 are the observance days 1, 8, 9, 19, 21, 23 and 29. dia8 to dia11 are the
         // moon-phase days 3, 11, 18 and 25. The listeners below rely on this order.
-        dia1 = (TextView) view.findViewById(R.id.Dia1);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia19);
-        dia5 = (TextView) view.findViewById(R.id.Dia21);
-        dia6 = (TextView) view.findViewById(R.id.Dia23);
-        dia7 = (TextView) view.findViewById(R.id.Dia29);
-        dia8 = (TextView) view.findViewById(R.id.Dia3);
-        dia9 = (TextView) view.findViewById(R.id.Dia11);
-        dia10 = (TextView) view.findViewById(R.id.Dia18);
-        dia11 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia1);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia19);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia23);
+        dia7 = view.findViewById(R.id.Dia29);
+        dia8 = view.findViewById(R.id.Dia3);
+        dia9 = view.findViewById(R.id.Dia11);
+        dia10 = view.findViewById(R.id.Dia18);
+        dia11 = view.findViewById(R.id.Dia25);
 
         // Observance days get the celebration background and moon days the lunar one. Padding of
         // 10 on the left and right keeps the day number clear of the drawable's edge.
@@ -344,15 +344,15 @@ public class Mes6Suiza extends Fragment {
      * again on every call in the current static view.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids are spelled "descricpion" in the layout, and the lookup has to match that
         // spelling exactly.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied before text. Only the headings are coloured; descriptions keep the
         // colour set in the layout.

@@ -48,16 +48,16 @@ public class Mes10SuizaFrances extends Fragment {
         // These four cells get the celebrations background and open special-date entries. The
         // handler for each fixes the date shown in its text, so changing one of these ids does not
         // change the text that appears.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia27);
-        dia3 = (TextView) view.findViewById(R.id.Dia29);
-        dia4 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia27);
+        dia3 = view.findViewById(R.id.Dia29);
+        dia4 = view.findViewById(R.id.Dia34);
 
         // These four cells get the lunar background and open moon-phase entries.
-        dia5 = (TextView) view.findViewById(R.id.Dia10);
-        dia6 = (TextView) view.findViewById(R.id.Dia16);
-        dia7 = (TextView) view.findViewById(R.id.Dia24);
-        dia8 = (TextView) view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia10);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia24);
+        dia8 = view.findViewById(R.id.Dia32);
 
         // The background is set before the padding, so the padding set next is the one the cell
         // keeps, with 10 on the left and right and none on the top and bottom.
@@ -231,13 +231,13 @@ public class Mes10SuizaFrances extends Fragment {
      * most recently.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

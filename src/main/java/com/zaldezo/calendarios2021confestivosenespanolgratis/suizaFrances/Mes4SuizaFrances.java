@@ -60,15 +60,15 @@ public class Mes4SuizaFrances extends Fragment {
 
         // The view ids name calendar cells, not the fields: dia1 is cell Dia5, dia8 is Dia7.
         // Moving an event to another day means changing the id here, not the field name.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia22);
-        dia6 = (TextView) view.findViewById(R.id.Dia23);
-        dia7 = (TextView) view.findViewById(R.id.Dia30);
-        dia8 = (TextView) view.findViewById(R.id.Dia7);
-        dia9 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia22);
+        dia6 = view.findViewById(R.id.Dia23);
+        dia7 = view.findViewById(R.id.Dia30);
+        dia8 = view.findViewById(R.id.Dia7);
+        dia9 = view.findViewById(R.id.Dia29);
 
         // Event days get the celebration style; dia8 and dia9 below get the lunar style. The
         // padding is applied after the background resource.
@@ -299,12 +299,12 @@ public class Mes4SuizaFrances extends Fragment {
 
         // The rows are looked up again on each call. The ids are spelled "descricpion" in the
         // layout, and these lookups must keep that spelling.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are colored; the description lines keep the color set in the layout.
         fecha1.setTextColor(color1);

@@ -51,17 +51,17 @@ public class Mes6SuizaFrances extends Fragment{
 
         // The first seven fields are celebration days and the last four are lunar days; each group
         // gets its own background and colour below.
-        dia1 = (TextView)view.findViewById(R.id.Dia1);
-        dia2 = (TextView)view.findViewById(R.id.Dia8);
-        dia3 = (TextView)view.findViewById(R.id.Dia9);
-        dia4 = (TextView)view.findViewById(R.id.Dia19);
-        dia5 = (TextView)view.findViewById(R.id.Dia21);
-        dia6 = (TextView)view.findViewById(R.id.Dia23);
-        dia7 = (TextView)view.findViewById(R.id.Dia29);
-        dia8 = (TextView)view.findViewById(R.id.Dia3);
-        dia9 = (TextView)view.findViewById(R.id.Dia11);
-        dia10 = (TextView)view.findViewById(R.id.Dia18);
-        dia11 = (TextView)view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia1);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia19);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia23);
+        dia7 = view.findViewById(R.id.Dia29);
+        dia8 = view.findViewById(R.id.Dia3);
+        dia9 = view.findViewById(R.id.Dia11);
+        dia10 = view.findViewById(R.id.Dia18);
+        dia11 = view.findViewById(R.id.Dia25);
 
 
         // Padding is set after the background, because setBackgroundResource can replace padding
@@ -274,15 +274,15 @@ public class Mes6SuizaFrances extends Fragment{
      * which must be inflated first.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids are spelled "descricpion" in the layout, and must stay spelled that way or the
         // lookup returns null.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date lines are coloured; the description lines keep the colour set in the
         // layout.

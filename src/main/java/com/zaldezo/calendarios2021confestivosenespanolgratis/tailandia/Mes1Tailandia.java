@@ -44,15 +44,15 @@ public class Mes1Tailandia extends Fragment {
         // Each field is bound to a layout cell id, not to a day number. The id suffix gives the
         // cell's place in the grid, which is why dia1 binds Dia4. Moving a marker means changing
         // the id here and the date text in its handler together.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia14);
-        dia3 = (TextView) view.findViewById(R.id.Dia19);
-        dia4 = (TextView) view.findViewById(R.id.Dia32);
-        dia5 = (TextView) view.findViewById(R.id.Dia33);
-        dia6 = (TextView) view.findViewById(R.id.Dia34);
-        dia7 = (TextView) view.findViewById(R.id.Dia10);
-        dia8 = (TextView) view.findViewById(R.id.Dia17);
-        dia9 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia14);
+        dia3 = view.findViewById(R.id.Dia19);
+        dia4 = view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia33);
+        dia6 = view.findViewById(R.id.Dia34);
+        dia7 = view.findViewById(R.id.Dia10);
+        dia8 = view.findViewById(R.id.Dia17);
+        dia9 = view.findViewById(R.id.Dia25);
 
         // The festivos background gets wider horizontal padding (20 px) than the celebraciones and
         // lunar backgrounds (10 px).
@@ -284,13 +284,13 @@ public class Mes1Tailandia extends Fragment {
 
         // Looked up again on every click rather than once in onCreateView. The cost is small and
         // the lookup always uses the current view.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are set before text, and for empty slots too, so a blank row never keeps the
         // color of an earlier entry.

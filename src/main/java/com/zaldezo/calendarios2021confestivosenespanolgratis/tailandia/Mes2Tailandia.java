@@ -36,11 +36,11 @@ public class Mes2Tailandia extends Fragment {
 			view  = inflater.inflate(R.layout.mes_02_febrero, container, false);
 			// Each field is bound to a fixed cell id of the layout; if a cell is moved, the text
 			// set in that field's listener has to move with it.
-			dia1 = (TextView) view.findViewById(R.id.Dia20);
-			dia2 = (TextView) view.findViewById(R.id.Dia11);
-			dia3 = (TextView) view.findViewById(R.id.Dia18);
-			dia4 = (TextView) view.findViewById(R.id.Dia27);
-			dia5 = (TextView) view.findViewById(R.id.Dia34);
+			dia1 = view.findViewById(R.id.Dia20);
+			dia2 = view.findViewById(R.id.Dia11);
+			dia3 = view.findViewById(R.id.Dia18);
+			dia4 = view.findViewById(R.id.Dia27);
+			dia5 = view.findViewById(R.id.Dia34);
 
 		//Celebraciones
 			dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -161,13 +161,13 @@ public class Mes2Tailandia extends Fragment {
 		 */
 		public void CambiarTexto() {
 			// Views are looked up again on every call rather than kept from the last call.
-			fecha1 =(TextView) view.findViewById(R.id.fecha1);
-			fecha2 =(TextView) view.findViewById(R.id.fecha2);
-			fecha3 =(TextView) view.findViewById(R.id.fecha3);
+			fecha1 =view.findViewById(R.id.fecha1);
+			fecha2 =view.findViewById(R.id.fecha2);
+			fecha3 =view.findViewById(R.id.fecha3);
 
-			descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-			descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-			descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+			descripcion1=view.findViewById(R.id.descricpion1);
+			descripcion2=view.findViewById(R.id.descricpion2);
+			descripcion3=view.findViewById(R.id.descricpion3);
 
 			fecha1.setTextColor(color1);
 			fecha2.setTextColor(color2);

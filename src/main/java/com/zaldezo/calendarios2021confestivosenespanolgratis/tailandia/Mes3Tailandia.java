@@ -33,11 +33,11 @@ public class Mes3Tailandia extends Fragment {
 			view  = inflater.inflate(R.layout.mes_03_marzo, container, false);
 			// Cell ids tie each field to one position in this month's grid; the listener text must
 			// match the cell chosen.
-			dia1 = (TextView) view.findViewById(R.id.Dia26);
-			dia2 = (TextView) view.findViewById(R.id.Dia12);
-			dia3 = (TextView) view.findViewById(R.id.Dia20);
-			dia4 = (TextView) view.findViewById(R.id.Dia28);
-			dia5 = (TextView) view.findViewById(R.id.Dia35);
+			dia1 = view.findViewById(R.id.Dia26);
+			dia2 = view.findViewById(R.id.Dia12);
+			dia3 = view.findViewById(R.id.Dia20);
+			dia4 = view.findViewById(R.id.Dia28);
+			dia5 = view.findViewById(R.id.Dia35);
 
 		//Celebraciones
 			dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -155,13 +155,13 @@ public class Mes3Tailandia extends Fragment {
 		 * Pushes the current field values into the slot views of the last inflated layout.
 		 */
 		public void CambiarTexto() {
-			fecha1 =(TextView) view.findViewById(R.id.fecha1);
-			fecha2 =(TextView) view.findViewById(R.id.fecha2);
-			fecha3 =(TextView) view.findViewById(R.id.fecha3);
+			fecha1 =view.findViewById(R.id.fecha1);
+			fecha2 =view.findViewById(R.id.fecha2);
+			fecha3 =view.findViewById(R.id.fecha3);
 
-			descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-			descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-			descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+			descripcion1=view.findViewById(R.id.descricpion1);
+			descripcion2=view.findViewById(R.id.descricpion2);
+			descripcion3=view.findViewById(R.id.descricpion3);
 
 			fecha1.setTextColor(color1);
 			fecha2.setTextColor(color2);

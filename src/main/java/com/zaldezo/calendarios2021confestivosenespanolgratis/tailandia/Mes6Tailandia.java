@@ -63,11 +63,11 @@ public class Mes6Tailandia extends Fragment {
 
         // The fields are numbered in tap order, not by date. dia1 is the cell with id Dia3, dia2
         // is Dia21, and so on.
-        dia1= (TextView) view.findViewById(R.id.Dia3);
-        dia2= (TextView) view.findViewById(R.id.Dia21);
-        dia3= (TextView) view.findViewById(R.id.Dia11);
-        dia4= (TextView) view.findViewById(R.id.Dia19);
-        dia5= (TextView) view.findViewById(R.id.Dia25);
+        dia1= view.findViewById(R.id.Dia3);
+        dia2= view.findViewById(R.id.Dia21);
+        dia3= view.findViewById(R.id.Dia11);
+        dia4= view.findViewById(R.id.Dia19);
+        dia5= view.findViewById(R.id.Dia25);
 
         // The drawable sets the cell's category: festivos, celebraciones or lunar. The padding is
         // raw pixels, 15 on the left and right only, so the background extends past the digits.
@@ -207,13 +207,13 @@ public class Mes6Tailandia extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1= (TextView) view.findViewById(R.id.fecha1);
-        fecha2= (TextView) view.findViewById(R.id.fecha2);
-        fecha3= (TextView) view.findViewById(R.id.fecha3);
+        fecha1= view.findViewById(R.id.fecha1);
+        fecha2= view.findViewById(R.id.fecha2);
+        fecha3= view.findViewById(R.id.fecha3);
 
-        descripcion1= (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2= (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3= (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1= view.findViewById(R.id.descricpion1);
+        descripcion2= view.findViewById(R.id.descricpion2);
+        descripcion3= view.findViewById(R.id.descricpion3);
 
         // Colors apply only to the date lines. The description lines keep their layout color.
         fecha1.setTextColor(color1);

@@ -62,12 +62,12 @@ public class Mes7Tailandia extends Fragment {
 
         // Fields are numbered by handler, not by date. dia1 is the cell with id Dia23, and dia6 is
         // Dia27.
-        dia1= (TextView) view.findViewById(R.id.Dia23);
-        dia2= (TextView) view.findViewById(R.id.Dia30);
-        dia3= (TextView) view.findViewById(R.id.Dia5);
-        dia4= (TextView) view.findViewById(R.id.Dia13);
-        dia5= (TextView) view.findViewById(R.id.Dia20);
-        dia6= (TextView) view.findViewById(R.id.Dia27);
+        dia1= view.findViewById(R.id.Dia23);
+        dia2= view.findViewById(R.id.Dia30);
+        dia3= view.findViewById(R.id.Dia5);
+        dia4= view.findViewById(R.id.Dia13);
+        dia5= view.findViewById(R.id.Dia20);
+        dia6= view.findViewById(R.id.Dia27);
 
         // The two festivos cells come first and the four lunar cells follow. Padding is 15 pixels
         // left and right, none above or below.
@@ -227,13 +227,13 @@ public class Mes7Tailandia extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1= (TextView) view.findViewById(R.id.fecha1);
-        fecha2= (TextView) view.findViewById(R.id.fecha2);
-        fecha3= (TextView) view.findViewById(R.id.fecha3);
+        fecha1= view.findViewById(R.id.fecha1);
+        fecha2= view.findViewById(R.id.fecha2);
+        fecha3= view.findViewById(R.id.fecha3);
 
-        descripcion1= (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2= (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3= (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1= view.findViewById(R.id.descricpion1);
+        descripcion2= view.findViewById(R.id.descricpion2);
+        descripcion3= view.findViewById(R.id.descricpion3);
 
         // Only the date lines are recolored. The description lines keep the color set in the
         // layout.

@@ -41,13 +41,13 @@ public class Mes8Tailandia extends Fragment {
         view = inflater.inflate(R.layout.mes_08_agosto, viewGroup, false);
 
         //enlazamos
-        dia1 = (TextView) view.findViewById(R.id.Dia17);
+        dia1 = view.findViewById(R.id.Dia17);
         // Fields are numbered in the order the handlers below use them, not by the Dia id suffix.
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia14);
-        dia4 = (TextView) view.findViewById(R.id.Dia21);
-        dia5 = (TextView) view.findViewById(R.id.Dia28);
-        dia6 = (TextView) view.findViewById(R.id.Dia36);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia14);
+        dia4 = view.findViewById(R.id.Dia21);
+        dia5 = view.findViewById(R.id.Dia28);
+        dia6 = view.findViewById(R.id.Dia36);
 
         //cambiamos los estilos.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -177,16 +177,16 @@ public class Mes8Tailandia extends Fragment {
 
     public void CambiarTexto(){
         //enlazamos los campos
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
+        fecha1 = view.findViewById(R.id.fecha1);
         // The lookups run on every tap against the static view, so they always reach the latest
         // inflated layout. Each id must exist in mes_08_agosto or the setters below throw
         // NullPointerException.
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //insertamos los colores
 

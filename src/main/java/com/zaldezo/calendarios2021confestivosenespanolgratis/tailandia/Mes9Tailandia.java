@@ -39,12 +39,12 @@ public class Mes9Tailandia extends Fragment {
         view = inflater.inflate(R.layout.mes_09_septiembre, viewGroup, false);
 
         //enlazamos
-        dia1 = (TextView) view.findViewById(R.id.Dia24);
+        dia1 = view.findViewById(R.id.Dia24);
         // Fields follow handler order, not the Dia id suffix.
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia23);
-        dia5 = (TextView) view.findViewById(R.id.Dia31);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia23);
+        dia5 = view.findViewById(R.id.Dia31);
 
         //cambiamos los estilos.
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -156,15 +156,15 @@ public class Mes9Tailandia extends Fragment {
 
     public void CambiarTexto(){
         //enlazamos los campos
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
+        fecha1 = view.findViewById(R.id.fecha1);
         // The lookups run on every call. The ids must exist in mes_09_septiembre or the setters
         // throw NullPointerException.
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //insertamos los colores
 

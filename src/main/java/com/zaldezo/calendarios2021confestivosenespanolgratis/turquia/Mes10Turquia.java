@@ -36,11 +36,11 @@ public class Mes10Turquia extends Fragment {
         view = inflater.inflate(R.layout.mes_10_octubre, container, false);
 
         //DEFINO LOS DIAS A EDITAR
-        dia1 = (TextView) view.findViewById(R.id.Dia31);
-        dia2 = (TextView) view.findViewById(R.id.Dia32);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia16);
-        dia5 = (TextView) view.findViewById(R.id.Dia24);
+        dia1 = view.findViewById(R.id.Dia31);
+        dia2 = view.findViewById(R.id.Dia32);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia16);
+        dia5 = view.findViewById(R.id.Dia24);
 
         //DEFINO LOS FONDOS DE LAS FECHAS
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -142,12 +142,12 @@ public class Mes10Turquia extends Fragment {
     //MÉTODO PARA CAMBIAR EL TEXTO Y COLOR DE FECHA1-3 Y DESCRIPCION1-3 SEGÚN LO PULSADO EN LA FECHA
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //asignamos los colores
         fecha1.setTextColor(color1);

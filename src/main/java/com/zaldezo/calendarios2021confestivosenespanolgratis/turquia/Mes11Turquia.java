@@ -31,11 +31,11 @@ public class Mes11Turquia extends Fragment {
         view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
 
         //DEFINO LOS DIAS A EDITAR
-        dia1 = (TextView) view.findViewById(R.id.Dia16);
-        dia2 = (TextView) view.findViewById(R.id.Dia11);
-        dia3 = (TextView) view.findViewById(R.id.Dia18);
-        dia4 = (TextView) view.findViewById(R.id.Dia26);
-        dia5 = (TextView) view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia16);
+        dia2 = view.findViewById(R.id.Dia11);
+        dia3 = view.findViewById(R.id.Dia18);
+        dia4 = view.findViewById(R.id.Dia26);
+        dia5 = view.findViewById(R.id.Dia34);
 
         //DEFINO LOS FONDOS DE LAS FECHAS
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -136,12 +136,12 @@ public class Mes11Turquia extends Fragment {
     //MÉTODO PARA CAMBIAR EL TEXTO Y COLOR DE FECHA1-3 Y DESCRIPCION1-3 SEGÚN LO PULSADO EN LA FECHA
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //asignamos los colores
         fecha1.setTextColor(color1);

@@ -45,14 +45,14 @@ public class Mes12Turquia extends Fragment {
         view = inflater.inflate(R.layout.mes_12_diciembre, container, false);
 
         //definir los dias
-        dia1 = (TextView) view.findViewById(R.id.Dia22);
+        dia1 = view.findViewById(R.id.Dia22);
         // The ids name grid cells, not calendar days: Dia32 is the cell labelled as the 31st in
         // the listener comment below, Dia22 the 21st.
-        dia2 = (TextView) view.findViewById(R.id.Dia32);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia12);
-        dia5 = (TextView) view.findViewById(R.id.Dia21);
-        dia6 = (TextView) view.findViewById(R.id.Dia28);
+        dia2 = view.findViewById(R.id.Dia32);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia12);
+        dia5 = view.findViewById(R.id.Dia21);
+        dia6 = view.findViewById(R.id.Dia28);
 
         //diferenciar los eventos
         dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
@@ -198,13 +198,13 @@ public class Mes12Turquia extends Fragment {
      */
     public void CambiarTexto(){
         //definir las fechas de la descripcion
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         //definir las descripciones
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         //Cambiar el color
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

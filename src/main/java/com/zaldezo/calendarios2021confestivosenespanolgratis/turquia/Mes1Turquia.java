@@ -42,13 +42,13 @@ public class Mes1Turquia extends Fragment {
         view = inflater.inflate(R.layout.mes_01_enero, container, false);
 
         //definir los dias
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
+        dia1 = view.findViewById(R.id.Dia4);
         // The cell ids are grid positions, not dates: Dia4 shows the 1st and Dia32 the 29th
         // according to the listener labels.
-        dia2 = (TextView) view.findViewById(R.id.Dia10);
-        dia3 = (TextView) view.findViewById(R.id.Dia17);
-        dia4 = (TextView) view.findViewById(R.id.Dia24);
-        dia5 = (TextView) view.findViewById(R.id.Dia32);
+        dia2 = view.findViewById(R.id.Dia10);
+        dia3 = view.findViewById(R.id.Dia17);
+        dia4 = view.findViewById(R.id.Dia24);
+        dia5 = view.findViewById(R.id.Dia32);
 
         //diferenciar los eventos
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -172,13 +172,13 @@ public class Mes1Turquia extends Fragment {
      */
     public void CambiarTexto(){
         //definir las fechas de la descripcion
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         //definir las descripciones
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         //Cambiar el color
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -34,12 +34,12 @@ public class Mes4Turquia extends Fragment {
 
         // Dia ids are grid cell positions, not days of the month: the listener for Dia3 reports
         // "Nisan 01", so any id change must be checked against the layout grid.
-        dia1 = (TextView) view.findViewById(R.id.Dia3);
-        dia2 = (TextView) view.findViewById(R.id.Dia25);
-        dia3 = (TextView) view.findViewById(R.id.Dia7);
-        dia4 = (TextView) view.findViewById(R.id.Dia15);
-        dia5 = (TextView) view.findViewById(R.id.Dia23);
-        dia6 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia3);
+        dia2 = view.findViewById(R.id.Dia25);
+        dia3 = view.findViewById(R.id.Dia7);
+        dia4 = view.findViewById(R.id.Dia15);
+        dia5 = view.findViewById(R.id.Dia23);
+        dia6 = view.findViewById(R.id.Dia29);
 
 
         // Holiday cells get the festivos background; the next four get the lunar background. The
@@ -195,12 +195,12 @@ public class Mes4Turquia extends Fragment {
     public void CambiarTexto() {
 
         // The detail views are looked up again on every call and are not cached in onCreateView.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -39,16 +39,16 @@ public class Mes6Turquia extends Fragment {
 
         // The field number is not the day: dia1 is cell Dia5, dia7 is Dia3. The date shown in each
         // listener's text must match the cell bound here.
-        dia1 = (TextView) view.findViewById(R.id.Dia5);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia7);
-        dia4 = (TextView) view.findViewById(R.id.Dia8);
-        dia5 = (TextView) view.findViewById(R.id.Dia9);
-        dia6 = (TextView) view.findViewById(R.id.Dia21);
-        dia7 = (TextView) view.findViewById(R.id.Dia3);
-        dia8 = (TextView) view.findViewById(R.id.Dia11);
-        dia9 = (TextView) view.findViewById(R.id.Dia18);
-        dia10 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia7);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia9);
+        dia6 = view.findViewById(R.id.Dia21);
+        dia7 = view.findViewById(R.id.Dia3);
+        dia8 = view.findViewById(R.id.Dia11);
+        dia9 = view.findViewById(R.id.Dia18);
+        dia10 = view.findViewById(R.id.Dia25);
 
         // para cambiar el color de los números del gráfico
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -299,13 +299,13 @@ public class Mes6Turquia extends Fragment {
     // Cambiar el texto de festivos
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date rows get a color; the description rows keep their layout color.
         fecha1.setTextColor(color1);

@@ -36,11 +36,11 @@ public class Mes7Turquia extends Fragment {
 
         // Field numbers are not days: dia1 is cell Dia17 and dia2 is Dia4. Only five cells are
         // bound, so dia6 to dia10 stay null and must not be used.
-        dia1 = (TextView) view.findViewById(R.id.Dia17);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia12);
-        dia4 = (TextView) view.findViewById(R.id.Dia20);
-        dia5 = (TextView) view.findViewById(R.id.Dia26);
+        dia1 = view.findViewById(R.id.Dia17);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia12);
+        dia4 = view.findViewById(R.id.Dia20);
+        dia5 = view.findViewById(R.id.Dia26);
 
         // para cambiar el color de los números del gráfico
         dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -167,13 +167,13 @@ public class Mes7Turquia extends Fragment {
     // Cambiar el texto de festivos
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date rows are colored; descriptions keep their layout color.
         fecha1.setTextColor(color1);

@@ -37,12 +37,12 @@ public class Mes8Turquia extends Fragment {
 
 		// The cell ids are grid positions, not day numbers: Dia35 is the cell whose listener shows
 		// the 30th, Dia6 the 1st. Keep id and listener text in step when the layout changes.
-		dia1 = (TextView) view.findViewById(R.id.Dia35);
-		dia2 = (TextView) view.findViewById(R.id.Dia6);
-		dia3 = (TextView) view.findViewById(R.id.Dia14);
-		dia4 = (TextView) view.findViewById(R.id.Dia21);
-		dia5 = (TextView) view.findViewById(R.id.Dia28);
-		dia6 = (TextView) view.findViewById(R.id.Dia36);
+		dia1 = view.findViewById(R.id.Dia35);
+		dia2 = view.findViewById(R.id.Dia6);
+		dia3 = view.findViewById(R.id.Dia14);
+		dia4 = view.findViewById(R.id.Dia21);
+		dia5 = view.findViewById(R.id.Dia28);
+		dia6 = view.findViewById(R.id.Dia36);
 
 		// The first cell gets the holiday style; the remaining cells get the lunar style.
 		dia1.setBackgroundResource(R.drawable.estilo_grafico_festivos);
@@ -175,14 +175,14 @@ public class Mes8Turquia extends Fragment {
 	 */
 	public void CambiarTexto(){
 		
-		fecha1=(TextView) view.findViewById(R.id.fecha1);
-		fecha2=(TextView) view.findViewById(R.id.fecha2);
-		fecha3=(TextView) view.findViewById(R.id.fecha3);
+		fecha1=view.findViewById(R.id.fecha1);
+		fecha2=view.findViewById(R.id.fecha2);
+		fecha3=view.findViewById(R.id.fecha3);
 		
 		// The ids are spelled "descricpion", and the lookup must match that spelling.
-		descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-		descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-		descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+		descripcion1=view.findViewById(R.id.descricpion1);
+		descripcion2=view.findViewById(R.id.descricpion2);
+		descripcion3=view.findViewById(R.id.descricpion3);
 		
 		fecha1.setTextColor(color1);
 		fecha2.setTextColor(color2);

@@ -35,11 +35,11 @@ public class Mes9Turquia extends Fragment {
 
 		// Dia23 carries the 22nd (the equinox entry) and Dia31 the 30th; ids count grid cells, so
 		// they differ from the day shown.
-		dia1 = (TextView) view.findViewById(R.id.Dia23);
-		dia2 = (TextView) view.findViewById(R.id.Dia8);
-		dia3 = (TextView) view.findViewById(R.id.Dia15);
-		dia4 = (TextView) view.findViewById(R.id.Dia22);
-		dia5 = (TextView) view.findViewById(R.id.Dia31);
+		dia1 = view.findViewById(R.id.Dia23);
+		dia2 = view.findViewById(R.id.Dia8);
+		dia3 = view.findViewById(R.id.Dia15);
+		dia4 = view.findViewById(R.id.Dia22);
+		dia5 = view.findViewById(R.id.Dia31);
 		
 
 		// Only this cell uses the celebrations style; its text colour is ColorObservances, not
@@ -157,13 +157,13 @@ public class Mes9Turquia extends Fragment {
 	 */
 	public void CambiarTexto(){
 		
-		fecha1=(TextView) view.findViewById(R.id.fecha1);
-		fecha2=(TextView) view.findViewById(R.id.fecha2);
-		fecha3=(TextView) view.findViewById(R.id.fecha3);
+		fecha1=view.findViewById(R.id.fecha1);
+		fecha2=view.findViewById(R.id.fecha2);
+		fecha3=view.findViewById(R.id.fecha3);
 		
-		descripcion1=(TextView) view.findViewById(R.id.descricpion1);
-		descripcion2=(TextView) view.findViewById(R.id.descricpion2);
-		descripcion3=(TextView) view.findViewById(R.id.descricpion3);
+		descripcion1=view.findViewById(R.id.descricpion1);
+		descripcion2=view.findViewById(R.id.descricpion2);
+		descripcion3=view.findViewById(R.id.descricpion3);
 		
 		fecha1.setTextColor(color1);
 		fecha2.setTextColor(color2);

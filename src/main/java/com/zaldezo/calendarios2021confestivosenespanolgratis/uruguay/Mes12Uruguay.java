@@ -34,14 +34,14 @@ public class Mes12Uruguay extends Fragment {
         view = layoutInflater.inflate(R.layout.mes_12_diciembre, viewGroup, false);
 
         //Identificamos los elementos del Layout que se les cambiaran su estilo
-        dia1 = (TextView) view.findViewById(R.id.Dia22);
-        dia2 = (TextView) view.findViewById(R.id.Dia25);
-        dia3 = (TextView) view.findViewById(R.id.Dia26);
-        dia4 = (TextView) view.findViewById(R.id.Dia32);
-        dia5 = (TextView) view.findViewById(R.id.Dia5);
-        dia6 = (TextView) view.findViewById(R.id.Dia12);
-        dia7 = (TextView) view.findViewById(R.id.Dia20);
-        dia8 = (TextView) view.findViewById(R.id.Dia28);
+        dia1 = view.findViewById(R.id.Dia22);
+        dia2 = view.findViewById(R.id.Dia25);
+        dia3 = view.findViewById(R.id.Dia26);
+        dia4 = view.findViewById(R.id.Dia32);
+        dia5 = view.findViewById(R.id.Dia5);
+        dia6 = view.findViewById(R.id.Dia12);
+        dia7 = view.findViewById(R.id.Dia20);
+        dia8 = view.findViewById(R.id.Dia28);
 
         // The background drawable matches the colour family of that day's first row: celebraciones
         // for special dates, festivos for holidays, lunar for moon phases.
@@ -207,12 +207,12 @@ public class Mes12Uruguay extends Fragment {
      */
     public void CambiarTexto() {
         // The rows are looked up again on every call, always from the view in the static field.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

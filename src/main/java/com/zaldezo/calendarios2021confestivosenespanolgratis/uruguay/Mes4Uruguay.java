@@ -35,14 +35,14 @@ public class Mes4Uruguay extends Fragment{
         // The layout id chosen for each cell decides which number on the grid gets highlighted,
         // independently of the date text its listener shows. Keep the two in step when moving an
         // entry.
-        dia1 = (TextView) view.findViewById(R.id.Dia19);
-        dia2 = (TextView) view.findViewById(R.id.Dia20);
-        dia3 = (TextView) view.findViewById(R.id.Dia21);
-        dia4 = (TextView) view.findViewById(R.id.Dia22);
-        dia5 = (TextView) view.findViewById(R.id.Dia25);
-        dia6 = (TextView) view.findViewById(R.id.Dia6);
-        dia7 = (TextView) view.findViewById(R.id.Dia14);
-        dia8 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia19);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia21);
+        dia4 = view.findViewById(R.id.Dia22);
+        dia5 = view.findViewById(R.id.Dia25);
+        dia6 = view.findViewById(R.id.Dia6);
+        dia7 = view.findViewById(R.id.Dia14);
+        dia8 = view.findViewById(R.id.Dia29);
 
         // The drawable marks the kind of date: celebraciones for special dates and lunar for moon
         // phases. Both this and the listener's colour must change together.
@@ -247,12 +247,12 @@ public class Mes4Uruguay extends Fragment{
 
         // Looked up again on each call, not cached in onCreateView, so they always come from the
         // current static view.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours are set before text, but both finish before the frame is drawn, so the order has
         // no visible effect.

@@ -39,12 +39,12 @@ public class Mes6Uruguay extends Fragment {
 
         // Only the cells wired here get a style and a click handler. Other day cells in the layout
         // stay plain and do nothing when tapped.
-        dia1 = (TextView) view.findViewById(R.id.Dia19);
-        dia2 = (TextView) view.findViewById(R.id.Dia20);
-        dia3 = (TextView) view.findViewById(R.id.Dia3);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia18);
-        dia6 = (TextView) view.findViewById(R.id.Dia25);
+        dia1 = view.findViewById(R.id.Dia19);
+        dia2 = view.findViewById(R.id.Dia20);
+        dia3 = view.findViewById(R.id.Dia3);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia18);
+        dia6 = view.findViewById(R.id.Dia25);
 
         // The drawable picks the marker style. The "celebraciones" cells use ColorObservances in
         // their handlers and the "lunar" cells use ColorLunar, so a cell's style and text colour
@@ -191,13 +191,13 @@ public class Mes6Uruguay extends Fragment {
     public void CambiarTexto(){
 
         // Views are looked up again on each call rather than cached in onCreateView.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

@@ -79,39 +79,39 @@ public class Mes10Usaespanol extends Fragment {
 		// Each dia field is bound to a grid cell id, not to a date. The cell id minus 3 gives the
 		// October date shown, so Dia4 holds day 1 and Dia23 holds day 20. The numbering of the dia
 		// fields follows the order of the click handlers below, not the calendar.
-		dia1 = (TextView) view.findViewById(R.id.Dia4);
-		dia2 = (TextView) view.findViewById(R.id.Dia5);
-		dia3 = (TextView) view.findViewById(R.id.Dia6);
-		dia4 = (TextView) view.findViewById(R.id.Dia7);
-		dia5 = (TextView) view.findViewById(R.id.Dia8);
-		dia6 = (TextView) view.findViewById(R.id.Dia9);
-		dia7 = (TextView) view.findViewById(R.id.Dia10);
-		dia8 = (TextView) view.findViewById(R.id.Dia11);
-		dia9 = (TextView) view.findViewById(R.id.Dia12);
-		dia10 = (TextView) view.findViewById(R.id.Dia13);
-		dia11 = (TextView) view.findViewById(R.id.Dia14);
-		dia12 = (TextView) view.findViewById(R.id.Dia15);
-		dia13 = (TextView) view.findViewById(R.id.Dia16);
-		dia14 = (TextView) view.findViewById(R.id.Dia17);
-		dia15 = (TextView) view.findViewById(R.id.Dia18);
-		dia16 = (TextView) view.findViewById(R.id.Dia19);
-		dia17 = (TextView) view.findViewById(R.id.Dia20);
-		dia18 = (TextView) view.findViewById(R.id.Dia21);
-		dia19 = (TextView) view.findViewById(R.id.Dia22);
-		dia20 = (TextView) view.findViewById(R.id.Dia23);
+		dia1 = view.findViewById(R.id.Dia4);
+		dia2 = view.findViewById(R.id.Dia5);
+		dia3 = view.findViewById(R.id.Dia6);
+		dia4 = view.findViewById(R.id.Dia7);
+		dia5 = view.findViewById(R.id.Dia8);
+		dia6 = view.findViewById(R.id.Dia9);
+		dia7 = view.findViewById(R.id.Dia10);
+		dia8 = view.findViewById(R.id.Dia11);
+		dia9 = view.findViewById(R.id.Dia12);
+		dia10 = view.findViewById(R.id.Dia13);
+		dia11 = view.findViewById(R.id.Dia14);
+		dia12 = view.findViewById(R.id.Dia15);
+		dia13 = view.findViewById(R.id.Dia16);
+		dia14 = view.findViewById(R.id.Dia17);
+		dia15 = view.findViewById(R.id.Dia18);
+		dia16 = view.findViewById(R.id.Dia19);
+		dia17 = view.findViewById(R.id.Dia20);
+		dia18 = view.findViewById(R.id.Dia21);
+		dia19 = view.findViewById(R.id.Dia22);
+		dia20 = view.findViewById(R.id.Dia23);
 		// The dates jump here because days 21, 25 and 26 are bound out of order or not at all.
 		// Dia25 is day 22, Dia26 is 23 and Dia27 is 24. Dia30, Dia31, Dia32 and Dia34 are days 27,
 		// 28, 29 and 31.
-		dia21 = (TextView) view.findViewById(R.id.Dia25);
-		dia22 = (TextView) view.findViewById(R.id.Dia26);
-		dia23 = (TextView) view.findViewById(R.id.Dia27);
-		dia24 = (TextView) view.findViewById(R.id.Dia30);
-		dia25 = (TextView) view.findViewById(R.id.Dia31);
-		dia26 = (TextView) view.findViewById(R.id.Dia32);
-		dia27 = (TextView) view.findViewById(R.id.Dia34);
+		dia21 = view.findViewById(R.id.Dia25);
+		dia22 = view.findViewById(R.id.Dia26);
+		dia23 = view.findViewById(R.id.Dia27);
+		dia24 = view.findViewById(R.id.Dia30);
+		dia25 = view.findViewById(R.id.Dia31);
+		dia26 = view.findViewById(R.id.Dia32);
+		dia27 = view.findViewById(R.id.Dia34);
 		// dia28 is bound last even though its cell, Dia24, is day 21. Its handler is also last, so
 		// the two must keep matching field names rather than calendar order.
-		dia28 = (TextView) view.findViewById(R.id.Dia24);
+		dia28 = view.findViewById(R.id.Dia24);
 		//Set background styles to text labels
 		dia1.setBackgroundResource(R.drawable.estilo_grafico_celebraciones);
 		// Padding is left 10, top 0, right 10, bottom 0 in pixels. It is set after the background
@@ -617,12 +617,12 @@ public class Mes10Usaespanol extends Fragment {
 	 * descricpion3 are the names used by the layout, so they must be matched exactly.
 	 */
 	public void CambiarTexto(){
-		fecha1 = (TextView) view.findViewById(R.id.fecha1);
-		fecha2 = (TextView) view.findViewById(R.id.fecha2);
-		fecha3 = (TextView) view.findViewById(R.id.fecha3);
-		descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-		descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-		descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+		fecha1 = view.findViewById(R.id.fecha1);
+		fecha2 = view.findViewById(R.id.fecha2);
+		fecha3 = view.findViewById(R.id.fecha3);
+		descripcion1 = view.findViewById(R.id.descricpion1);
+		descripcion2 = view.findViewById(R.id.descricpion2);
+		descripcion3 = view.findViewById(R.id.descricpion3);
 
 		// The colour applies only to the date line. Description lines keep their layout colour.
 		fecha1.setTextColor(color1);

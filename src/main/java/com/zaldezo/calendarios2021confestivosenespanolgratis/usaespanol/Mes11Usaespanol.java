@@ -75,29 +75,29 @@ public class Mes11Usaespanol extends Fragment {
         // number minus 6: Dia7 holds day 01, Dia8 holds 02, and Dia36 holds 30. The diaN fields
         // count only cells that have events, so dia3 is day 04. Moving the month's start cell
         // means updating every id here and every string in the listeners.
-        dia1 = (TextView)view.findViewById(R.id.Dia7);
-        dia2 = (TextView)view.findViewById(R.id.Dia8);
-        dia3 = (TextView)view.findViewById(R.id.Dia10);
-        dia4 = (TextView)view.findViewById(R.id.Dia11);
-        dia5 = (TextView)view.findViewById(R.id.Dia12);
-        dia6 = (TextView)view.findViewById(R.id.Dia16);
-        dia7 = (TextView)view.findViewById(R.id.Dia17);
-        dia8 = (TextView)view.findViewById(R.id.Dia18);
-        dia9 = (TextView)view.findViewById(R.id.Dia19);
-        dia10 = (TextView)view.findViewById(R.id.Dia20);
-        dia11 = (TextView)view.findViewById(R.id.Dia21);
-        dia12 = (TextView)view.findViewById(R.id.Dia22);
-        dia13 = (TextView)view.findViewById(R.id.Dia23);
-        dia14 = (TextView)view.findViewById(R.id.Dia25);
-        dia15 = (TextView)view.findViewById(R.id.Dia26);
-        dia16 = (TextView)view.findViewById(R.id.Dia27);
-        dia17 = (TextView)view.findViewById(R.id.Dia28);
-        dia18 = (TextView)view.findViewById(R.id.Dia29);
-        dia19 = (TextView)view.findViewById(R.id.Dia31);
-        dia20 = (TextView)view.findViewById(R.id.Dia33);
-        dia21 = (TextView)view.findViewById(R.id.Dia34);
-        dia22 = (TextView)view.findViewById(R.id.Dia35);
-        dia23 = (TextView)view.findViewById(R.id.Dia36);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia12);
+        dia6 = view.findViewById(R.id.Dia16);
+        dia7 = view.findViewById(R.id.Dia17);
+        dia8 = view.findViewById(R.id.Dia18);
+        dia9 = view.findViewById(R.id.Dia19);
+        dia10 = view.findViewById(R.id.Dia20);
+        dia11 = view.findViewById(R.id.Dia21);
+        dia12 = view.findViewById(R.id.Dia22);
+        dia13 = view.findViewById(R.id.Dia23);
+        dia14 = view.findViewById(R.id.Dia25);
+        dia15 = view.findViewById(R.id.Dia26);
+        dia16 = view.findViewById(R.id.Dia27);
+        dia17 = view.findViewById(R.id.Dia28);
+        dia18 = view.findViewById(R.id.Dia29);
+        dia19 = view.findViewById(R.id.Dia31);
+        dia20 = view.findViewById(R.id.Dia33);
+        dia21 = view.findViewById(R.id.Dia34);
+        dia22 = view.findViewById(R.id.Dia35);
+        dia23 = view.findViewById(R.id.Dia36);
 
         // Cells with only observances get the celebraciones background. Only dia7 (day 11) and
         // dia20 (day 27) use the festivos background, and they match the listeners whose first row
@@ -571,14 +571,14 @@ public class Mes11Usaespanol extends Fragment {
      * must only run after onCreateView has set view; otherwise view is null.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion1 through descricpion3 to match the layout resource.
         // Correcting the spelling here alone would stop the code compiling against R.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date text is colored; the descriptions keep the color defined in the layout.
         // The colors are set before the text, but since both are set in the same call, the order

@@ -35,36 +35,36 @@ public class Mes5Usaespanol extends Fragment {
         view = inflater.inflate(R.layout.mes_05_mayo, container, false);
 
         // Obtenemos rescursos
-        dia1 = (TextView)view.findViewById(R.id.Dia5);
-        dia2 = (TextView)view.findViewById(R.id.Dia6);
-        dia3 = (TextView)view.findViewById(R.id.Dia7);
-        dia4 = (TextView)view.findViewById(R.id.Dia8);
-        dia5 = (TextView)view.findViewById(R.id.Dia9);
-        dia6 = (TextView)view.findViewById(R.id.Dia10);
-        dia7 = (TextView)view.findViewById(R.id.Dia12);
-        dia8 = (TextView)view.findViewById(R.id.Dia13);
-        dia9 = (TextView)view.findViewById(R.id.Dia14);
-        dia10 = (TextView)view.findViewById(R.id.Dia15);
-        dia11 = (TextView)view.findViewById(R.id.Dia19);
-        dia12 = (TextView)view.findViewById(R.id.Dia20);
-        dia13 = (TextView)view.findViewById(R.id.Dia21);
-        dia14 = (TextView)view.findViewById(R.id.Dia22);
-        dia15 = (TextView)view.findViewById(R.id.Dia24);
-        dia16 = (TextView)view.findViewById(R.id.Dia25);
-        dia17 = (TextView)view.findViewById(R.id.Dia26);
-        dia18 = (TextView)view.findViewById(R.id.Dia27);
-        dia19 = (TextView)view.findViewById(R.id.Dia28);
-        dia20 = (TextView)view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia7);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia9);
+        dia6 = view.findViewById(R.id.Dia10);
+        dia7 = view.findViewById(R.id.Dia12);
+        dia8 = view.findViewById(R.id.Dia13);
+        dia9 = view.findViewById(R.id.Dia14);
+        dia10 = view.findViewById(R.id.Dia15);
+        dia11 = view.findViewById(R.id.Dia19);
+        dia12 = view.findViewById(R.id.Dia20);
+        dia13 = view.findViewById(R.id.Dia21);
+        dia14 = view.findViewById(R.id.Dia22);
+        dia15 = view.findViewById(R.id.Dia24);
+        dia16 = view.findViewById(R.id.Dia25);
+        dia17 = view.findViewById(R.id.Dia26);
+        dia18 = view.findViewById(R.id.Dia27);
+        dia19 = view.findViewById(R.id.Dia28);
+        dia20 = view.findViewById(R.id.Dia29);
         // dia21 is the only cell given the holiday style below. It must stay bound to the 26 May
         // cell so the drawable matches the holiday entry in its click handler.
-        dia21 = (TextView)view.findViewById(R.id.Dia30);
-        dia22 = (TextView)view.findViewById(R.id.Dia32);
-        dia23 = (TextView)view.findViewById(R.id.Dia33);
-        dia24 = (TextView)view.findViewById(R.id.Dia34);
-        dia25 = (TextView)view.findViewById(R.id.Dia35);
+        dia21 = view.findViewById(R.id.Dia30);
+        dia22 = view.findViewById(R.id.Dia32);
+        dia23 = view.findViewById(R.id.Dia33);
+        dia24 = view.findViewById(R.id.Dia34);
+        dia25 = view.findViewById(R.id.Dia35);
         // This cell shows the 12 May full moon. Its handler, further down, fills slot 1 with the
         // lunar color and leaves slots 2 and 3 empty.
-        dia26 = (TextView)view.findViewById(R.id.Dia16);
+        dia26 = view.findViewById(R.id.Dia16);
 
         //===================Estableciendo estilos============================
         //Festividades
@@ -637,12 +637,12 @@ public class Mes5Usaespanol extends Fragment {
      */
     public void CambiarTexto(){
         //Cambiar valores de los TextView Cuando se ha presionado cualquier dia del calendario
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
         //Cambiando color
         fecha1.setTextColor(color1);
         fecha2.setTextColor(color2);

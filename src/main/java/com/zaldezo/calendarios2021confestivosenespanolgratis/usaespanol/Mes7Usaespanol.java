@@ -100,27 +100,27 @@ public class Mes7Usaespanol extends Fragment {
         // The field number does not follow the layout id: dia1 is bound to cell Dia3, dia17 to
         // Dia4, and so on. The click handler attached to each field carries the date it stands
         // for, so a cell and its handler must be changed together.
-        dia1 = (TextView)view.findViewById(R.id.Dia3);
-        dia2 = (TextView)view.findViewById(R.id.Dia5);
-        dia3 = (TextView)view.findViewById(R.id.Dia6);
-        dia4 = (TextView)view.findViewById(R.id.Dia8);
-        dia5 = (TextView)view.findViewById(R.id.Dia13);
-        dia6 = (TextView)view.findViewById(R.id.Dia15);
-        dia7 = (TextView)view.findViewById(R.id.Dia16);
-        dia8 = (TextView)view.findViewById(R.id.Dia18);
-        dia9= (TextView)view.findViewById(R.id.Dia20);
-        dia10 = (TextView)view.findViewById(R.id.Dia22);
-        dia11 = (TextView)view.findViewById(R.id.Dia26);
-        dia12 = (TextView)view.findViewById(R.id.Dia27);
-        dia13 = (TextView)view.findViewById(R.id.Dia29);
-        dia14 = (TextView)view.findViewById(R.id.Dia30);
-        dia15 = (TextView)view.findViewById(R.id.Dia31);
-        dia16 = (TextView)view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia3);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia13);
+        dia6 = view.findViewById(R.id.Dia15);
+        dia7 = view.findViewById(R.id.Dia16);
+        dia8 = view.findViewById(R.id.Dia18);
+        dia9= view.findViewById(R.id.Dia20);
+        dia10 = view.findViewById(R.id.Dia22);
+        dia11 = view.findViewById(R.id.Dia26);
+        dia12 = view.findViewById(R.id.Dia27);
+        dia13 = view.findViewById(R.id.Dia29);
+        dia14 = view.findViewById(R.id.Dia30);
+        dia15 = view.findViewById(R.id.Dia31);
+        dia16 = view.findViewById(R.id.Dia32);
         // dia17 to dia19 are the moon-phase cells; they get the lunar background below and
         // handlers whose first row uses the lunar color.
-        dia17 = (TextView)view.findViewById(R.id.Dia4);
-        dia18 = (TextView)view.findViewById(R.id.Dia12);
-        dia19 = (TextView)view.findViewById(R.id.Dia19);
+        dia17 = view.findViewById(R.id.Dia4);
+        dia18 = view.findViewById(R.id.Dia12);
+        dia19 = view.findViewById(R.id.Dia19);
 
 
         // Every marked cell gets the same 10 px horizontal padding so the highlighted background
@@ -587,14 +587,14 @@ public class Mes7Usaespanol extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The id spelling descricpion must match the layout file as it stands; correcting only
         // this side makes the lookup return null.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before the text, though both end up on the same views, so the order
         // only matters for readability.

@@ -91,32 +91,32 @@ public class Mes8Usaespanol extends Fragment {
         // The diaN fields do not map to the Dia ids by number: each dia field is bound to
         // whichever layout cell carries that date, so dia1 is Dia6, dia16 is Dia24, and dia23 is
         // Dia28. The handler text below, not the field name, shows which date a cell stands for.
-        dia1=(TextView)view.findViewById(R.id.Dia6);
-        dia2=(TextView)view.findViewById(R.id.Dia8);
-        dia3=(TextView)view.findViewById(R.id.Dia9);
-        dia4=(TextView)view.findViewById(R.id.Dia11);
-        dia5=(TextView)view.findViewById(R.id.Dia12);
-        dia6=(TextView)view.findViewById(R.id.Dia13);
-        dia7=(TextView)view.findViewById(R.id.Dia14);
-        dia8=(TextView)view.findViewById(R.id.Dia15);
-        dia9=(TextView)view.findViewById(R.id.Dia16);
-        dia10=(TextView)view.findViewById(R.id.Dia17);
-        dia11=(TextView)view.findViewById(R.id.Dia18);
-        dia12=(TextView)view.findViewById(R.id.Dia19);
-        dia13=(TextView)view.findViewById(R.id.Dia20);
-        dia14=(TextView)view.findViewById(R.id.Dia21);
-        dia15=(TextView)view.findViewById(R.id.Dia22);
-        dia16=(TextView)view.findViewById(R.id.Dia24);
-        dia17=(TextView)view.findViewById(R.id.Dia29);
-        dia18=(TextView)view.findViewById(R.id.Dia31);
-        dia19=(TextView)view.findViewById(R.id.Dia32);
-        dia20=(TextView)view.findViewById(R.id.Dia34);
-        dia21=(TextView)view.findViewById(R.id.Dia35);
-        dia22=(TextView)view.findViewById(R.id.Dia36);
+        dia1=view.findViewById(R.id.Dia6);
+        dia2=view.findViewById(R.id.Dia8);
+        dia3=view.findViewById(R.id.Dia9);
+        dia4=view.findViewById(R.id.Dia11);
+        dia5=view.findViewById(R.id.Dia12);
+        dia6=view.findViewById(R.id.Dia13);
+        dia7=view.findViewById(R.id.Dia14);
+        dia8=view.findViewById(R.id.Dia15);
+        dia9=view.findViewById(R.id.Dia16);
+        dia10=view.findViewById(R.id.Dia17);
+        dia11=view.findViewById(R.id.Dia18);
+        dia12=view.findViewById(R.id.Dia19);
+        dia13=view.findViewById(R.id.Dia20);
+        dia14=view.findViewById(R.id.Dia21);
+        dia15=view.findViewById(R.id.Dia22);
+        dia16=view.findViewById(R.id.Dia24);
+        dia17=view.findViewById(R.id.Dia29);
+        dia18=view.findViewById(R.id.Dia31);
+        dia19=view.findViewById(R.id.Dia32);
+        dia20=view.findViewById(R.id.Dia34);
+        dia21=view.findViewById(R.id.Dia35);
+        dia22=view.findViewById(R.id.Dia36);
         // dia23 is bound last but points to Dia28, which sits between the cells of dia16 and
         // dia17; it is kept apart because it gets the lunar style and handler instead of the
         // celebration one.
-        dia23=(TextView)view.findViewById(R.id.Dia28);
+        dia23=view.findViewById(R.id.Dia28);
 
         // Only the 23 cells bound above get a highlight; every other Dia cell in the layout keeps
         // its default look and has no click handler. dia24 to dia33 are declared but never bound,
@@ -702,14 +702,14 @@ public class Mes8Usaespanol extends Fragment {
      */
     public void CambiarTexto()
     {
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" in the layout resources, and they must match exactly
         // or findViewById returns null and setText throws.
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         // Only the date labels are colored; the description TextViews keep their color from the
         // layout.

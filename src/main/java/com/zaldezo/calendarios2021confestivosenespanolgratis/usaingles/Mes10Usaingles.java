@@ -38,38 +38,38 @@ public class Mes10Usaingles extends Fragment {
         // Field numbers do not follow layout ids: dia1 is bound to Dia4, so the grid offset is
         // three cells here. Each listener's date text, not the field name, tells which day a cell
         // shows.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia5);
-        dia3 = (TextView) view.findViewById(R.id.Dia6);
-        dia4 = (TextView) view.findViewById(R.id.Dia7);
-        dia5 = (TextView) view.findViewById(R.id.Dia8);
-        dia6 = (TextView) view.findViewById(R.id.Dia9);
-        dia7 = (TextView) view.findViewById(R.id.Dia10);
-        dia8 = (TextView) view.findViewById(R.id.Dia11);
-        dia9 = (TextView) view.findViewById(R.id.Dia12);
-        dia10 = (TextView) view.findViewById(R.id.Dia13);
-        dia11 = (TextView) view.findViewById(R.id.Dia14);
-        dia12 = (TextView) view.findViewById(R.id.Dia15);
-        dia13 = (TextView) view.findViewById(R.id.Dia16);
-        dia14 = (TextView) view.findViewById(R.id.Dia17);
-        dia15 = (TextView) view.findViewById(R.id.Dia18);
-        dia16 = (TextView) view.findViewById(R.id.Dia19);
-        dia17 = (TextView) view.findViewById(R.id.Dia20);
-        dia18 = (TextView) view.findViewById(R.id.Dia21);
-        dia19 = (TextView) view.findViewById(R.id.Dia22);
-        dia20 = (TextView) view.findViewById(R.id.Dia23);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia5);
+        dia3 = view.findViewById(R.id.Dia6);
+        dia4 = view.findViewById(R.id.Dia7);
+        dia5 = view.findViewById(R.id.Dia8);
+        dia6 = view.findViewById(R.id.Dia9);
+        dia7 = view.findViewById(R.id.Dia10);
+        dia8 = view.findViewById(R.id.Dia11);
+        dia9 = view.findViewById(R.id.Dia12);
+        dia10 = view.findViewById(R.id.Dia13);
+        dia11 = view.findViewById(R.id.Dia14);
+        dia12 = view.findViewById(R.id.Dia15);
+        dia13 = view.findViewById(R.id.Dia16);
+        dia14 = view.findViewById(R.id.Dia17);
+        dia15 = view.findViewById(R.id.Dia18);
+        dia16 = view.findViewById(R.id.Dia19);
+        dia17 = view.findViewById(R.id.Dia20);
+        dia18 = view.findViewById(R.id.Dia21);
+        dia19 = view.findViewById(R.id.Dia22);
+        dia20 = view.findViewById(R.id.Dia23);
         // Dia24 is skipped here and bound last to dia28, and Dia28, Dia29 and Dia33 are not bound
         // at all; cells without a binding keep their layout look and do nothing on tap.
-        dia21 = (TextView) view.findViewById(R.id.Dia25);
-        dia22 = (TextView) view.findViewById(R.id.Dia26);
-        dia23 = (TextView) view.findViewById(R.id.Dia27);
-        dia24 = (TextView) view.findViewById(R.id.Dia30);
-        dia25 = (TextView) view.findViewById(R.id.Dia31);
-        dia26 = (TextView) view.findViewById(R.id.Dia32);
-        dia27 = (TextView) view.findViewById(R.id.Dia34);
+        dia21 = view.findViewById(R.id.Dia25);
+        dia22 = view.findViewById(R.id.Dia26);
+        dia23 = view.findViewById(R.id.Dia27);
+        dia24 = view.findViewById(R.id.Dia30);
+        dia25 = view.findViewById(R.id.Dia31);
+        dia26 = view.findViewById(R.id.Dia32);
+        dia27 = view.findViewById(R.id.Dia34);
         // dia28 holds the only cell given the lunar style below, and its listener is the only one
         // that puts a moon phase in the first slot.
-        dia28 = (TextView) view.findViewById(R.id.Dia24);
+        dia28 = view.findViewById(R.id.Dia24);
 
 
         // Each bound cell gets a background by category and the same horizontal padding of 10 px
@@ -716,15 +716,15 @@ public class Mes10Usaingles extends Fragment {
 
         // The six views are looked up again on each call through the static view, so they always
         // come from the last inflated layout.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These id names are spelled as they stand in the layout; changing them here without the
         // layout would make findViewById return null.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the title rows take the slot color; description rows keep their layout color.
         fecha1.setTextColor(color1);

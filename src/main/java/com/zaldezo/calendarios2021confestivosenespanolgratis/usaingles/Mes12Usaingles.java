@@ -58,37 +58,37 @@ public class Mes12Usaingles extends Fragment {
         // The layout's cell ids run one ahead of the day they show. Dia2 is December 01, Dia18 is
         // December 17 and Dia32 is December 31. To mark a new day d, bind R.id.Dia(d+1) and put
         // "DECEMBER d" in its handler.
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia3);
-        dia3 = (TextView) view.findViewById(R.id.Dia4);
-        dia4 = (TextView) view.findViewById(R.id.Dia5);
-        dia5= (TextView) view.findViewById(R.id.Dia6);
-        dia6= (TextView) view.findViewById(R.id.Dia7);
-        dia7= (TextView) view.findViewById(R.id.Dia8);
-        dia8= (TextView) view.findViewById(R.id.Dia9);
-        dia9= (TextView) view.findViewById(R.id.Dia10);
-        dia10= (TextView) view.findViewById(R.id.Dia11);
-        dia11= (TextView) view.findViewById(R.id.Dia12);
-        dia12= (TextView) view.findViewById(R.id.Dia13);
-        dia13= (TextView) view.findViewById(R.id.Dia14);
-        dia14= (TextView) view.findViewById(R.id.Dia15);
-        dia15= (TextView) view.findViewById(R.id.Dia16);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia3);
+        dia3 = view.findViewById(R.id.Dia4);
+        dia4 = view.findViewById(R.id.Dia5);
+        dia5= view.findViewById(R.id.Dia6);
+        dia6= view.findViewById(R.id.Dia7);
+        dia7= view.findViewById(R.id.Dia8);
+        dia8= view.findViewById(R.id.Dia9);
+        dia9= view.findViewById(R.id.Dia10);
+        dia10= view.findViewById(R.id.Dia11);
+        dia11= view.findViewById(R.id.Dia12);
+        dia12= view.findViewById(R.id.Dia13);
+        dia13= view.findViewById(R.id.Dia14);
+        dia14= view.findViewById(R.id.Dia15);
+        dia15= view.findViewById(R.id.Dia16);
         // Dia17 (December 16) is skipped. Only days with an entry are bound, so unmarked days keep
         // the layout's default look and have no handler.
-        dia16= (TextView) view.findViewById(R.id.Dia18);
-        dia17= (TextView) view.findViewById(R.id.Dia19);
-        dia18= (TextView) view.findViewById(R.id.Dia21);
-        dia19= (TextView) view.findViewById(R.id.Dia22);
-        dia20= (TextView) view.findViewById(R.id.Dia23);
-        dia21= (TextView) view.findViewById(R.id.Dia25);
-        dia22= (TextView) view.findViewById(R.id.Dia26);
-        dia23= (TextView) view.findViewById(R.id.Dia27);
-        dia24= (TextView) view.findViewById(R.id.Dia28);
-        dia25= (TextView) view.findViewById(R.id.Dia31);
-        dia26= (TextView) view.findViewById(R.id.Dia32);
+        dia16= view.findViewById(R.id.Dia18);
+        dia17= view.findViewById(R.id.Dia19);
+        dia18= view.findViewById(R.id.Dia21);
+        dia19= view.findViewById(R.id.Dia22);
+        dia20= view.findViewById(R.id.Dia23);
+        dia21= view.findViewById(R.id.Dia25);
+        dia22= view.findViewById(R.id.Dia26);
+        dia23= view.findViewById(R.id.Dia27);
+        dia24= view.findViewById(R.id.Dia28);
+        dia25= view.findViewById(R.id.Dia31);
+        dia26= view.findViewById(R.id.Dia32);
         // December 19 sits here, out of order, and uses the lunar style because its only entry is
         // a moon phase.
-        dia27= (TextView) view.findViewById(R.id.Dia20);
+        dia27= view.findViewById(R.id.Dia20);
 
         // The background drawable shows the category of the day's first entry, and it must match
         // color1 in the handler. It is celebraciones for observances, festivos for the holiday on
@@ -809,13 +809,13 @@ public class Mes12Usaingles extends Fragment {
      */
     public void CambiarTexto()
     {
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are applied before the text. Both come from the same click, so the order does not
         // matter for the final result.

@@ -43,28 +43,28 @@ public class Mes2Usaingles extends Fragment {
         // layout, and the handler below carries the real date. For example, dia1 is cell Dia7 and
         // shows February 01, and dia8 is cell Dia15 and shows February 09. If the layout's grid is
         // reordered, these ids and the handler dates must be changed together.
-        dia1 = (TextView)view.findViewById(R.id.Dia7);
-        dia2 = (TextView)view.findViewById(R.id.Dia8);
-        dia3 = (TextView)view.findViewById(R.id.Dia9);
-        dia4 = (TextView)view.findViewById(R.id.Dia10);
-        dia5 = (TextView)view.findViewById(R.id.Dia11 );
-        dia6 = (TextView)view.findViewById(R.id.Dia12);
-        dia7 = (TextView)view.findViewById(R.id.Dia13);
-        dia8 = (TextView)view.findViewById(R.id.Dia15);
-        dia9 = (TextView)view.findViewById(R.id.Dia18);
-        dia10 = (TextView)view.findViewById(R.id.Dia19);
-        dia11 = (TextView)view.findViewById(R.id.Dia20);
-        dia12 = (TextView)view.findViewById(R.id.Dia21);
-        dia13 = (TextView)view.findViewById(R.id.Dia22);
-        dia14 = (TextView)view.findViewById(R.id.Dia23);
-        dia15 = (TextView)view.findViewById(R.id.Dia24);
-        dia16 = (TextView)view.findViewById(R.id.Dia26);
-        dia17 = (TextView)view.findViewById(R.id.Dia27);
-        dia18 = (TextView)view.findViewById(R.id.Dia28);
-        dia19 = (TextView)view.findViewById(R.id.Dia31);
-        dia20 = (TextView)view.findViewById(R.id.Dia32);
-        dia21 = (TextView)view.findViewById(R.id.Dia33);
-        dia22 = (TextView)view.findViewById(R.id.Dia34);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia11 );
+        dia6 = view.findViewById(R.id.Dia12);
+        dia7 = view.findViewById(R.id.Dia13);
+        dia8 = view.findViewById(R.id.Dia15);
+        dia9 = view.findViewById(R.id.Dia18);
+        dia10 = view.findViewById(R.id.Dia19);
+        dia11 = view.findViewById(R.id.Dia20);
+        dia12 = view.findViewById(R.id.Dia21);
+        dia13 = view.findViewById(R.id.Dia22);
+        dia14 = view.findViewById(R.id.Dia23);
+        dia15 = view.findViewById(R.id.Dia24);
+        dia16 = view.findViewById(R.id.Dia26);
+        dia17 = view.findViewById(R.id.Dia27);
+        dia18 = view.findViewById(R.id.Dia28);
+        dia19 = view.findViewById(R.id.Dia31);
+        dia20 = view.findViewById(R.id.Dia32);
+        dia21 = view.findViewById(R.id.Dia33);
+        dia22 = view.findViewById(R.id.Dia34);
 
         // Every highlighted cell gets the same background and a horizontal padding of 10 px on
         // each side; the padding is set after the background so that it is the one that applies.
@@ -589,14 +589,14 @@ public class Mes2Usaingles extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView)view.findViewById(R.id.fecha1);
-        fecha2 = (TextView)view.findViewById(R.id.fecha2);
-        fecha3 = (TextView)view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion in the layout resources; the code must match that
         // spelling exactly or the lookup returns null.
-        descripcion1 = (TextView)view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Only the date line is coloured; description rows keep the layout's text colour.
         fecha1.setTextColor(color1);

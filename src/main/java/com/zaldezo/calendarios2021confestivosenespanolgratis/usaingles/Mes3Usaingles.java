@@ -48,34 +48,34 @@ public class Mes3Usaingles extends Fragment {
         // to cell Dia(d + 6). For example, day 10 is Dia16, day 13 is Dia19, and day 31 is Dia37.
         // Days with no entries (11, 12, 16, 18, 22, 28) get no field. So after dia10, the field
         // index and the day number no longer move together.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia8);
-        dia3 = (TextView) view.findViewById(R.id.Dia9);
-        dia4 = (TextView) view.findViewById(R.id.Dia10);
-        dia5 = (TextView) view.findViewById(R.id.Dia11);
-        dia6 = (TextView) view.findViewById(R.id.Dia12);
-        dia7 = (TextView) view.findViewById(R.id.Dia13);
-        dia8 = (TextView) view.findViewById(R.id.Dia14);
-        dia9 = (TextView) view.findViewById(R.id.Dia15);
-        dia10 = (TextView) view.findViewById(R.id.Dia16);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia10);
+        dia5 = view.findViewById(R.id.Dia11);
+        dia6 = view.findViewById(R.id.Dia12);
+        dia7 = view.findViewById(R.id.Dia13);
+        dia8 = view.findViewById(R.id.Dia14);
+        dia9 = view.findViewById(R.id.Dia15);
+        dia10 = view.findViewById(R.id.Dia16);
         // The gap from Dia16 to Dia19 skips March 11 and 12, which have no entries.
-        dia11 = (TextView) view.findViewById(R.id.Dia19);
-        dia12 = (TextView) view.findViewById(R.id.Dia20);
-        dia13 = (TextView) view.findViewById(R.id.Dia21);
-        dia14 = (TextView) view.findViewById(R.id.Dia23);
-        dia15 = (TextView) view.findViewById(R.id.Dia25);
-        dia16 = (TextView) view.findViewById(R.id.Dia26);
-        dia17 = (TextView) view.findViewById(R.id.Dia27);
-        dia18 = (TextView) view.findViewById(R.id.Dia28);
-        dia19 = (TextView) view.findViewById(R.id.Dia29);
-        dia20 = (TextView) view.findViewById(R.id.Dia30);
-        dia21 = (TextView) view.findViewById(R.id.Dia31);
-        dia22 = (TextView) view.findViewById(R.id.Dia32);
-        dia23 = (TextView) view.findViewById(R.id.Dia33);
+        dia11 = view.findViewById(R.id.Dia19);
+        dia12 = view.findViewById(R.id.Dia20);
+        dia13 = view.findViewById(R.id.Dia21);
+        dia14 = view.findViewById(R.id.Dia23);
+        dia15 = view.findViewById(R.id.Dia25);
+        dia16 = view.findViewById(R.id.Dia26);
+        dia17 = view.findViewById(R.id.Dia27);
+        dia18 = view.findViewById(R.id.Dia28);
+        dia19 = view.findViewById(R.id.Dia29);
+        dia20 = view.findViewById(R.id.Dia30);
+        dia21 = view.findViewById(R.id.Dia31);
+        dia22 = view.findViewById(R.id.Dia32);
+        dia23 = view.findViewById(R.id.Dia33);
         // The gap from Dia33 to Dia35 skips March 28.
-        dia24 = (TextView) view.findViewById(R.id.Dia35);
-        dia25 = (TextView) view.findViewById(R.id.Dia36);
-        dia26 = (TextView) view.findViewById(R.id.Dia37);
+        dia24 = view.findViewById(R.id.Dia35);
+        dia25 = view.findViewById(R.id.Dia36);
+        dia26 = view.findViewById(R.id.Dia37);
 
         // Only cells bound above get the highlight background and the 10 px horizontal padding.
         // The rest of the grid keeps the layout's own look, so the highlight marks exactly the
@@ -630,14 +630,14 @@ public class Mes3Usaingles extends Fragment {
      */
     public void CambiarTexto(){
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // These ids are spelled "descricpion" and must match the layout's ids exactly. Correcting
         // the spelling only here would make the lookup fail.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colour is applied only to the heading rows. The description rows keep their layout
         // colour.

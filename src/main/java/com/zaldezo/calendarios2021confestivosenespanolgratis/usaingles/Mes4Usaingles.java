@@ -54,36 +54,36 @@ public class Mes4Usaingles extends Fragment {
         // Layout ids are offset from the day number by two: day N sits in view DiaN+2. For
         // example, dia1 is Dia3, dia13 is Dia15 and dia30 is Dia32. The grid's first cells come
         // before the first of the month.
-        dia1 = (TextView) view.findViewById(R.id.Dia3);
-        dia2 = (TextView) view.findViewById(R.id.Dia4);
-        dia3 = (TextView) view.findViewById(R.id.Dia5);
-        dia4 = (TextView) view.findViewById(R.id.Dia6);
-        dia5 = (TextView) view.findViewById(R.id.Dia7);
-        dia6 = (TextView) view.findViewById(R.id.Dia8);
-        dia7 = (TextView) view.findViewById(R.id.Dia9);
-        dia8 = (TextView) view.findViewById(R.id.Dia10);
-        dia9 = (TextView) view.findViewById(R.id.Dia11);
-        dia10 = (TextView) view.findViewById(R.id.Dia12);
-        dia11 = (TextView) view.findViewById(R.id.Dia13);
-        dia12 = (TextView) view.findViewById(R.id.Dia14);
-        dia13 = (TextView) view.findViewById(R.id.Dia15);
-        dia14 = (TextView) view.findViewById(R.id.Dia16);
-        dia15 = (TextView) view.findViewById(R.id.Dia17);
-        dia16 = (TextView) view.findViewById(R.id.Dia18);
-        dia17 = (TextView) view.findViewById(R.id.Dia19);
-        dia18 = (TextView) view.findViewById(R.id.Dia20);
-        dia19 = (TextView) view.findViewById(R.id.Dia21);
-        dia20 = (TextView) view.findViewById(R.id.Dia22);
-        dia21 = (TextView) view.findViewById(R.id.Dia23);
-        dia22 = (TextView) view.findViewById(R.id.Dia24);
-        dia23 = (TextView) view.findViewById(R.id.Dia25);
-        dia24 = (TextView) view.findViewById(R.id.Dia26);
-        dia25 = (TextView) view.findViewById(R.id.Dia27);
-        dia26 = (TextView) view.findViewById(R.id.Dia28);
-        dia27 = (TextView) view.findViewById(R.id.Dia29);
-        dia28 = (TextView) view.findViewById(R.id.Dia30);
-        dia29 = (TextView) view.findViewById(R.id.Dia31);
-        dia30 = (TextView) view.findViewById(R.id.Dia32);
+        dia1 = view.findViewById(R.id.Dia3);
+        dia2 = view.findViewById(R.id.Dia4);
+        dia3 = view.findViewById(R.id.Dia5);
+        dia4 = view.findViewById(R.id.Dia6);
+        dia5 = view.findViewById(R.id.Dia7);
+        dia6 = view.findViewById(R.id.Dia8);
+        dia7 = view.findViewById(R.id.Dia9);
+        dia8 = view.findViewById(R.id.Dia10);
+        dia9 = view.findViewById(R.id.Dia11);
+        dia10 = view.findViewById(R.id.Dia12);
+        dia11 = view.findViewById(R.id.Dia13);
+        dia12 = view.findViewById(R.id.Dia14);
+        dia13 = view.findViewById(R.id.Dia15);
+        dia14 = view.findViewById(R.id.Dia16);
+        dia15 = view.findViewById(R.id.Dia17);
+        dia16 = view.findViewById(R.id.Dia18);
+        dia17 = view.findViewById(R.id.Dia19);
+        dia18 = view.findViewById(R.id.Dia20);
+        dia19 = view.findViewById(R.id.Dia21);
+        dia20 = view.findViewById(R.id.Dia22);
+        dia21 = view.findViewById(R.id.Dia23);
+        dia22 = view.findViewById(R.id.Dia24);
+        dia23 = view.findViewById(R.id.Dia25);
+        dia24 = view.findViewById(R.id.Dia26);
+        dia25 = view.findViewById(R.id.Dia27);
+        dia26 = view.findViewById(R.id.Dia28);
+        dia27 = view.findViewById(R.id.Dia29);
+        dia28 = view.findViewById(R.id.Dia30);
+        dia29 = view.findViewById(R.id.Dia31);
+        dia30 = view.findViewById(R.id.Dia32);
 
         // Every April day gets the same background and 10 px side padding. No day is styled
         // differently from the others.
@@ -805,13 +805,13 @@ public class Mes4Usaingles extends Fragment {
      * call, against the static view.
      */
     public void CambiarTexto (){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors go to the heading views only. The description views keep their layout color.
         fecha1.setTextColor(color1);

@@ -72,34 +72,34 @@ public class Mes5Usaingles  extends Fragment {
         // Field numbers do not follow layout ids: dia1 is bound to Dia5, dia7 skips to Dia12, and
         // dia26 is bound to Dia16. Each diaN's click handler must stay in step with its layout
         // cell, so a changed binding needs the matching handler's date strings changed too.
-        dia1 = (TextView)view.findViewById(R.id.Dia5);
-        dia2 = (TextView)view.findViewById(R.id.Dia6);
-        dia3 = (TextView)view.findViewById(R.id.Dia7);
-        dia4 = (TextView)view.findViewById(R.id.Dia8);
-        dia5 = (TextView)view.findViewById(R.id.Dia9);
-        dia6 = (TextView)view.findViewById(R.id.Dia10);
-        dia7 = (TextView)view.findViewById(R.id.Dia12);
-        dia8 = (TextView)view.findViewById(R.id.Dia13);
-        dia9 = (TextView)view.findViewById(R.id.Dia14);
-        dia10 = (TextView)view.findViewById(R.id.Dia15);
-        dia11 = (TextView)view.findViewById(R.id.Dia19);
-        dia12 = (TextView)view.findViewById(R.id.Dia20);
-        dia13 = (TextView)view.findViewById(R.id.Dia21);
-        dia14 = (TextView)view.findViewById(R.id.Dia22);
-        dia15 = (TextView)view.findViewById(R.id.Dia24);
-        dia16 = (TextView)view.findViewById(R.id.Dia25);
-        dia17 = (TextView)view.findViewById(R.id.Dia26);
-        dia18 = (TextView)view.findViewById(R.id.Dia27);
-        dia19 = (TextView)view.findViewById(R.id.Dia28);
-        dia20 = (TextView)view.findViewById(R.id.Dia29);
-        dia21 = (TextView)view.findViewById(R.id.Dia30);
-        dia22 = (TextView)view.findViewById(R.id.Dia32);
-        dia23 = (TextView)view.findViewById(R.id.Dia33);
-        dia24 = (TextView)view.findViewById(R.id.Dia34);
-        dia25 = (TextView)view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia5);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia7);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia9);
+        dia6 = view.findViewById(R.id.Dia10);
+        dia7 = view.findViewById(R.id.Dia12);
+        dia8 = view.findViewById(R.id.Dia13);
+        dia9 = view.findViewById(R.id.Dia14);
+        dia10 = view.findViewById(R.id.Dia15);
+        dia11 = view.findViewById(R.id.Dia19);
+        dia12 = view.findViewById(R.id.Dia20);
+        dia13 = view.findViewById(R.id.Dia21);
+        dia14 = view.findViewById(R.id.Dia22);
+        dia15 = view.findViewById(R.id.Dia24);
+        dia16 = view.findViewById(R.id.Dia25);
+        dia17 = view.findViewById(R.id.Dia26);
+        dia18 = view.findViewById(R.id.Dia27);
+        dia19 = view.findViewById(R.id.Dia28);
+        dia20 = view.findViewById(R.id.Dia29);
+        dia21 = view.findViewById(R.id.Dia30);
+        dia22 = view.findViewById(R.id.Dia32);
+        dia23 = view.findViewById(R.id.Dia33);
+        dia24 = view.findViewById(R.id.Dia34);
+        dia25 = view.findViewById(R.id.Dia35);
         // dia26 is bound out of sequence (Dia16, between dia10's Dia15 and dia11's Dia19) and
         // holds the May 12 full moon. It is the only cell styled as lunar.
-        dia26 = (TextView)view.findViewById(R.id.Dia16);
+        dia26 = view.findViewById(R.id.Dia16);
 
 
 
@@ -589,14 +589,14 @@ public class Mes5Usaingles  extends Fragment {
         // The detail views are looked up again on every call rather than cached in onCreateView,
         // so they always come from this fragment's current root.
         View root = getView();
-        fecha1 = (TextView)root.findViewById(R.id.fecha1);
-        fecha2 = (TextView)root.findViewById(R.id.fecha2);
-        fecha3 = (TextView)root.findViewById(R.id.fecha3);
+        fecha1 = root.findViewById(R.id.fecha1);
+        fecha2 = root.findViewById(R.id.fecha2);
+        fecha3 = root.findViewById(R.id.fecha3);
         // The layout ids are spelled "descricpion", and that spelling must match the ids in the
         // layout.
-        descripcion1 = (TextView)root.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView)root.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView)root.findViewById(R.id.descricpion3);
+        descripcion1 = root.findViewById(R.id.descricpion1);
+        descripcion2 = root.findViewById(R.id.descricpion2);
+        descripcion3 = root.findViewById(R.id.descricpion3);
 
 
         fecha1.setTextColor(color1);

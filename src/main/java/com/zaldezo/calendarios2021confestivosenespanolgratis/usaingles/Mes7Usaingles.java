@@ -48,27 +48,27 @@ public class Mes7Usaingles extends Fragment {
         // Layout cell ids run two ahead of the day of the month, since the grid starts two cells
         // before July 1. Cell Dia3 holds July 1, Dia6 holds July 4, Dia32 holds July 30. Any new
         // day must use id = day + 2, or it will highlight the wrong cell.
-        dia1= (TextView) view.findViewById(R.id.Dia3);
-        dia2= (TextView) view.findViewById(R.id.Dia5);
-        dia3= (TextView) view.findViewById(R.id.Dia6);
-        dia4= (TextView) view.findViewById(R.id.Dia8);
-        dia5= (TextView) view.findViewById(R.id.Dia13);
-        dia6= (TextView) view.findViewById(R.id.Dia15);
-        dia7= (TextView) view.findViewById(R.id.Dia16);
-        dia8= (TextView) view.findViewById(R.id.Dia18);
-        dia9= (TextView) view.findViewById(R.id.Dia20);
-        dia10= (TextView) view.findViewById(R.id.Dia22);
-        dia11= (TextView) view.findViewById(R.id.Dia26);
-        dia12= (TextView) view.findViewById(R.id.Dia27);
-        dia13= (TextView) view.findViewById(R.id.Dia29);
-        dia14= (TextView) view.findViewById(R.id.Dia30);
-        dia15= (TextView) view.findViewById(R.id.Dia31);
-        dia16= (TextView) view.findViewById(R.id.Dia32);
+        dia1= view.findViewById(R.id.Dia3);
+        dia2= view.findViewById(R.id.Dia5);
+        dia3= view.findViewById(R.id.Dia6);
+        dia4= view.findViewById(R.id.Dia8);
+        dia5= view.findViewById(R.id.Dia13);
+        dia6= view.findViewById(R.id.Dia15);
+        dia7= view.findViewById(R.id.Dia16);
+        dia8= view.findViewById(R.id.Dia18);
+        dia9= view.findViewById(R.id.Dia20);
+        dia10= view.findViewById(R.id.Dia22);
+        dia11= view.findViewById(R.id.Dia26);
+        dia12= view.findViewById(R.id.Dia27);
+        dia13= view.findViewById(R.id.Dia29);
+        dia14= view.findViewById(R.id.Dia30);
+        dia15= view.findViewById(R.id.Dia31);
+        dia16= view.findViewById(R.id.Dia32);
         // dia17 to dia19 are the moon-phase-only days (July 2, 10, 17, in cells Dia4, Dia12,
         // Dia19). They come after the other days because they use the lunar style.
-        dia17= (TextView) view.findViewById(R.id.Dia4);
-        dia18= (TextView) view.findViewById(R.id.Dia12);
-        dia19= (TextView) view.findViewById(R.id.Dia19);
+        dia17= view.findViewById(R.id.Dia4);
+        dia18= view.findViewById(R.id.Dia12);
+        dia19= view.findViewById(R.id.Dia19);
 
 
 
@@ -524,14 +524,14 @@ public class Mes7Usaingles extends Fragment {
 
         // The views are looked up again on every call instead of being cached. This always uses
         // the static view, so it stays bound to the most recently inflated page.
-        fecha1 =  (TextView) view.findViewById(R.id.fecha1);
-        fecha2 =  (TextView) view.findViewById(R.id.fecha2);
-        fecha3 =  (TextView) view.findViewById(R.id.fecha3);
+        fecha1 =  view.findViewById(R.id.fecha1);
+        fecha2 =  view.findViewById(R.id.fecha2);
+        fecha3 =  view.findViewById(R.id.fecha3);
         // The ids are spelled "descricpion" in the layout, and the lookup has to use that
         // spelling.
-        descripcion1 =  (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 =  (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 =  (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 =  view.findViewById(R.id.descricpion1);
+        descripcion2 =  view.findViewById(R.id.descricpion2);
+        descripcion3 =  view.findViewById(R.id.descricpion3);
 
         // Colours are applied to the date lines only. Descriptions keep the colour set in the
         // layout.

@@ -90,31 +90,31 @@ public class Mes8Usaingles extends Fragment {
         // 5). For example, August 1 is Dia6, August 3 is Dia8 and August 31 is Dia36. The dia
         // fields are numbered only in the order they are wired here, so dia23 is August 23 (Dia28)
         // even though it comes last.
-        dia1 = ((TextView) view.findViewById(R.id.Dia6));
-        dia2 = ((TextView) view.findViewById(R.id.Dia8));
-        dia3 = ((TextView) view.findViewById(R.id.Dia9));
-        dia4 = ((TextView) view.findViewById(R.id.Dia11));
-        dia5 = ((TextView) view.findViewById(R.id.Dia12));
-        dia6 = ((TextView) view.findViewById(R.id.Dia13));
-        dia7 = ((TextView) view.findViewById(R.id.Dia14));
-        dia8 = ((TextView) view.findViewById(R.id.Dia15));
-        dia9 = ((TextView) view.findViewById(R.id.Dia16));
-        dia10 = ((TextView) view.findViewById(R.id.Dia17));
-        dia11 = ((TextView) view.findViewById(R.id.Dia18));
-        dia12 = ((TextView) view.findViewById(R.id.Dia19));
-        dia13 = ((TextView) view.findViewById(R.id.Dia20));
-        dia14 = ((TextView) view.findViewById(R.id.Dia21));
-        dia15 = ((TextView) view.findViewById(R.id.Dia22));
-        dia16 = ((TextView) view.findViewById(R.id.Dia24));
-        dia17 = ((TextView) view.findViewById(R.id.Dia29));
-        dia18 = ((TextView) view.findViewById(R.id.Dia31));
-        dia19 = ((TextView) view.findViewById(R.id.Dia32));
-        dia20 = ((TextView) view.findViewById(R.id.Dia34));
-        dia21 = ((TextView) view.findViewById(R.id.Dia35));
-        dia22= ((TextView) view.findViewById(R.id.Dia36));
+        dia1 = view.findViewById(R.id.Dia6);
+        dia2 = view.findViewById(R.id.Dia8);
+        dia3 = view.findViewById(R.id.Dia9);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia12);
+        dia6 = view.findViewById(R.id.Dia13);
+        dia7 = view.findViewById(R.id.Dia14);
+        dia8 = view.findViewById(R.id.Dia15);
+        dia9 = view.findViewById(R.id.Dia16);
+        dia10 = view.findViewById(R.id.Dia17);
+        dia11 = view.findViewById(R.id.Dia18);
+        dia12 = view.findViewById(R.id.Dia19);
+        dia13 = view.findViewById(R.id.Dia20);
+        dia14 = view.findViewById(R.id.Dia21);
+        dia15 = view.findViewById(R.id.Dia22);
+        dia16 = view.findViewById(R.id.Dia24);
+        dia17 = view.findViewById(R.id.Dia29);
+        dia18 = view.findViewById(R.id.Dia31);
+        dia19 = view.findViewById(R.id.Dia32);
+        dia20 = view.findViewById(R.id.Dia34);
+        dia21 = view.findViewById(R.id.Dia35);
+        dia22= view.findViewById(R.id.Dia36);
         // dia23 is looked up after the holiday cells because it gets the lunar style, not the
         // celebration style.
-        dia23 = ((TextView) view.findViewById(R.id.Dia28));
+        dia23 = view.findViewById(R.id.Dia28);
 
         // Only the marked cells get a background and padding; every other cell keeps the layout's
         // default look. Padding is 10 px on the left and right, and 0 at the top and bottom.
@@ -644,15 +644,15 @@ public class Mes8Usaingles extends Fragment {
      */
     public void CambiarTexto()
     {
-        fecha1=(TextView)view.findViewById(R.id.fecha1);
-        fecha2=(TextView)view.findViewById(R.id.fecha2);
-        fecha3=(TextView)view.findViewById(R.id.fecha3);
+        fecha1=view.findViewById(R.id.fecha1);
+        fecha2=view.findViewById(R.id.fecha2);
+        fecha3=view.findViewById(R.id.fecha3);
 
         // The ids are spelled descricpion in the layout resource, and these lookups must match
         // that spelling exactly.
-        descripcion1=(TextView)view.findViewById(R.id.descricpion1);
-        descripcion2=(TextView)view.findViewById(R.id.descricpion2);
-        descripcion3=(TextView)view.findViewById(R.id.descricpion3);
+        descripcion1=view.findViewById(R.id.descricpion1);
+        descripcion2=view.findViewById(R.id.descricpion2);
+        descripcion3=view.findViewById(R.id.descricpion3);
 
         // Colors are applied before the text, and each row's color and text come from the same
         // slot number, so slot n always pairs colorN with diaFechaN and descripcionFechaN.

@@ -44,28 +44,28 @@ public class Mes9Usaingles extends Fragment {
         view = inflater.inflate(R.layout.mes_09_septiembre, container, false);
 
         //Asignamos nuestras variables a nuestros componentes graficos
-        dia1 = (TextView) view.findViewById(R.id.Dia2);
-        dia2 = (TextView) view.findViewById(R.id.Dia6);
-        dia3 = (TextView) view.findViewById(R.id.Dia7);
-        dia4 = (TextView) view.findViewById(R.id.Dia8);
-        dia5 = (TextView) view.findViewById(R.id.Dia9);
-        dia6 = (TextView) view.findViewById(R.id.Dia10);
-        dia7 = (TextView) view.findViewById(R.id.Dia11);
-        dia8 = (TextView) view.findViewById(R.id.Dia12);
-        dia9 = (TextView) view.findViewById(R.id.Dia15);
-        dia10 = (TextView) view.findViewById(R.id.Dia16);
-        dia11 = (TextView) view.findViewById(R.id.Dia17);
-        dia12 = (TextView) view.findViewById(R.id.Dia18);
-        dia13 = (TextView) view.findViewById(R.id.Dia19);
-        dia14 = (TextView) view.findViewById(R.id.Dia20);
-        dia15 = (TextView) view.findViewById(R.id.Dia21);
-        dia16 = (TextView) view.findViewById(R.id.Dia22);
-        dia17 = (TextView) view.findViewById(R.id.Dia23);
-        dia18 = (TextView) view.findViewById(R.id.Dia24);
-        dia19 = (TextView) view.findViewById(R.id.Dia27);
-        dia20 = (TextView) view.findViewById(R.id.Dia28);
-        dia21 = (TextView) view.findViewById(R.id.Dia29);
-        dia22 = (TextView) view.findViewById(R.id.Dia30);
+        dia1 = view.findViewById(R.id.Dia2);
+        dia2 = view.findViewById(R.id.Dia6);
+        dia3 = view.findViewById(R.id.Dia7);
+        dia4 = view.findViewById(R.id.Dia8);
+        dia5 = view.findViewById(R.id.Dia9);
+        dia6 = view.findViewById(R.id.Dia10);
+        dia7 = view.findViewById(R.id.Dia11);
+        dia8 = view.findViewById(R.id.Dia12);
+        dia9 = view.findViewById(R.id.Dia15);
+        dia10 = view.findViewById(R.id.Dia16);
+        dia11 = view.findViewById(R.id.Dia17);
+        dia12 = view.findViewById(R.id.Dia18);
+        dia13 = view.findViewById(R.id.Dia19);
+        dia14 = view.findViewById(R.id.Dia20);
+        dia15 = view.findViewById(R.id.Dia21);
+        dia16 = view.findViewById(R.id.Dia22);
+        dia17 = view.findViewById(R.id.Dia23);
+        dia18 = view.findViewById(R.id.Dia24);
+        dia19 = view.findViewById(R.id.Dia27);
+        dia20 = view.findViewById(R.id.Dia28);
+        dia21 = view.findViewById(R.id.Dia29);
+        dia22 = view.findViewById(R.id.Dia30);
 
         //==================================================================================
         //COLOR DE LOS DIAS ==================================================================
@@ -564,15 +564,15 @@ public class Mes9Usaingles extends Fragment {
         View view = getView();
         // The views are looked up again on each call instead of once, always in this fragment's
         // current view.
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids must match the layout exactly as they are spelled there, "descricpion1" to
         // "descricpion3". If the ids do not match, the lookup finds nothing and setText fails.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Color and text are independent of each other. Either block could run first without
         // changing the result.

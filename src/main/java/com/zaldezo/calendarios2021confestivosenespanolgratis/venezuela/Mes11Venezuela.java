@@ -33,16 +33,16 @@ public class Mes11Venezuela extends Fragment{
         // The ids come from the November layout's grid cells, not from day numbers: Dia7 carries
         // the 01 entry and Dia24 the 18 entry. Moving a date means changing the id here and the
         // date string in its handler together.
-        dia1 = (TextView) view.findViewById(R.id.Dia7);//holiday
-        dia2 = (TextView) view.findViewById(R.id.Dia8);//observace
-        dia3 = (TextView) view.findViewById(R.id.Dia24);//holiday
-        dia4 = (TextView) view.findViewById(R.id.Dia33);//observace
+        dia1 = view.findViewById(R.id.Dia7);//holiday
+        dia2 = view.findViewById(R.id.Dia8);//observace
+        dia3 = view.findViewById(R.id.Dia24);//holiday
+        dia4 = view.findViewById(R.id.Dia33);//observace
         // Cells dia5 to dia8 are the lunar phase days; they get only the lunar style and open
         // lunar descriptions.
-        dia5 = (TextView) view.findViewById(R.id.Dia11);
-        dia6 = (TextView) view.findViewById(R.id.Dia18);
-        dia7 = (TextView) view.findViewById(R.id.Dia26);
-        dia8 = (TextView) view.findViewById(R.id.Dia34);
+        dia5 = view.findViewById(R.id.Dia11);
+        dia6 = view.findViewById(R.id.Dia18);
+        dia7 = view.findViewById(R.id.Dia26);
+        dia8 = view.findViewById(R.id.Dia34);
 
         // Holidays get the festivos style and observances the celebraciones style; each handler's
         // color1 uses the matching colour resource so the cell and the detail text agree.
@@ -210,12 +210,12 @@ public class Mes11Venezuela extends Fragment{
      * handler that leaves a slot as "" clears whatever an earlier tap put there.
      */
     public void CambiarTexto(){
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colours are applied even to empty slots, so a later tap that fills slot 2 or 3 shows in
         // the colour its handler chose.

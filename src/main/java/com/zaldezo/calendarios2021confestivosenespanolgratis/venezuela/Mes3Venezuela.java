@@ -41,18 +41,18 @@ public class Mes3Venezuela extends Fragment {
         view = inflater.inflate(R.layout.mes_03_marzo, container, false);
 
         //Asigna los dias del mes que tienen un evento
-        dia1 = (TextView) view.findViewById(R.id.Dia7);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia10);
-        dia4 = (TextView) view.findViewById(R.id.Dia11);
-        dia5 = (TextView) view.findViewById(R.id.Dia14);
-        dia6 = (TextView) view.findViewById(R.id.Dia19);
-        dia7 = (TextView) view.findViewById(R.id.Dia25);
-        dia8 = (TextView) view.findViewById(R.id.Dia26);
-        dia9 = (TextView) view.findViewById(R.id.Dia28);
-        dia10 = (TextView) view.findViewById(R.id.Dia12);
-        dia11 = (TextView) view.findViewById(R.id.Dia20);
-        dia12 = (TextView) view.findViewById(R.id.Dia35);
+        dia1 = view.findViewById(R.id.Dia7);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia10);
+        dia4 = view.findViewById(R.id.Dia11);
+        dia5 = view.findViewById(R.id.Dia14);
+        dia6 = view.findViewById(R.id.Dia19);
+        dia7 = view.findViewById(R.id.Dia25);
+        dia8 = view.findViewById(R.id.Dia26);
+        dia9 = view.findViewById(R.id.Dia28);
+        dia10 = view.findViewById(R.id.Dia12);
+        dia11 = view.findViewById(R.id.Dia20);
+        dia12 = view.findViewById(R.id.Dia35);
 
         //Para modificar los botones
         //de CELEBRACIONES
@@ -400,15 +400,15 @@ public class Mes3Venezuela extends Fragment {
      */
     public void CambiarTexto(){
         ///Dar valor a los view que van a ser modificados
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
 
         // These ids must match the layout resource's spelling exactly. A mismatch makes
         // findViewById return null, and the setText calls below then throw.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         //Cambiar color de texto dependiendo que opcion se selecciona
         fecha1.setTextColor(color1);

@@ -38,19 +38,19 @@ public class Mes4Venezuela extends Fragment {
         // Field numbers do not follow day order: dia1 is bound to Dia4, dia11 to Dia6. The number
         // in each R.id.DiaN must match the grid cell that carries the date written by the matching
         // click handler.
-        dia1 = (TextView) view.findViewById(R.id.Dia4);
-        dia2 = (TextView) view.findViewById(R.id.Dia9);
-        dia3 = (TextView) view.findViewById(R.id.Dia15);
-        dia4 = (TextView) view.findViewById(R.id.Dia19);
-        dia5 = (TextView) view.findViewById(R.id.Dia20);
-        dia6 = (TextView) view.findViewById(R.id.Dia21);
-        dia7 = (TextView) view.findViewById(R.id.Dia22);
-        dia8 = (TextView) view.findViewById(R.id.Dia23);
-        dia9 = (TextView) view.findViewById(R.id.Dia24);
-        dia10 = (TextView) view.findViewById(R.id.Dia25);
-        dia11 = (TextView) view.findViewById(R.id.Dia6);
-        dia12 = (TextView) view.findViewById(R.id.Dia14);
-        dia13 = (TextView) view.findViewById(R.id.Dia29);
+        dia1 = view.findViewById(R.id.Dia4);
+        dia2 = view.findViewById(R.id.Dia9);
+        dia3 = view.findViewById(R.id.Dia15);
+        dia4 = view.findViewById(R.id.Dia19);
+        dia5 = view.findViewById(R.id.Dia20);
+        dia6 = view.findViewById(R.id.Dia21);
+        dia7 = view.findViewById(R.id.Dia22);
+        dia8 = view.findViewById(R.id.Dia23);
+        dia9 = view.findViewById(R.id.Dia24);
+        dia10 = view.findViewById(R.id.Dia25);
+        dia11 = view.findViewById(R.id.Dia6);
+        dia12 = view.findViewById(R.id.Dia14);
+        dia13 = view.findViewById(R.id.Dia29);
 
         // Three backgrounds mark three kinds of day: celebraciones, festivos and lunar. The
         // padding call after each one keeps every highlighted cell the same size.
@@ -323,14 +323,14 @@ public class Mes4Venezuela extends Fragment {
      */
     public void CambiarTexto() {
 
-        fecha1 = (TextView) view.findViewById(R.id.fecha1);
-        fecha2 = (TextView) view.findViewById(R.id.fecha2);
-        fecha3 = (TextView) view.findViewById(R.id.fecha3);
+        fecha1 = view.findViewById(R.id.fecha1);
+        fecha2 = view.findViewById(R.id.fecha2);
+        fecha3 = view.findViewById(R.id.fecha3);
         // The ids are spelled descricpion1 to descricpion3 and must stay that way to match the
         // layout.
-        descripcion1 = (TextView) view.findViewById(R.id.descricpion1);
-        descripcion2 = (TextView) view.findViewById(R.id.descricpion2);
-        descripcion3 = (TextView) view.findViewById(R.id.descricpion3);
+        descripcion1 = view.findViewById(R.id.descricpion1);
+        descripcion2 = view.findViewById(R.id.descricpion2);
+        descripcion3 = view.findViewById(R.id.descricpion3);
 
         // Colors are set before the text, and each row is set in both order and index, so row N
         // always shows diaFechaN in colorN.
