@@ -95,7 +95,7 @@ public class ListaElSalvador extends Fragment {
         // Entries are paired by index with the icon array. The icon array must have at least as
         // many items, or getResourceId falls back to 0 for the extra entries.
         String[] celebraciones = getResources().getStringArray(R.array.Meses);
-        TypedArray imagenCelebraciones = (TypedArray) getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+        TypedArray imagenCelebraciones = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
 
         /*recorremos los arrays*/
         listaPojo = new ArrayList<>();

@@ -84,7 +84,7 @@ public class ListaCroacia extends Fragment {
 
         // Each row pairs the month name at index i with the icon at index i, so both arrays must
         // list the same months in the same order.
-        String[] listaFestivos = (String[]) getResources().getStringArray(R.array.Meses);
+        String[] listaFestivos = getResources().getStringArray(R.array.Meses);
         TypedArray listaIconosFestivosCelebraciones=getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
         listaPojo =new ArrayList<>();
         for (int i = 0; i < listaFestivos.length; i++) {

@@ -83,7 +83,7 @@ public class ListaDinamarca extends Fragment {
                 });
         // Rows are built by index, so the month names and icons must line up one to one in both
         // resource arrays.
-        String[] listaFestivos = (String[]) getResources().getStringArray(R.array.Meses);
+        String[] listaFestivos = getResources().getStringArray(R.array.Meses);
         TypedArray listaIconosFestivosCelebraciones=getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
         listaPojo =new ArrayList<>();
         for (int i = 0; i < listaFestivos.length; i++) {

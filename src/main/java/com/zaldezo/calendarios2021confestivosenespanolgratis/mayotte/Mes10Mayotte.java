@@ -32,7 +32,7 @@ public class Mes10Mayotte  extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        view = (View) inflater.inflate(R.layout.mes_10_octubre, container, false);
+        view = inflater.inflate(R.layout.mes_10_octubre, container, false);
 
         //establecer texto en layout
         dia1 = view.findViewById(R.id.Dia10);

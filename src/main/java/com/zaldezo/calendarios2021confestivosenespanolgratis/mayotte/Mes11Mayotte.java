@@ -35,7 +35,7 @@ public class Mes11Mayotte  extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        view = (View) inflater.inflate(R.layout.mes_11_noviembre, container, false);
+        view = inflater.inflate(R.layout.mes_11_noviembre, container, false);
 
         //establecer texto en layout
         dia1 = view.findViewById(R.id.Dia7);

@@ -84,17 +84,17 @@ public class Mes9SuizaFrances extends Fragment{
         dia1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorObservances);
+                color1 = getResources().getColor(R.color.ColorObservances);
                 // Each heading has the form "MONTH DD - category". Its text is shown exactly as
                 // written and is not built from the cell's id.
                 diaFecha1 = "SEPTEMBRE 08 - Dates spéciales";
                 descripcionFecha1 = "Knabenschiessen Montag";
-                color2 = (int) getResources().getColor(R.color.ColorObservances);
+                color2 = getResources().getColor(R.color.ColorObservances);
                 // An empty string blanks the row. Its color still gets set, but with no text it
                 // has no visible effect.
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
@@ -104,15 +104,15 @@ public class Mes9SuizaFrances extends Fragment{
         dia2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorObservances);
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBRE 11 - Dates spéciales";
                 descripcionFecha1 = "Jeûne Genevois (Genève)";
                 // This color goes to an empty row, so it is never seen. Only rows that have text
                 // show their color.
-                color2 = (int) getResources().getColor(R.color.ColorLunar);
+                color2 = getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
@@ -122,13 +122,13 @@ public class Mes9SuizaFrances extends Fragment{
         dia3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorObservances);
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBRE 13 - Dates spéciales";
                 descripcionFecha1 = "Knabenschiessen (Zurich)";
-                color2 = (int) getResources().getColor(R.color.ColorObservances);
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
@@ -138,13 +138,13 @@ public class Mes9SuizaFrances extends Fragment{
         dia4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorObservances);
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBRE 14 - Dates spéciales";
                 descripcionFecha1 = "Knabenschiessen (Zurich)";
-                color2 = (int) getResources().getColor(R.color.ColorLunar);
+                color2 = getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "SEPTEMBRE 14 - Phases de la Lune";
                 descripcionFecha2 = "Dernier Quartier";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
@@ -154,13 +154,13 @@ public class Mes9SuizaFrances extends Fragment{
         dia5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorObservances);
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBRE 15 - Dates spéciales";
                 descripcionFecha1 = "Knabenschiessen (Zürich)";
-                color2 = (int) getResources().getColor(R.color.ColorObservances);
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
@@ -170,13 +170,13 @@ public class Mes9SuizaFrances extends Fragment{
         dia6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorObservances);
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBRE 21 - Dates spéciales";
                 descripcionFecha1 = "Jeûne fédéral (Most regions)";
-                color2 = (int) getResources().getColor(R.color.ColorLunar);
+                color2 = getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "SEPTEMBRE 21 - Phases de la Lune";
                 descripcionFecha2 = "Nouvelle Lune";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
@@ -188,13 +188,13 @@ public class Mes9SuizaFrances extends Fragment{
         dia7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorObservances);
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBRE 22 - Dates spéciales";
                 descripcionFecha1 = "Lundi du Jeûne fédéral (Neuchâtel, Vaud)";
-                color2 = (int) getResources().getColor(R.color.ColorObservances);
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "SEPTEMBRE 22 - Dates spéciales";
                 descripcionFecha2 = "Saint Maurice (Appenzell Rhodes-Intérieures)";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "SEPTEMBRE 22 - Dates spéciales";
                 descripcionFecha3 = "Équinoxe sept";
                 CambiarTexto();
@@ -204,13 +204,13 @@ public class Mes9SuizaFrances extends Fragment{
         dia8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorObservances);
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "SEPTEMBRE 25 - Dates spéciales";
                 descripcionFecha1 = "Nicolas de Flue (Obwald)";
-                color2 = (int) getResources().getColor(R.color.ColorObservances);
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
@@ -220,13 +220,13 @@ public class Mes9SuizaFrances extends Fragment{
         dia9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorLunar);
+                color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "SEPTEMBRE 07 - Phases de la Lune";
                 descripcionFecha1 = "Pleine Lune";
-                color2 = (int) getResources().getColor(R.color.ColorObservances);
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
@@ -236,13 +236,13 @@ public class Mes9SuizaFrances extends Fragment{
         dia10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                color1 = (int) getResources().getColor(R.color.ColorLunar);
+                color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "SEPTEMBRE 30 - Phases de la Lune";
                 descripcionFecha1 = "Premier Quartier";
-                color2 = (int) getResources().getColor(R.color.ColorObservances);
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                color3 = (int) getResources().getColor(R.color.ColorObservances);
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
                 CambiarTexto();
