@@ -92,24 +92,18 @@ public class Mes1Colombia extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int mColor = 0;
                 // Resources.getColor(int) without a theme returns the color value as stored in
                 // resources. Reading it inside the tap means the fragment must be attached, which
                 // holds while its view takes clicks.
-                mColor = getResources().getColor(R.color.ColorHolidays);
-                color1 = mColor;
+                color1 = getResources().getColor(R.color.ColorHolidays);
                 diaFecha1 = "ENERO 01 - Feriado";
                 descripcionFecha1 = "Año Nuevo";
-                int mColor0 = 0;
-                mColor0 = getResources().getColor(R.color.ColorObservances);
-                color2 = mColor0;
+                color2 = getResources().getColor(R.color.ColorObservances);
                 // An unused slot still gets ColorObservances, so only the empty text hides it; if
                 // text is added later, set the color to match.
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                int mColor1 = 0;
-                mColor1 = getResources().getColor(R.color.ColorObservances);
-                color3 = mColor1;
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
 
@@ -122,19 +116,13 @@ public class Mes1Colombia extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int mColor = 0;
-                mColor = getResources().getColor(R.color.ColorObservances);
-                color1 = mColor;
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "ENERO 02 - Fechas Especiales";
                 descripcionFecha1 = "Carnaval de Negros y Blancos Comienza (Pasto)";
-                int mColor0 = 0;
-                mColor0 = getResources().getColor(R.color.ColorObservances);
-                color2 = mColor0;
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                int mColor1 = 0;
-                mColor1 = getResources().getColor(R.color.ColorObservances);
-                color3 = mColor1;
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
 
@@ -147,21 +135,15 @@ public class Mes1Colombia extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int mColor = 0;
-                mColor = getResources().getColor(R.color.ColorHolidays);
-                color1 = mColor;
+                color1 = getResources().getColor(R.color.ColorHolidays);
                 diaFecha1 = "ENERO 06 - Feriado";
                 descripcionFecha1 = "Día de los Reyes Magos";
-                int mColor0 = 0;
                 // This day has two events, a holiday and a lunar phase, so slot 2 carries the
                 // second one with its own color.
-                mColor0 = getResources().getColor(R.color.ColorLunar);
-                color2 = mColor0;
+                color2 = getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "ENERO 06 - Fases Lunares";
                 descripcionFecha2 = "Primer Cuarto";
-                int mColor1 = 0;
-                mColor1 = getResources().getColor(R.color.ColorObservances);
-                color3 = mColor1;
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
 
@@ -174,19 +156,13 @@ public class Mes1Colombia extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int mColor = 0;
-                mColor = getResources().getColor(R.color.ColorObservances);
-                color1 = mColor;
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "ENERO 20 - Fechas Especiales";
                 descripcionFecha1 = "Fiesta de las Corralejas (Sincelejo)";
-                int mColor0 = 0;
-                mColor0 = getResources().getColor(R.color.ColorObservances);
-                color2 = mColor0;
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                int mColor1 = 0;
-                mColor1 = getResources().getColor(R.color.ColorObservances);
-                color3 = mColor1;
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
 
@@ -199,19 +175,13 @@ public class Mes1Colombia extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int mColor = 0;
-                mColor = getResources().getColor(R.color.ColorObservances);
-                color1 = mColor;
+                color1 = getResources().getColor(R.color.ColorObservances);
                 diaFecha1 = "ENERO 29 - Fechas Especiales";
                 descripcionFecha1 = "Año Nuevo Chino";
-                int mColor0 = 0;
-                mColor0 = getResources().getColor(R.color.ColorLunar);
-                color2 = mColor0;
+                color2 = getResources().getColor(R.color.ColorLunar);
                 diaFecha2 = "ENERO 29 - Fases Lunares";
                 descripcionFecha2 = "Luna Nueva";
-                int mColor1 = 0;
-                mColor1 = getResources().getColor(R.color.ColorObservances);
-                color3 = mColor1;
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
 
@@ -224,19 +194,13 @@ public class Mes1Colombia extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int mColor = 0;
-                mColor = getResources().getColor(R.color.ColorLunar);
-                color1 = mColor;
+                color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "ENERO 13 - Fases Lunares";
                 descripcionFecha1 = "Luna Llena";
-                int mColor0 = 0;
-                mColor0 = getResources().getColor(R.color.ColorObservances);
-                color2 = mColor0;
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                int mColor1 = 0;
-                mColor1 = getResources().getColor(R.color.ColorObservances);
-                color3 = mColor1;
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
 
@@ -249,19 +213,13 @@ public class Mes1Colombia extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int mColor = 0;
-                mColor = getResources().getColor(R.color.ColorLunar);
-                color1 = mColor;
+                color1 = getResources().getColor(R.color.ColorLunar);
                 diaFecha1 = "ENERO 21 - Fases Lunares";
                 descripcionFecha1 = "Tercer Cuarto";
-                int mColor0 = 0;
-                mColor0 = getResources().getColor(R.color.ColorObservances);
-                color2 = mColor0;
+                color2 = getResources().getColor(R.color.ColorObservances);
                 diaFecha2 = "";
                 descripcionFecha2 = "";
-                int mColor1 = 0;
-                mColor1 = getResources().getColor(R.color.ColorObservances);
-                color3 = mColor1;
+                color3 = getResources().getColor(R.color.ColorObservances);
                 diaFecha3 = "";
                 descripcionFecha3 = "";
 
