@@ -42,7 +42,7 @@ public class ListaDE extends Fragment {
     private static int cont=0;
 
 
-    private ListView listaPaisesES;
+    private ListView listaPaises;
 
     private ArrayList<ClasePojo> listaPojo;
 
@@ -100,12 +100,12 @@ public class ListaDE extends Fragment {
 
         AdapterClasePojo adapterPaises = new AdapterClasePojo(getContext(), listaPojo);
 
-        listaPaisesES = vista.findViewById(R.id.seleccion_pais);
-        listaPaisesES.setAdapter(adapterPaises);
+        listaPaises = vista.findViewById(R.id.seleccion_pais);
+        listaPaises.setAdapter(adapterPaises);
         // Row order must match the position checks below: 0 ListaAlemania, 1 ListaSuiza, 2
         // ListabelgicaAleman, 3 ListaAustria, 4 ListaLuxemburgoAleman. Any further row only counts
         // toward the ad.
-        listaPaisesES.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listaPaises.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent,View view,int position, long id){
 

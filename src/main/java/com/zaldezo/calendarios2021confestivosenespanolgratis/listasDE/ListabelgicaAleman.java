@@ -80,9 +80,9 @@ public InterstitialAd mInterstitialAd;
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError LoadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.i("ContentValues", LoadAdError.getMessage());
+                Log.i("ContentValues", loadAdError.getMessage());
                 mInterstitialAd = null;
             }
         });
@@ -91,12 +91,12 @@ public InterstitialAd mInterstitialAd;
 
         // Names and icons are matched by index; January first.
         String[] meses = getResources().getStringArray(R.array.Meses);
-        TypedArray meseslistaCelebraciones = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+        TypedArray iconos = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
 
         /*recorremos los arrays*/
         listaPojo = new ArrayList<>();
         for (int i=0; i<meses.length; i++){
-            listaPojo.add(new ClasePojo(meses[i],meseslistaCelebraciones.getResourceId(i,0)));
+            listaPojo.add(new ClasePojo(meses[i],iconos.getResourceId(i,0)));
         }
 
                 /* llamamos al adaptador personalizado*/

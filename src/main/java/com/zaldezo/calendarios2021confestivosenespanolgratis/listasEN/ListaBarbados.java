@@ -101,7 +101,7 @@ public class ListaBarbados extends Fragment {
         String[] Meses = getResources().getStringArray(R.array.Meses);
 
         // obtenermos los recursos
-        TypedArray ObtenerIconoFestivosCelebraciones = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+        TypedArray iconos = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
 
         // Rebuilt on every onCreateView, so rows never pile up when the view is recreated.
         listaPojo= new ArrayList<>();
@@ -110,7 +110,7 @@ public class ListaBarbados extends Fragment {
         for (int i=0; i < Meses.length; i++){
             // Meses sets the row count. The icon array is read by the same index, and
             // getResourceId returns 0 where it has no entry at i.
-            ClasePojo clasePojo = new ClasePojo(Meses[i],ObtenerIconoFestivosCelebraciones.getResourceId(i, 0));
+            ClasePojo clasePojo = new ClasePojo(Meses[i],iconos.getResourceId(i, 0));
             //se lo pasamos a la lista
             listaPojo.add(clasePojo);
         }
@@ -138,13 +138,13 @@ public class ListaBarbados extends Fragment {
                     try {
                         // Only this branch sets slide animations. The four resources are enter,
                         // exit, pop-enter and pop-exit, so going back plays the reverse slide.
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .setCustomAnimations(R.anim.enter_right_to_left,R.anim.exit_right_to_left,
                                         R.anim.enter_left_to_right,R.anim.exit_left_to_right)
                                 .addToBackStack(null);
                         Mes1Barbados mesBarbados1 = new Mes1Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados1);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados1);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
@@ -152,110 +152,110 @@ public class ListaBarbados extends Fragment {
                 // added to the back stack, so Back returns to this list.
                 if(position==1){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes2Barbados mesBarbados2 = new Mes2Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados2);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados2);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==2){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes3Barbados mesBarbados3 = new Mes3Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados3);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados3);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
                 if(position==3){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes4Barbados mesBarbados4 = new Mes4Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados4);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados4);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==4){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes5Barbados mesBarbados5 = new Mes5Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados5);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados5);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==5){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes6Barbados mesBarbados6 = new Mes6Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados6);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados6);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==6){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes7Barbados mesBarbados7 = new Mes7Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados7);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados7);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==7){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes8Barbados mesBarbados8 = new Mes8Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados8);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados8);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==8){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes9Barbados mesBarbados9 = new Mes9Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados9);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados9);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==9){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes10Barbados mesBarbados10 = new Mes10Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados10);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados10);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==10){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes11Barbados mesBarbados11 = new Mes11Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados11);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados11);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==11){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes12Barbados mesBarbados12 = new Mes12Barbados();
-                        transition.replace(R.id.contenedor_contenidos, mesBarbados12);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBarbados12);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 

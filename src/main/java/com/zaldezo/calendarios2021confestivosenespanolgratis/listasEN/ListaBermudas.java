@@ -100,7 +100,7 @@ public class ListaBermudas extends Fragment {
         String[] Meses = getResources().getStringArray(R.array.Meses);
 
         // obtenermos los recursos
-        TypedArray ObtenerIconoFestivosCelebraciones = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+        TypedArray iconos = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
 
         // A fresh list on every view creation keeps rows from being duplicated.
         listaPojo= new ArrayList<>();
@@ -109,7 +109,7 @@ public class ListaBermudas extends Fragment {
         for (int i=0; i < Meses.length; i++){
             // Indexed by Meses; an icon array shorter than Meses yields resource id 0 for the
             // missing rows.
-            ClasePojo clasePojo = new ClasePojo(Meses[i],ObtenerIconoFestivosCelebraciones.getResourceId(i, 0));
+            ClasePojo clasePojo = new ClasePojo(Meses[i],iconos.getResourceId(i, 0));
             //se lo pasamos a la lista
             listaPojo.add(clasePojo);
         }
@@ -137,13 +137,13 @@ public class ListaBermudas extends Fragment {
                     try {
                         // Only the first month gets slide animations, given as enter, exit,
                         // pop-enter and pop-exit so Back reverses the slide.
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .setCustomAnimations(R.anim.enter_right_to_left,R.anim.exit_right_to_left,
                                         R.anim.enter_left_to_right,R.anim.exit_left_to_right)
                                 .addToBackStack(null);
                         Mes1Bermudas mesBermudas1 = new Mes1Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas1);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas1);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
@@ -151,110 +151,110 @@ public class ListaBermudas extends Fragment {
                 // so Back shows this list again.
                 if(position==1){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes2Bermudas mesBermudas2 = new Mes2Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas2);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas2);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==2){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes3Bermudas mesBermudas3 = new Mes3Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas3);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas3);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
                 if(position==3){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes4Bermudas mesBermudas4 = new Mes4Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas4);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas4);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==4){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes5Bermudas mesBermudas5 = new Mes5Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas5);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas5);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==5){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes6Bermudas mesBermudas6 = new Mes6Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas6);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas6);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==6){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes7Bermudas mesBermudas7 = new Mes7Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas7);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas7);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==7){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes8Bermudas mesBermudas8 = new Mes8Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas8);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas8);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==8){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes9Bermudas mesBermudas9 = new Mes9Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas9);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas9);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==9){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes10Bermudas mesBermudas10 = new Mes10Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas10);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas10);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==10){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes11Bermudas mesBermudas11 = new Mes11Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas11);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas11);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 
                 if(position==11){
                     try {
-                        FragmentTransaction transition = getFragmentManager().beginTransaction()
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
                         Mes12Bermudas mesBermudas12 = new Mes12Bermudas();
-                        transition.replace(R.id.contenedor_contenidos, mesBermudas12);
-                        transition.commit();
+                        transaction.replace(R.id.contenedor_contenidos, mesBermudas12);
+                        transaction.commit();
                     } catch (Exception e){}
                 }
 

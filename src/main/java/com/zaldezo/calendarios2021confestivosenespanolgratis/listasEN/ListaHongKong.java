@@ -96,13 +96,13 @@ public class ListaHongKong extends Fragment {
         String[] textoMeses = getResources().getStringArray (R.array.Meses);
         // Icon ids are read by the same index as the month text. Missing or non-resource entries
         // yield 0. The TypedArray is not recycled.
-        TypedArray imageID = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+        TypedArray iconos = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
 
         listaPojo = new ArrayList<>();
 
         // The row count follows R.array.Meses, while the handler only reacts to positions 0 to 11.
         for (int i = 0; i < textoMeses.length; i++) {
-            listaPojo.add(new ClasePojo(textoMeses[i],imageID.getResourceId(i, 0)));
+            listaPojo.add(new ClasePojo(textoMeses[i],iconos.getResourceId(i, 0)));
         }
 
         //Utilizamos el adaptador personalizado que hemos incluido en un paquete a tal efecto y volcamos en el adaptador los datos
@@ -133,101 +133,101 @@ public class ListaHongKong extends Fragment {
                 }
                 if( position == 1) {
                     try {
-                        FragmentTransaction transaccion2 = getFragmentManager().beginTransaction();
-                        transaccion2.addToBackStack(null);
-                        transaccion2.replace(R.id.contenedor_contenidos, new Mes2Hongkong());
-                        transaccion2.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes2Hongkong());
+                        transaccion.commit();
                     } catch (Exception e) {
                     }
                 }
                 if( position == 2) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes3Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes3Hongkong());
+                        transaccion.commit();
                     } catch (Exception e) {
                     }
                 }
                 if( position == 3) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes4Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes4Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
                 }
                 if( position == 4) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes5Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes5Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
                 }
                 if( position == 5) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes6Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes6Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
 
                 }
                 if( position == 6) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes7Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes7Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
                 }
                 if( position == 7) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes8Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes8Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
                 }
                 if( position == 8) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes9Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes9Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
                 }
                 if( position == 9) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes10Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes10Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
                 }
                 if( position == 10) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes11Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes11Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
                 }
                 if( position == 11) {
                     try {
-                        FragmentTransaction transaccion3 = getFragmentManager().beginTransaction();
-                        transaccion3.addToBackStack(null);
-                        transaccion3.replace(R.id.contenedor_contenidos, new Mes12Hongkong());
-                        transaccion3.commit();
+                        FragmentTransaction transaccion = getFragmentManager().beginTransaction();
+                        transaccion.addToBackStack(null);
+                        transaccion.replace(R.id.contenedor_contenidos, new Mes12Hongkong());
+                        transaccion.commit();
                     } catch (Exception e){
                     }
                 }

@@ -134,8 +134,8 @@ public class ListaIrlanda extends Fragment {
 
                                 .addToBackStack(null);
 
-                        Fragment interes= new Mes1Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes1Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -146,8 +146,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes2Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes2Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -158,8 +158,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes3Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes3Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -170,8 +170,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes4Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes4Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -182,8 +182,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes5Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes5Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -194,8 +194,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes6Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes6Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -206,8 +206,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes7Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes7Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -218,8 +218,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes8Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes8Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -230,8 +230,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes9Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes9Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -242,8 +242,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes = new Mes10Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment = new Mes10Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     } catch (Exception e) {
 
@@ -254,8 +254,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes11Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes11Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -265,8 +265,8 @@ public class ListaIrlanda extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes12Irlanda();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes12Irlanda();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }

@@ -137,8 +137,8 @@ public class ListaMaltaEnglish extends Fragment {
 
                                 .addToBackStack(null);
 
-                        Fragment interes= new Mes1MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes1MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -149,8 +149,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes2MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes2MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -161,8 +161,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes3MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes3MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -173,8 +173,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes4MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes4MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -185,8 +185,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes5MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes5MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -197,8 +197,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes6MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes6MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -209,8 +209,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes7MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes7MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -221,8 +221,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes8MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes8MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -233,8 +233,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes9MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes9MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -245,8 +245,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes = new Mes10MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment = new Mes10MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     } catch (Exception e) {
 
@@ -257,8 +257,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes11MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes11MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }
@@ -268,8 +268,8 @@ public class ListaMaltaEnglish extends Fragment {
                         FragmentTransaction transaction = getFragmentManager().beginTransaction()
 
                                 .addToBackStack(null);
-                        Fragment interes= new Mes12MaltaEng();
-                        transaction.replace(R.id.contenedor_contenidos, interes);
+                        Fragment fragment= new Mes12MaltaEng();
+                        transaction.replace(R.id.contenedor_contenidos, fragment);
                         transaction.commit();
                     }catch (Exception e){
                     }

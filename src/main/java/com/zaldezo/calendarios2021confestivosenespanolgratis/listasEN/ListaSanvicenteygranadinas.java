@@ -134,10 +134,10 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 // the counter.
                 if(position==0) {
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
+                        FragmentManager fragmentManager = getFragmentManager();
                         // Only the first month sets custom enter, exit and pop animations; the
                         // other months replace the content with the default transition.
-                        FragmentTransaction fragmentTransaction = fragmentManger.beginTransaction()
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction()
                                 .setCustomAnimations(R.anim.enter_right_to_left, R.anim.exit_right_to_left,
                                         R.anim.enter_left_to_right, R.anim.exit_left_to_right)
                                 .addToBackStack(null);
@@ -153,8 +153,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 }
                 if(position==1){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes2Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -165,8 +165,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 if(position==2){
                     try
                     {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes3Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -178,8 +178,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 }
                 if(position==3){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes4Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -189,8 +189,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 }
                 if(position==4){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes5Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -200,8 +200,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 }
                 if(position==5){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes6Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -211,8 +211,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 }
                 if(position==6){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes7Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -222,8 +222,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 }
                 if(position==7){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes8Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -234,8 +234,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
 
                 if(position==8){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes9Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -246,8 +246,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
 
                 if(position==9){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes10Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -257,8 +257,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 }
                 if(position==10){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes11Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -268,8 +268,8 @@ public class ListaSanvicenteygranadinas extends Fragment  {
                 }
                 if(position==11){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes12Sanvicenteygranadinas();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);

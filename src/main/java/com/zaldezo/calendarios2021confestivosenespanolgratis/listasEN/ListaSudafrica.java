@@ -130,10 +130,10 @@ public class ListaSudafrica extends Fragment {
                 // Meses starts with January; any later position opens nothing.
                 if(position==0) {
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
+                        FragmentManager fragmentManager = getFragmentManager();
                         // Only the first month has custom slide animations, including the pop
                         // animations used when going back; the others use the default transition.
-                        FragmentTransaction fragmentTransaction = fragmentManger.beginTransaction()
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction()
                                 .setCustomAnimations(R.anim.enter_right_to_left, R.anim.exit_right_to_left,
                                         R.anim.enter_left_to_right, R.anim.exit_left_to_right)
                                 .addToBackStack(null);
@@ -148,8 +148,8 @@ public class ListaSudafrica extends Fragment {
                 }
                 if(position==1){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes2Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -160,8 +160,8 @@ public class ListaSudafrica extends Fragment {
                 if(position==2){
                     try
                     {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes3Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -173,8 +173,8 @@ public class ListaSudafrica extends Fragment {
                 }
                 if(position==3){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes4Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -184,8 +184,8 @@ public class ListaSudafrica extends Fragment {
                 }
                 if(position==4){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes5Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -195,8 +195,8 @@ public class ListaSudafrica extends Fragment {
                 }
                 if(position==5){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes6Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -206,8 +206,8 @@ public class ListaSudafrica extends Fragment {
                 }
                 if(position==6){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes7Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -217,8 +217,8 @@ public class ListaSudafrica extends Fragment {
                 }
                 if(position==7){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes8Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -229,8 +229,8 @@ public class ListaSudafrica extends Fragment {
 
                 if(position==8){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes9Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -241,8 +241,8 @@ public class ListaSudafrica extends Fragment {
 
                 if(position==9){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes10Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -252,8 +252,8 @@ public class ListaSudafrica extends Fragment {
                 }
                 if(position==10){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes11Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);
@@ -264,8 +264,8 @@ public class ListaSudafrica extends Fragment {
 
                 if(position==11){
                     try {
-                        FragmentManager fragmentManger = getFragmentManager();
-                        FragmentTransaction fragmentTransaction= fragmentManger.beginTransaction()
+                        FragmentManager fragmentManager = getFragmentManager();
+                        FragmentTransaction fragmentTransaction= fragmentManager.beginTransaction()
                                 .addToBackStack(null);
                         Fragment fragment= new Mes12Sudafrica();
                         fragmentTransaction.replace(R.id.contenedor_contenidos, fragment);

@@ -81,9 +81,9 @@ public class ListaElSalvador extends Fragment {
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError LoadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.i("ContentValues", LoadAdError.getMessage());
+                Log.i("ContentValues", loadAdError.getMessage());
                 // Cleared so that ContadorInter logs and skips the ad instead of showing one from
                 // an earlier load.
                 mInterstitialAd = null;

@@ -87,9 +87,9 @@ public InterstitialAd mInterstitialAd;
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError LoadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.i("ContentValues", LoadAdError.getMessage());
+                Log.i("ContentValues", loadAdError.getMessage());
                 // Cleared on failure so that ContadorInter logs instead of showing an older ad.
                 mInterstitialAd = null;
             }
@@ -100,14 +100,14 @@ public InterstitialAd mInterstitialAd;
         // Names and icons are matched by index. If the icon array is shorter, getResourceId
         // returns 0 for the missing items.
         String[] meses = getResources().getStringArray(R.array.Meses);
-        TypedArray meseslistaCelebraciones = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+        TypedArray iconos = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
 
         /*recorremos los arrays*/
         listaPojo = new ArrayList<>();
         // The list order sets the click position. Index 0 must be January and index 11 December
         // for the branches below to open the right month.
         for (int i=0; i<meses.length; i++){
-            listaPojo.add(new ClasePojo(meses[i],meseslistaCelebraciones.getResourceId(i,0)));
+            listaPojo.add(new ClasePojo(meses[i],iconos.getResourceId(i,0)));
         }
 
                 /* llamamos al adaptador personalizado*/

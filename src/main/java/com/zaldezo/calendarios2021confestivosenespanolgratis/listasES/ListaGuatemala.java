@@ -102,13 +102,13 @@ public class ListaGuatemala extends Fragment {
         String[] lista1 = getResources().getStringArray(R.array.Meses);
         // Icons are matched to months by index; if the icon array is shorter, getResourceId
         // returns the default 0 for missing entries.
-        TypedArray imagenId1 = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+        TypedArray imagenes = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
 
         listaPojo = new ArrayList<ClasePojo>();
         // The list length follows the month array, so a thirteenth entry would show a row that the
         // click handler ignores.
         for (int i=0; i < lista1.length; i++) {
-            listaPojo.add(new ClasePojo(lista1[i], imagenId1.getResourceId(i, 0)));
+            listaPojo.add(new ClasePojo(lista1[i], imagenes.getResourceId(i, 0)));
         }
         AdapterClasePojo adaptador = new AdapterClasePojo(getContext(), listaPojo);
         listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);

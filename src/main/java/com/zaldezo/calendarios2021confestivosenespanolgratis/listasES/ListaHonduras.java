@@ -98,11 +98,11 @@ public class ListaHonduras extends Fragment {
         String[] lista1 = getResources().getStringArray(R.array.Meses);
         // Icons are matched by index; missing entries give resource id 0, the default passed to
         // getResourceId.
-        TypedArray imagenId1 = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
+        TypedArray imagenes = getResources().obtainTypedArray(R.array.iconoFestivosCelebraciones);
 
         listaPojo = new ArrayList<ClasePojo>();
         for (int i=0; i < lista1.length; i++) {
-            listaPojo.add(new ClasePojo(lista1[i], imagenId1.getResourceId(i, 0)));
+            listaPojo.add(new ClasePojo(lista1[i], imagenes.getResourceId(i, 0)));
         }
         AdapterClasePojo adaptador = new AdapterClasePojo(getContext(), listaPojo);
         listaFestivosCelebraciones = vista.findViewById(R.id.seleccion_mes);

@@ -135,7 +135,7 @@ public class ListaPanama extends Fragment {
                         // is swallowed, so the tap silently does nothing but still counted toward
                         // the ad.
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
@@ -146,29 +146,29 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes2Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
 
                 if (position==2){
                     try{
-                        FragmentTransaction fr3= getFragmentManager().beginTransaction()
+                        FragmentTransaction fr= getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        fr3.replace(R.id.contenedor_contenidos, new Mes3Panama());
-                        fr3.commit();
-                    }catch(Exception ioe){
+                        fr.replace(R.id.contenedor_contenidos, new Mes3Panama());
+                        fr.commit();
+                    }catch(Exception e){
 
                     }
                 }
 
                 if (position==3){
                     try{
-                        FragmentTransaction fr3= getFragmentManager().beginTransaction()
+                        FragmentTransaction fr= getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        fr3.replace(R.id.contenedor_contenidos, new Mes4Panama());
-                        fr3.commit();
-                    }catch(Exception ioe){
+                        fr.replace(R.id.contenedor_contenidos, new Mes4Panama());
+                        fr.commit();
+                    }catch(Exception e){
 
                     }
                 }
@@ -179,7 +179,7 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes5Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
@@ -190,7 +190,7 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes6Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
@@ -201,7 +201,7 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes7Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
@@ -212,7 +212,7 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes8Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
@@ -223,7 +223,7 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes9Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
@@ -234,7 +234,7 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes10Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
@@ -245,7 +245,7 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes11Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }
@@ -256,7 +256,7 @@ public class ListaPanama extends Fragment {
                                 .addToBackStack(null);
                         fr.replace(R.id.contenedor_contenidos, new Mes12Panama());
                         fr.commit();
-                    }catch(Exception ioe){
+                    }catch(Exception e){
 
                     }
                 }

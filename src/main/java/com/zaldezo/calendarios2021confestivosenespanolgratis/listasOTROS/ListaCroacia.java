@@ -109,8 +109,8 @@ public class ListaCroacia extends Fragment {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .setCustomAnimations( R.anim.enter_right_to_left, R.anim.exit_right_to_left, R.anim.enter_left_to_right, R.anim.exit_left_to_right)
                                 .addToBackStack(null);
-                        Mes1Croacia vista=new Mes1Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes1Croacia fragment=new Mes1Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -118,8 +118,8 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes2Croacia vista=new Mes2Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes2Croacia fragment=new Mes2Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -127,24 +127,24 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes3Croacia vista=new Mes3Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes3Croacia fragment=new Mes3Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();} catch (Exception e){}
                 }
                 if(position==3){
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes4Croacia vista=new Mes4Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes4Croacia fragment=new Mes4Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();} catch (Exception e){}
                 }
                 if(position==4){
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes5Croacia vista=new Mes5Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes5Croacia fragment=new Mes5Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -152,8 +152,8 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes6Croacia vista=new Mes6Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes6Croacia fragment=new Mes6Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -161,8 +161,8 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes7Croacia vista=new Mes7Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes7Croacia fragment=new Mes7Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -170,8 +170,8 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes8Croacia vista=new Mes8Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes8Croacia fragment=new Mes8Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -179,8 +179,8 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes9Croacia vista=new Mes9Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes9Croacia fragment=new Mes9Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -188,8 +188,8 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes10Croacia vista=new Mes10Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes10Croacia fragment=new Mes10Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
 
@@ -198,8 +198,8 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes11Croacia vista=new Mes11Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes11Croacia fragment=new Mes11Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -207,8 +207,8 @@ public class ListaCroacia extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes12Croacia vista=new Mes12Croacia();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes12Croacia fragment=new Mes12Croacia();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }

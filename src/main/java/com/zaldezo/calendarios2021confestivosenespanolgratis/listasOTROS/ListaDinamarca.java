@@ -110,8 +110,8 @@ public class ListaDinamarca extends Fragment {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .setCustomAnimations( R.anim.enter_right_to_left, R.anim.exit_right_to_left, R.anim.enter_left_to_right, R.anim.exit_left_to_right)
                                 .addToBackStack(null);
-                        Mes1Dinamarca vista=new Mes1Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes1Dinamarca fragment=new Mes1Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -119,8 +119,8 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes2Dinamarca vista=new Mes2Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes2Dinamarca fragment=new Mes2Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -128,24 +128,24 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes3Dinamarca vista=new Mes3Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes3Dinamarca fragment=new Mes3Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();} catch (Exception e){}
                 }
                 if(position==3){
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes4Dinamarca vista=new Mes4Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes4Dinamarca fragment=new Mes4Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();} catch (Exception e){}
                 }
                 if(position==4){
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes5Dinamarca vista=new Mes5Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes5Dinamarca fragment=new Mes5Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -153,8 +153,8 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes6Dinamarca vista=new Mes6Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes6Dinamarca fragment=new Mes6Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -162,8 +162,8 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes7Dinamarca vista=new Mes7Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes7Dinamarca fragment=new Mes7Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -171,8 +171,8 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes8Dinamarca vista=new Mes8Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes8Dinamarca fragment=new Mes8Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -180,8 +180,8 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes9Dinamarca vista=new Mes9Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes9Dinamarca fragment=new Mes9Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -189,8 +189,8 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes10Dinamarca vista=new Mes10Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes10Dinamarca fragment=new Mes10Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
 
@@ -199,8 +199,8 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes11Dinamarca vista=new Mes11Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes11Dinamarca fragment=new Mes11Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }
@@ -208,8 +208,8 @@ public class ListaDinamarca extends Fragment {
                     try {
                         FragmentTransaction fr=getFragmentManager().beginTransaction()
                                 .addToBackStack(null);
-                        Mes12Dinamarca vista=new Mes12Dinamarca();
-                        fr.replace(R.id.contenedor_contenidos,vista);
+                        Mes12Dinamarca fragment=new Mes12Dinamarca();
+                        fr.replace(R.id.contenedor_contenidos,fragment);
                         fr.commit();
                     } catch (Exception e){}
                 }

@@ -53,7 +53,7 @@ public class ListaKasajistan extends Fragment {
     private static int cont=0;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View itemView = inflater.inflate(R.layout.lista_de_seleccion_mes,container,false);
+        View vista = inflater.inflate(R.layout.lista_de_seleccion_mes,container,false);
         //INICIALIZADOR
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
@@ -92,7 +92,7 @@ public class ListaKasajistan extends Fragment {
             listaPojo.add(new ClasePojo(items[c], Typeitems.getResourceId(c,0)));
         }
         AdapterClasePojo adapterClasePojo=new AdapterClasePojo(getContext(),listaPojo);
-        listaFestivosCelebraciones=itemView.findViewById(R.id.seleccion_mes);
+        listaFestivosCelebraciones=vista.findViewById(R.id.seleccion_mes);
         listaFestivosCelebraciones.setAdapter(adapterClasePojo);
         listaFestivosCelebraciones.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class ListaKasajistan extends Fragment {
                 }
             }
         });
-        return itemView;
+        return vista;
     }
     public InterstitialAd mInterstitialAd;
     /**

@@ -36,7 +36,7 @@ import java.util.ArrayList;
  */
 public class ListaPT extends Fragment {
 
-    private ListView listaPaisesES;
+    private ListView listaPaises;
     private ArrayList<ClasePojo> listaPojo;
     /**
      * Static counter shared by all instances of this fragment. Its threshold is 2, unlike the
@@ -91,11 +91,11 @@ public class ListaPT extends Fragment {
         //LA CLASE ADAPTADERCLASEPOJO ASIGNA A LA LISTA LOS VALORES DEL ARRAYLIST listaPojo
         AdapterClasePojo listaAdapter = new AdapterClasePojo(getContext(), listaPojo);
         //APLICAR LA LISTA UBICADA EN LA VISTA 'SELECCION_PAIS' CON EL ADAPTADOR
-        listaPaisesES = vista.findViewById(R.id.seleccion_pais);
-        //COMO SE APLICA LA VISTA A UNA LISTA LLAMADA listaPaisesES APLICAR EL ADAPTADOR
-        listaPaisesES.setAdapter(listaAdapter);
+        listaPaises = vista.findViewById(R.id.seleccion_pais);
+        //COMO SE APLICA LA VISTA A UNA LISTA LLAMADA listaPaises APLICAR EL ADAPTADOR
+        listaPaises.setAdapter(listaAdapter);
         //DAR LA ACCION
-        listaPaisesES.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listaPaises.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The counter is incremented before navigating, so the tap that opens a country list
             // can also show an ad.
             @Override
@@ -111,22 +111,22 @@ public class ListaPT extends Fragment {
                     // Both rows use the same animated, back-stacked replace. Failures are silently
                     // ignored.
                     try{
-                        FragmentTransaction lista_menu_principal = getFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_right_to_left,
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_right_to_left,
                                 R.anim.exit_right_to_left, R.anim.enter_left_to_right, R.anim.exit_left_to_right).
                                 addToBackStack(null);
-                        lista_menu_principal.replace(R.id.contenedor_contenidos, new ListaBrasil());
-                        lista_menu_principal.commit();
+                        transaction.replace(R.id.contenedor_contenidos, new ListaBrasil());
+                        transaction.commit();
                     }catch (Exception e)
                     {}
                 }
                 //POSICION 1: PORTUGAL
                 if (position == 1){
                     try{
-                        FragmentTransaction lista_menu_principal = getFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_right_to_left,
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_right_to_left,
                                 R.anim.exit_right_to_left, R.anim.enter_left_to_right, R.anim.exit_left_to_right).
                                 addToBackStack(null);
-                        lista_menu_principal.replace(R.id.contenedor_contenidos, new ListaPortugal());
-                        lista_menu_principal.commit();
+                        transaction.replace(R.id.contenedor_contenidos, new ListaPortugal());
+                        transaction.commit();
                     }catch (Exception e)
                     {}
                 }
