@@ -109,7 +109,7 @@ public class PaginasMesTest {
             TextView fecha1 = vista.findViewById(R.id.fecha1);
             for (int n = 1; n <= 42; n++) {
                 int id = activity.getResources().getIdentifier("Dia" + n, "id", activity.getPackageName());
-                View celda = id == 0 ? null : vista.findViewById(id);
+                TextView celda = id == 0 ? null : vista.findViewById(id);
                 if (celda == null || celda.getBackground() == null) {
                     continue;
                 }
@@ -124,7 +124,7 @@ public class PaginasMesTest {
                 boolean nombraElDia = false;
                 while (!nombraElDia && numero.find()) {
                     nombraElDia = numero.group().replaceFirst("^0", "")
-                            .equals(((TextView) celda).getText().toString());
+                            .equals(celda.getText().toString());
                 }
                 if (!nombraElDia) {
                     fallos.add(donde + ", Dia" + n + ": fecha1 \"" + fecha1.getText() + "\"");
